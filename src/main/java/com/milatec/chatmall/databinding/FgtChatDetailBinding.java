@@ -1,0 +1,73 @@
+package com.milatec.chatmall.databinding;
+
+import a.b.i0;
+import a.b.j0;
+import a.n.c_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.milatec.chatmall.R;
+import com.milatec.chatmall.ui.chat.detail.ChatDetailViewModel;
+
+/**
+ * Base binding for the chat detail layout; the implementing class binds only the root view.
+ */
+public abstract class FgtChatDetailBinding extends ViewDataBinding {
+  @c_2
+  public ChatDetailViewModel mChatDetailViewModel;
+
+  public FgtChatDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Implementations store the view model; whether a rebind is requested depends on the
+   * implementing class.
+   */
+  public abstract void setChatDetailViewModel(@j0 ChatDetailViewModel ChatDetailViewModel);
+
+  @j0
+  public ChatDetailViewModel getChatDetailViewModel() {
+    return mChatDetailViewModel;
+  }
+
+  @i0
+  public static FgtChatDetailBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+      boolean attachToRoot) {
+    // Uses the default binding component; the overloads differ only in parent, attach flag and
+    // component.
+    return inflate(inflater, root, attachToRoot, a.n.l.i());
+  }
+
+  @Deprecated
+  @i0
+  public static FgtChatDetailBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+      boolean attachToRoot, @j0 Object component) {
+    return (FgtChatDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fgt_chat_detail, root, attachToRoot, component);
+  }
+
+  @i0
+  public static FgtChatDetailBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, a.n.l.i());
+  }
+
+  @Deprecated
+  @i0
+  public static FgtChatDetailBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    // Inflates with no parent and unattached, so the caller must add the root view itself.
+    return (FgtChatDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fgt_chat_detail, null, false, component);
+  }
+
+  public static FgtChatDetailBinding bind(@i0 View view) {
+    return bind(view, a.n.l.i());
+  }
+
+  @Deprecated
+  public static FgtChatDetailBinding bind(@i0 View view, @j0 Object component) {
+    return (FgtChatDetailBinding)bind(component, view, R.layout.fgt_chat_detail);
+  }
+}

@@ -1,0 +1,96 @@
+package com.milatec.chatmall.databinding;
+
+import a.b.i0;
+import a.b.j0;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.milatec.chatmall.ui.chat.detail.ChatDetailViewModel;
+
+/**
+ * Binding for the chat detail layout, which holds only the root view and nothing bound to the view
+ * model.
+ */
+public class FgtChatDetailBindingImpl extends FgtChatDetailBinding  {
+
+    @j0
+    private static final ViewDataBinding.j_2 sIncludes = null;
+    @j0
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @i0
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public FgtChatDetailBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+        // The 1 is the single view, the root at slot 0.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private FgtChatDetailBindingImpl(a.n.k_2 bindingComponent, View root, Object[] bindings) {
+        // No observable fields, so onFieldChange always returns false.
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable)  {
+        boolean variableSet = true;
+        // 15 is the binding id of ChatDetailViewModel
+        if (15 == variableId) {
+            setChatDetailViewModel((ChatDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setChatDetailViewModel(@j0 ChatDetailViewModel ChatDetailViewModel) {
+        // Stores the view model without setting a dirty bit, notifying or requesting a rebind;
+        // nothing in the layout reads it.
+        this.mChatDetailViewModel = ChatDetailViewModel;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Only clears the flags, so hasPendingBindings turns false after the first pass.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): ChatDetailViewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

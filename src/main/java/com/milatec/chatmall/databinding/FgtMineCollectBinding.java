@@ -1,0 +1,79 @@
+package com.milatec.chatmall.databinding;
+
+import a.b.i0;
+import a.b.j0;
+import a.n.c_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.milatec.chatmall.R;
+import com.milatec.chatmall.ui.mine.collect.MineCollectViewModel;
+
+/**
+ * Base binding for the collect layout, exposing the refresh view and the bound
+ * MineCollectViewModel.
+ */
+public abstract class FgtMineCollectBinding extends ViewDataBinding {
+  @i0
+  public final SmartRefreshLayout refresh;
+
+  @c_2
+  public MineCollectViewModel mMineCollectViewModel;
+
+  public FgtMineCollectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SmartRefreshLayout refresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refresh = refresh;
+  }
+
+  @j0
+  public MineCollectViewModel getMineCollectViewModel() {
+    return mMineCollectViewModel;
+  }
+
+  public abstract void setMineCollectViewModel(
+      @j0 MineCollectViewModel mineCollectViewModel);
+
+  @i0
+  public static FgtMineCollectBinding inflate(@i0 LayoutInflater inflater) {
+    // This uses the default binding component from a.n.l.i() and does not attach the inflated view
+    // to any parent.
+    return inflate(inflater, a.n.l.i());
+  }
+
+  @i0
+  public static FgtMineCollectBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, a.n.l.i());
+  }
+
+  @i0
+  @Deprecated
+  public static FgtMineCollectBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    // The cast is to this class; the layout id fixes which binding inflateInternal builds.
+    return (FgtMineCollectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_mine_collect, root, attachToRoot, component);
+  }
+
+  @i0
+  @Deprecated
+  public static FgtMineCollectBinding inflate(@i0 LayoutInflater inflater,
+      @j0 Object component) {
+    return (FgtMineCollectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_mine_collect, null, false, component);
+  }
+
+  public static FgtMineCollectBinding bind(@i0 View view) {
+    return bind(view, a.n.l.i());
+  }
+
+  @Deprecated
+  public static FgtMineCollectBinding bind(@i0 View view, @j0 Object component) {
+    // The view must be the root of the fgt_mine_collect layout for this cast to hold.
+    return (FgtMineCollectBinding)bind(component, view, R.layout.fgt_mine_collect);
+  }
+}

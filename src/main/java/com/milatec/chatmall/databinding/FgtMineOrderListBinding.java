@@ -1,0 +1,96 @@
+package com.milatec.chatmall.databinding;
+
+import a.b.i0;
+import a.b.j0;
+import a.n.c_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.milatec.chatmall.R;
+import com.milatec.chatmall.ui.mine.order.list.MineOrderListViewModel;
+
+/**
+ * Base binding for fgt_mine_order_list; the three public views are the ones the subclass receives
+ * by id.
+ */
+public abstract class FgtMineOrderListBinding extends ViewDataBinding {
+  @i0
+  public final View empty;
+
+  @i0
+  public final QMUITabSegment mineOrderListTab;
+
+  @i0
+  public final SmartRefreshLayout refresh;
+
+  @c_2
+  public MineOrderListViewModel mMineOrderListViewModel;
+
+  /**
+   * Argument order must match the field order; a swap would bind the tab segment or refresh layout
+   * to the wrong view.
+   */
+  public FgtMineOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View empty, QMUITabSegment mineOrderListTab, SmartRefreshLayout refresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.empty = empty;
+    this.mineOrderListTab = mineOrderListTab;
+    this.refresh = refresh;
+  }
+
+  /**
+   * Subclass marks the model dirty and schedules a rebind; null clears what the views read from
+   * it.
+   */
+  public abstract void setMineOrderListViewModel(@j0 MineOrderListViewModel mineOrderListViewModel);
+
+  @j0
+  public MineOrderListViewModel getMineOrderListViewModel() {
+    return mMineOrderListViewModel;
+  }
+
+  @i0
+  public static FgtMineOrderListBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, a.n.l.i());
+  }
+
+  @i0
+  public static FgtMineOrderListBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, a.n.l.i());
+  }
+
+  @Deprecated
+  @i0
+  public static FgtMineOrderListBinding inflate(@i0 LayoutInflater inflater,
+      @j0 Object component) {
+    // Inflates detached, with no parent, so the caller must add the root view itself.
+    return ViewDataBinding.<FgtMineOrderListBinding>inflateInternal(inflater, R.layout.fgt_mine_order_list, null, false, component);
+  }
+
+  /**
+   * The view passed must come from fgt_mine_order_list, or the cast in the two-argument form
+   * fails.
+   */
+  public static FgtMineOrderListBinding bind(@i0 View view) {
+    return bind(view, a.n.l.i());
+  }
+
+  @Deprecated
+  @i0
+  public static FgtMineOrderListBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    return ViewDataBinding.<FgtMineOrderListBinding>inflateInternal(inflater, R.layout.fgt_mine_order_list, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  public static FgtMineOrderListBinding bind(@i0 View view, @j0 Object component) {
+    return (FgtMineOrderListBinding)bind(component, view, R.layout.fgt_mine_order_list);
+  }
+}

@@ -1,0 +1,73 @@
+package com.milatec.chatmall.ui.chat.list;
+
+import a.b.i0;
+import a.n.u;
+import a.n.w;
+import a.n.x;
+
+import android.app.Application;
+
+import c.c.a.c.t;
+
+import com.milatec.chatmall.R;
+import com.milatec.chatmall.bean.ChatListBean;
+import com.milatec.chatmall.data.UserRepository;
+import com.milatec.tab.base.BaseViewModel;
+import com.milatec.tab.binding.ItemBinding;
+import com.milatec.tab.network.ApiTool;
+
+/**
+ * Loads the chat room list and the page background when created.
+ */
+public class ChatListViewModel extends BaseViewModel {
+
+    public x<ChatListItemViewModel> list = new u<>();
+    public ItemBinding<ChatListItemViewModel> itemBinding =
+            ItemBinding.of(17, R.layout.item_chat_list);
+
+    public w<String> background = new w<>();
+
+    public ChatListViewModel(@i0 Application application) {
+        super(application);
+
+        getBg();
+        chatroomsList(true);
+    }
+
+    /**
+     * Replaces the whole list on every success, so a refresh never duplicates rows.
+     */
+    public void chatroomsList(boolean showLoading) {
+        ApiTool
+                .post("IM/chatroomsList")
+                .add("m_id", UserRepository.getInstance().getUser().m_id)
+                .asMilaTecResponse(ChatListBean.class)
+                .withViewModel(this)
+                .showLoading(showLoading)
+                .request((bean) -> {
+                    list.clear();
+
+                    // The empty state is shown here, but the loop below still runs and adds
+                    // nothing for an empty list.
+                    if (t.r(bean.list)) {
+                        showEmpty();
+                    }
+
+                    t.m(bean.list, (index, item) -> {
+                        list.add(new ChatListItemViewModel(this, item));
+                    });
+                });
+    }
+
+    /**
+     * Reads bg_url from the raw JSON string reply.
+     */
+    public void getBg() {
+        ApiTool
+                .post("IM/getBg")
+                .asMilaTecResponse(String.class)
+                .withViewModel(this)
+                .showLoading(false)
+                .request(s -> background.c(c.c.a.c.i0.w(s, "bg_url")));
+    }
+}

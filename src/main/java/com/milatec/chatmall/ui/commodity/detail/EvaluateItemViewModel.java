@@ -1,0 +1,63 @@
+package com.milatec.chatmall.ui.commodity.detail;
+
+import a.b.i0;
+import a.n.u;
+import a.n.w;
+import a.n.x;
+
+import android.graphics.drawable.Drawable;
+
+import c.c.a.c.t;
+import c.c.a.c.w0;
+
+import com.milatec.chatmall.R;
+import com.milatec.chatmall.bean.CommodityDetailBean;
+import com.milatec.chatmall.ui.commodity.evaluate.EvaluateListViewModel;
+import com.milatec.tab.base.BaseViewModel;
+import com.milatec.tab.base.ItemViewModel;
+import com.milatec.tab.binding.ItemBinding;
+
+/**
+ * One review row on the detail page or the review list, with its pictures as a nested list.
+ */
+public class EvaluateItemViewModel extends ItemViewModel<BaseViewModel> {
+    public x<EvaluatePictureItemViewModel> list = new u<>();
+    public ItemBinding<EvaluatePictureItemViewModel> itemBinding = ItemBinding.of(31, R.layout.item_commodity_detail_evaluate_picture);
+    public w<String> head = new w<>();
+    public w<String> name = new w<>();
+    public w<String> content = new w<>();
+    public w<String> time = new w<>();
+    public w<Drawable> star = new w<>();
+
+    public EvaluateItemViewModel(@i0 CommodityDetailViewModel viewModel, CommodityDetailBean.CommentsBean bean) {
+        super(viewModel);
+
+        head.c(bean.avatar_path);
+        name.c(bean.nickname);
+        content.c(bean.content);
+        time.c(bean.create_time);
+        // The star image is looked up by name from the level, so a level with no matching
+        // ic_evaluate_star drawable has no image.
+        star.c(w0.f(w0.k("ic_evaluate_star" + bean.level)));
+        // Each picture URL becomes one item of the picture list, in the given order.
+        t.m(bean.pictures, (i, o) -> {
+            list.add(new EvaluatePictureItemViewModel(viewModel, o.abs_url));
+        });
+    }
+
+    /**
+     * Same mapping as the other constructor, but with the review list as the owner.
+     */
+    public EvaluateItemViewModel(@i0 EvaluateListViewModel viewModel, CommodityDetailBean.CommentsBean bean) {
+        super(viewModel);
+
+        head.c(bean.avatar_path);
+        name.c(bean.nickname);
+        content.c(bean.content);
+        time.c(bean.create_time);
+        star.c(w0.f(w0.k("ic_evaluate_star" + bean.level)));
+        t.m(bean.pictures, (i, o) -> {
+            list.add(new EvaluatePictureItemViewModel(viewModel, o.abs_url));
+        });
+    }
+}

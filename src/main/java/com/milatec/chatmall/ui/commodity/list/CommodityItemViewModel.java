@@ -1,0 +1,71 @@
+package com.milatec.chatmall.ui.commodity.list;
+
+import a.b.i0;
+import a.n.w;
+
+import android.os.Bundle;
+
+import com.milatec.chatmall.bean.CommodityBean;
+import com.milatec.chatmall.ui.commodity.detail.CommodityDetailFgt;
+import com.milatec.chatmall.ui.mine.collect.MineCollectViewModel;
+import com.milatec.chatmall.ui.search.SearchViewModel;
+import com.milatec.tab.base.BaseViewModel;
+import com.milatec.tab.base.ItemViewModel;
+import com.milatec.tab.binding.command.BindingCommand;
+
+/**
+ * One row of a product list, shared by the category list, search and favourites screens; each
+ * constructor only narrows which owner it accepts.
+ */
+public class CommodityItemViewModel extends ItemViewModel<BaseViewModel> {
+
+    // 商品id
+    private String goods_id;
+    // 商品图片
+    public w<String> url = new w<>();
+    // 商品名称
+    public w<String> name = new w<>();
+    // 销量
+    public w<String> sales = new w<>();
+    // 价格
+    public w<String> price = new w<>();
+    // 原价
+    public w<String> oldPrice = new w<>();
+
+    /**
+     * Opens the detail screen with the same "goods_id" argument key that the detail screen reads.
+     */
+    public BindingCommand startDetail = new BindingCommand(() -> {
+        Bundle bundle = new Bundle();
+        bundle.putString("goods_id", goods_id);
+        viewModel.startFragment(CommodityDetailFgt.class, bundle);
+    });
+
+    public CommodityItemViewModel(@i0 CommodityListViewModel viewModel, CommodityBean commodity) {
+        super(viewModel);
+        setData(commodity);
+    }
+
+    /**
+     * Sales and prices are copied as the server's strings, with no formatting.
+     */
+    private void setData(CommodityBean commodity) {
+        url.c(commodity.cover_path);
+        name.c(commodity.goods_name);
+        sales.c(commodity.sales);
+        price.c(commodity.price);
+        oldPrice.c(commodity.market_price);
+        // Kept only for startDetail, so it stays private and unbound.
+        goods_id = commodity.goods_id;
+    }
+
+    public CommodityItemViewModel(@i0 SearchViewModel viewModel, CommodityBean commodity) {
+        super(viewModel);
+        setData(commodity);
+    }
+
+    public CommodityItemViewModel(@i0 MineCollectViewModel viewModel, CommodityBean commodity) {
+        super(viewModel);
+        setData(commodity);
+    }
+}

@@ -1,0 +1,88 @@
+package com.milatec.chatmall.ui.commodity.list;
+
+import a.b.i0;
+import a.n.u;
+import a.n.x;
+
+import android.app.Application;
+
+import c.c.a.c.t;
+
+import com.milatec.chatmall.R;
+import com.milatec.chatmall.bean.CommodityListBean;
+import com.milatec.tab.base.BaseViewModel;
+import com.milatec.tab.binding.ItemBinding;
+import com.milatec.tab.binding.command.BindingCommand;
+import com.milatec.tab.bus.event.SingleLiveEvent;
+import com.milatec.tab.network.ApiTool;
+
+public class CommodityListViewModel extends BaseViewModel {
+
+    public x<CommodityItemViewModel> commodities = new u<>();
+
+    public ItemBinding<CommodityItemViewModel> itemBinding = ItemBinding.of(26, R.layout.item_commodity);
+
+
+    public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> onLoadMoreFinifh = new SingleLiveEvent<>();
+    /**
+     * Page sent to the server; a refresh resets it to 1.
+     */
+    private int p = 1;
+
+    /**
+     * 下拉刷新命令
+     */
+    public BindingCommand onRefreshCommand = new BindingCommand(() -> {
+        p = 1;
+        goodsList(false);
+    });
+    /**
+     * 上拉加载命令
+     */
+    public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
+        // Increments before requesting; a failed load-more still leaves the counter advanced.
+        p++;
+        goodsList(false);
+    });
+
+    public String goods_cate_id;
+    /**
+     * Sort code set by the list fragment's tabs: 0, 1, 3 or 4.
+     */
+    public int sort;
+    /**
+     * true means the price tab shows the up arrow and sort is 3.
+     */
+    public boolean priceSort;
+
+    public CommodityListViewModel(@i0 Application application, String goods_cate_id) {
+        super(application);
+        this.goods_cate_id = goods_cate_id;
+        goodsList(true);
+    }
+
+    public void goodsList(boolean isShowLoading) {
+        ApiTool.post("Goods/goodsList")
+                .add("goods_cate_id", goods_cate_id)
+                .add("sort", sort)
+                .add("p", p)
+                .asMilaTecResponse(CommodityListBean.class)
+                .withViewModel(this)
+                .showLoading(isShowLoading)
+                .request(bean -> {
+                    // Only page 1 replaces the list and may show the empty view; later pages
+                    // append.
+                    if (p == 1) {
+                        if (t.r(bean.list)) {
+                            showEmpty();
+                        }
+                        commodities.clear();
+                        onRefreshFinish.call();
+                    } else {
+                        onLoadMoreFinifh.call();
+                    }
+                    t.m(bean.list, (i, commodity) -> commodities.add(new CommodityItemViewModel(this, commodity)));
+                });
+    }
+}

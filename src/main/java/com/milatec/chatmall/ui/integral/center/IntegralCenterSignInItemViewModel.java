@@ -1,0 +1,86 @@
+package com.milatec.chatmall.ui.integral.center;
+
+import a.b.i0;
+import a.n.w;
+
+import androidx.databinding.ObservableBoolean;
+
+import c.c.a.c.h1;
+import c.c.a.c.t;
+
+import com.milatec.chatmall.bean.SignBean;
+import com.milatec.chatmall.data.UserRepository;
+import com.milatec.tab.base.ItemViewModel;
+import com.milatec.tab.binding.command.BindingCommand;
+import com.milatec.tab.bus.Messenger;
+import com.milatec.tab.network.ApiTool;
+
+public class IntegralCenterSignInItemViewModel extends ItemViewModel<IntegralCenterViewModel> {
+
+    public static final String TOKEN_TASK_SIGN = "TOKEN_TASK_SIGN"; // 任务，签到
+    private static final String TOKEN_CLICKABLE_ALL_FALSE = "TOKEN_CLICKABLE_ALL_FALSE"; // 签到后，所有签到项的可点击性都为false
+
+    public w<String> day = new w(); // 天
+    public w<String> integral = new w(); // 积分
+    public ObservableBoolean isToday = new ObservableBoolean(); // 是否是今天
+    public ObservableBoolean isClickable = new ObservableBoolean(); // 可点击性，是否可签到
+    public BindingCommand signin = new BindingCommand(() -> {
+        if (!isClickable.a()) {
+            return;
+        }
+        sign();
+    });
+
+    private int points; // 签到项的积分
+
+    public IntegralCenterSignInItemViewModel(@i0 IntegralCenterViewModel integralCenterViewModel, SignBean.SignConfigBean signConfigBean, boolean isToday, String is_sign) {
+        super(integralCenterViewModel);
+        day.c("第" + signConfigBean.day + "天");
+        // Throws if points is not an integer string.
+        points = Integer.parseInt(signConfigBean.points);
+        integral.c(signConfigBean.points + "积分");
+        this.isToday.c(isToday);
+        // 本项是今天，并且今天没签到，才能点击
+        isClickable.c(isToday && h1.a(is_sign, "0"));
+
+        // 收到 可点击性都为false 消息后，该项的 isClickable 字段置为false；
+        Messenger.getDefault().register(this, TOKEN_CLICKABLE_ALL_FALSE, () -> isClickable.c(false));
+
+        // 收到 任务，签到 消息后，可点击时调用该项的 sign() 方法；
+        Messenger.getDefault().register(this, TOKEN_TASK_SIGN, () -> {
+            if (!isClickable.a()) {
+                return;
+            }
+            sign();
+        });
+    }
+
+    // 签到
+    public void sign() {
+        ApiTool.post("Points/sign")
+                .add("m_id", UserRepository.getInstance().getUser().m_id)
+                .asMilaTecResponse(String.class)
+                .withViewModel(viewModel)
+                .request(json -> {
+                    // 签到成功，用户积分，加上签到项的积分；
+                    UserRepository.getInstance().setUserInfo("points", String.valueOf(Integer.parseInt(UserRepository.getInstance().getUser().points) + points));
+                    viewModel.integral.c(UserRepository.getInstance().getUser().points);
+                    // 签到日期，变为非今天；
+                    this.isToday.c(false);
+                    // 该项是最后一项时，直接返回，不往下走了；
+                    int nextPosition = viewModel.signInItemViewModels.indexOf(this) + 1;
+                    // On the last item this returns early, which also skips disabling the other
+                    // items and the completion message.
+                    if (nextPosition >= t.N(viewModel.signInItemViewModels)) {
+                        return;
+                    }
+                    // 该项不是最后一项时，下一项的签到日期，变为今天；
+                    viewModel.signInItemViewModels.get(nextPosition).isToday.c(true);
+                    // Disables every item after today moves to the next one, so the next day
+                    // cannot be signed in this session.
+                    Messenger.getDefault().sendNoMsg(TOKEN_CLICKABLE_ALL_FALSE);
+                    // 本项已签到，发送 任务，签到完成 消息；
+                    Messenger.getDefault().sendNoMsg(IntegralCenterTaskItemViewModel.TOKEN_TASK_SIGN_COMPLETE);
+                });
+    }
+}

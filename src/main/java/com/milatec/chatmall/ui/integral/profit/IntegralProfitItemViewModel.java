@@ -1,0 +1,37 @@
+package com.milatec.chatmall.ui.integral.profit;
+
+import a.b.i0;
+import a.n.w;
+
+import androidx.databinding.ObservableInt;
+
+import c.c.a.c.h1;
+import c.c.a.c.u;
+
+import com.milatec.chatmall.R;
+import com.milatec.chatmall.bean.IntegralDetailBean;
+import com.milatec.tab.base.ItemViewModel;
+
+public class IntegralProfitItemViewModel extends ItemViewModel<IntegralProfitViewModel> {
+
+    public w<String> trend_name = new w<>();
+    public w<String> create_time = new w<>();
+    public w<String> quantity = new w<>();
+    public ObservableInt symbol = new ObservableInt();
+
+    /**
+     * Builds one row from a profit entry; every field is set once here and not updated afterwards.
+     */
+    public IntegralProfitItemViewModel(@i0 IntegralProfitViewModel viewModel, IntegralDetailBean.ListBean item) {
+        super(viewModel);
+
+        trend_name.c(item.trend_name);
+        create_time.c(item.create_time);
+        // The sign text is prefixed to the amount, so a symbol_name of "+" and a quantity of "20"
+        // show as "+20".
+        quantity.c(item.symbol_name + item.quantity);
+        // A symbol of exactly "1" takes the main color; any other value, including null, takes the
+        // top bar button color.
+        symbol.c(u.a(h1.a(item.symbol, "1") ? R.color.clr_main : R.color.topbar_text_btn_color));
+    }
+}

@@ -1,0 +1,66 @@
+package com.milatec.chatmall.ui.integral.record;
+
+import a.b.i0;
+import a.n.u;
+import a.n.x;
+
+import android.app.Application;
+
+import c.c.a.c.t;
+
+import com.milatec.chatmall.R;
+import com.milatec.chatmall.bean.IntegralOrderListBean;
+import com.milatec.chatmall.data.UserRepository;
+import com.milatec.tab.base.BaseViewModel;
+import com.milatec.tab.binding.ItemBinding;
+import com.milatec.tab.binding.command.BindingCommand;
+import com.milatec.tab.bus.event.SingleLiveEvent;
+import com.milatec.tab.network.ApiTool;
+
+/**
+ * Loads the user's exchange orders page by page; p is the next page, starting at 1.
+ */
+public class ExchangeRecordViewModel extends BaseViewModel {
+
+    public x<ExchangeRecordItemViewModel> list = new u<>();
+    public ItemBinding<ExchangeRecordItemViewModel> itemBinding = ItemBinding.of(32, R.layout.item_exchange_record);
+
+    public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> onLoadMoreFinifh = new SingleLiveEvent<>();
+
+    private int p = 1;
+
+    public BindingCommand onRefreshCommand = new BindingCommand(() -> {
+        p = 1;
+        orderList(false);
+    });
+    public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
+        p++;
+        orderList(false);
+    });
+
+    public ExchangeRecordViewModel(@i0 Application application) {
+        super(application);
+
+        orderList(true);
+    }
+
+    public void orderList(boolean isShowLoading) {
+        ApiTool.post("Points/orderList").add("m_id", UserRepository.getInstance().getUser().m_id).add("p", p)
+                .asMilaTecResponse(IntegralOrderListBean.class).withViewModel(this).showLoading(isShowLoading)
+                .request(bean -> {
+                    if (p == 1) {
+                        // The empty state is shown only when the first page has no entries; an
+                        // empty later page leaves the list unchanged.
+                        if (t.r(bean.list)) {
+                            showEmpty();
+                        }
+                        list.clear();
+                        onRefreshFinish.call();
+                    } else {
+                        onLoadMoreFinifh.call();
+                    }
+                    t.m(bean.list, (i, t) -> list.add(new ExchangeRecordItemViewModel(this, t)));
+                });
+    }
+}

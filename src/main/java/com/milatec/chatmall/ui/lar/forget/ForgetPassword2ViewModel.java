@@ -1,0 +1,40 @@
+package com.milatec.chatmall.ui.lar.forget;
+
+import a.b.i0;
+import a.n.w;
+
+import android.app.Application;
+
+import com.milatec.tab.base.BaseViewModel;
+import com.milatec.tab.binding.command.BindingCommand;
+import com.milatec.tab.network.ApiTool;
+
+public class ForgetPassword2ViewModel extends BaseViewModel {
+    //输入框属性
+    public w<String> account = new w<>();
+    public w<String> password = new w<>();
+    public w<String> rePassword = new w<>();
+
+    public ForgetPassword2ViewModel(@i0 Application application) {
+        super(application);
+    }
+
+    //界面事件绑定
+    public BindingCommand findPass = new BindingCommand<>(this::findPass);
+
+    /**
+     * Both password fields are sent as entered, and the page closes only after the server accepts
+     * them.
+     */
+    private void findPass() {
+        ApiTool.post("Passport/findPass")
+                .add("account", account.a())
+                .add("password", password.a())
+                .add("re_password", rePassword.a())
+                .asMilaTecResponse(String.class)
+                .withViewModel(this)
+                .request((status -> {
+                    finishFragment();
+                }));
+    }
+}

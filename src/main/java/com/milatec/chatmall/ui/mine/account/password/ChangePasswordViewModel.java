@@ -1,0 +1,45 @@
+package com.milatec.chatmall.ui.mine.account.password;
+
+import a.b.i0;
+import a.n.w;
+
+import android.app.Application;
+
+import com.milatec.chatmall.data.UserRepository;
+import com.milatec.tab.base.BaseViewModel;
+import com.milatec.tab.binding.command.BindingCommand;
+import com.milatec.tab.network.ApiTool;
+
+/**
+ * Sends the old and new passwords for the current user's m_id.
+ */
+public class ChangePasswordViewModel extends BaseViewModel {
+
+    public w<String> originalPassword = new w<>();
+    public w<String> newPassword = new w<>();
+    public w<String> reNewPassword = new w<>();
+    public BindingCommand confirm = new BindingCommand<>(this::modifyPassword);
+
+    public ChangePasswordViewModel(@i0 Application application) {
+        super(application);
+    }
+
+    /**
+     * This needs a logged-in user, because getUser() is dereferenced for m_id. Both password
+     * fields are sent unchecked, so matching is left to the server.
+     */
+    public void modifyPassword() {
+        ApiTool.post("Center/modifyPassword")
+                .add("m_id", UserRepository.getInstance().getUser().m_id)
+                .add("password", originalPassword.a())
+                .add("new_password", newPassword.a())
+                .add("re_new_password", reNewPassword.a())
+                .asMilaTecResponse(String.class)
+                .withViewModel(this)
+                .request(response -> {
+                    // Shows the server's message before closing the screen.
+                    showToast(response);
+                    finishFragment();
+                });
+    }
+}

@@ -1,0 +1,33 @@
+package com.milatec.chatmall.ui.mine.agreement;
+
+import a.b.i0;
+import a.n.w;
+
+import android.app.Application;
+
+import com.milatec.tab.base.BaseViewModel;
+import com.milatec.tab.network.ApiTool;
+
+/**
+ * Loads one agreement text, chosen by flag, as soon as it is constructed.
+ */
+public class AgreementViewModel extends BaseViewModel {
+
+    public w<String> content = new w<>();
+
+    public AgreementViewModel(@i0 Application application, String flag) {
+        super(application);
+        agreement(flag);
+    }
+
+    public void agreement(String flag) {
+        // The flag becomes the endpoint path, e.g. "pointsRule" posts to "System/pointsRule".
+        ApiTool.post("System/" + flag).asMilaTecResponse(String.class)
+                .withViewModel(this)
+                .request(s -> {
+                    // Only the "content" field of the response is kept for display.
+                    content.c(c.c.a.c.i0.w(s, "content"));
+                });
+
+    }
+}

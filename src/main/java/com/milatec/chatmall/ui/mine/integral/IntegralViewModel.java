@@ -1,0 +1,73 @@
+package com.milatec.chatmall.ui.mine.integral;
+
+import a.b.i0;
+import a.n.u;
+import a.n.w;
+import a.n.x;
+
+import android.app.Application;
+
+import c.c.a.c.t;
+
+import com.milatec.chatmall.R;
+import com.milatec.chatmall.bean.IntegralDetailBean;
+import com.milatec.chatmall.data.UserRepository;
+import com.milatec.tab.base.BaseViewModel;
+import com.milatec.tab.binding.ItemBinding;
+import com.milatec.tab.binding.command.BindingCommand;
+import com.milatec.tab.bus.event.SingleLiveEvent;
+import com.milatec.tab.network.ApiTool;
+
+public class IntegralViewModel extends BaseViewModel {
+
+    public x<IntegralItemViewModel> list = new u<>();
+
+    public ItemBinding<IntegralItemViewModel> itemBinding = ItemBinding.of(45, R.layout.item_integral);
+
+    public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
+
+    public SingleLiveEvent<Void> onLoadMoreFinifh = new SingleLiveEvent<>();
+
+    public w<String> integral = new w<>();
+
+    public BindingCommand onRefreshCommand = new BindingCommand(() -> {
+        // Going back to page 1 makes the response replace the list.
+        p = 1;
+        pointsRecords(false);
+    });
+
+    public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
+        // p moves forward before the request so the next page is asked for.
+        this.p++;
+        pointsRecords(false);
+    });
+
+    private int p = 1;
+
+    public IntegralViewModel(@i0 Application application) {
+        super(application);
+        // The total shown comes from the cached user, not from this screen's request.
+        integral.c(UserRepository.getInstance().getUser().points);
+        pointsRecords(true);
+    }
+
+    public void pointsRecords(boolean isShowLoading) {
+        ApiTool.post("Points/pointsRecords")
+                .add("m_id", UserRepository.getInstance().getUser().m_id)
+                .add("p", p)
+                .asMilaTecResponse(IntegralDetailBean.class)
+                .withViewModel(this)
+                .showLoading(isShowLoading)
+                .request(bean -> {
+                    // A page-1 response clears old records first; later pages are appended.
+                    if (p == 1) {
+                        list.clear();
+                        onRefreshFinish.call();
+                    } else {
+                        onLoadMoreFinifh.call();
+                    }
+                    // Records are added in the order the server returns them.
+                    t.m(bean.list, (i, bean1) -> list.add(new IntegralItemViewModel(this, bean1)));
+                });
+    }
+}

@@ -1,0 +1,68 @@
+package com.milatec.chatmall.ui.mine.message.list;
+
+import a.b.i0;
+import a.n.u;
+import a.n.x;
+
+import android.app.Application;
+
+import c.c.a.c.t;
+
+import com.milatec.chatmall.R;
+import com.milatec.chatmall.bean.HomeMessagesBean;
+import com.milatec.chatmall.data.UserRepository;
+import com.milatec.tab.base.BaseViewModel;
+import com.milatec.tab.binding.ItemBinding;
+import com.milatec.tab.binding.command.BindingCommand;
+import com.milatec.tab.bus.event.SingleLiveEvent;
+import com.milatec.tab.network.ApiTool;
+
+public class MessageListViewModel extends BaseViewModel {
+    public x<MessageListItemViewModel> list = new u<>();
+    public ItemBinding<MessageListItemViewModel> itemBinding = ItemBinding.of(58, R.layout.item_message);
+
+    public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> onLoadMoreFinifh = new SingleLiveEvent<>();
+
+    /**
+     * Page number sent to the server, starting at 1; refresh resets it and load-more increments it
+     * before requesting.
+     */
+    private int p = 1;
+
+    public BindingCommand onRefreshCommand = new BindingCommand(() -> {
+        p = 1;
+        messages(false);
+    });
+    public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
+        // The page is advanced before the request and is not rolled back if the request fails, so
+        // the next load-more skips a page.
+        ++p;
+        messages(false);
+    });
+
+    public MessageListViewModel(@i0 Application application) {
+        super(application);
+        // The first load shows the loading indicator; refresh and load-more rely on the pull
+        // view's own indicator instead.
+        messages(true);
+    }
+
+    public void messages(boolean isShowLoading) {
+        ApiTool.post("HomeMessage/messages").add("m_id", UserRepository.getInstance().getUser().m_id)
+                .add("p", p)
+                .asMilaTecResponse(HomeMessagesBean.class).withViewModel(this).showLoading(isShowLoading).request(bean -> {
+            // Page 1 replaces the list and ends a refresh; any later page appends and ends a
+            // load-more.
+            if (p == 1) {
+                list.clear();
+                onRefreshFinish.call();
+            } else {
+                onLoadMoreFinifh.call();
+            }
+            t.m(bean.list, (index, object) -> {
+                list.add(new MessageListItemViewModel(this, object));
+            });
+        });
+    }
+}

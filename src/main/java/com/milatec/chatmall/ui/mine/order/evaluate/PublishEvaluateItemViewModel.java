@@ -1,0 +1,57 @@
+package com.milatec.chatmall.ui.mine.order.evaluate;
+
+import a.b.i0;
+import a.n.t;
+import a.n.w;
+import a.n.x;
+
+import c.c.a.c.h1;
+
+import com.luck.picture.lib.entity.LocalMedia;
+import com.milatec.chatmall.bean.ConfirmOrderBean;
+import com.milatec.chatmall.bean.TempEvaluate;
+import com.milatec.tab.base.ItemViewModel;
+import com.milatec.tab.binding.command.BindingCommand;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PublishEvaluateItemViewModel extends ItemViewModel<PublishEvaluateViewModel> {
+
+
+    public w<String> picture = new w<>();
+    public w<String> name = new w<>();
+    public w<String> spec = new w<>();
+    public w<String> price = new w<>();
+    public w<String> num = new w<>();
+    public w<String> content = new w<>();
+    public List<String> pictures = new ArrayList<>();
+    public BindingCommand<Float> rating = new BindingCommand<>(rate -> {
+        this.tempEvaluate.level = String.valueOf(rate);
+    });
+    public BindingCommand<x<LocalMedia>> change = new BindingCommand<>(localMedias -> {
+        // The slot is found by this item's position in the parent list, which lines up with
+        // localMedias because the parent adds both in the same loop.
+        viewModel.localMedias.set(viewModel.list.indexOf(this), localMedias);
+    });
+    public TempEvaluate tempEvaluate;
+
+    public PublishEvaluateItemViewModel(@i0 PublishEvaluateViewModel viewModel, ConfirmOrderBean.GoodsListBean goodsListBean, TempEvaluate tempEvaluate) {
+        super(viewModel);
+        this.tempEvaluate = tempEvaluate;
+        picture.c(goodsListBean.cover_path);
+        name.c(goodsListBean.goods_name);
+        spec.c("已选：" + goodsListBean.goods_attr_desc);
+        // An empty item price falls back to the cart price.
+        price.c(h1.g(goodsListBean.price) ? goodsListBean.cart_price : goodsListBean.price);
+        num.c(goodsListBean.quantity);
+        // The typed text is mirrored into the shared TempEvaluate so the final submit sees it
+        // without reading back from the item.
+        content.addOnPropertyChangedCallback(new t.a_2() {
+            @Override
+            public void onPropertyChanged(t observable, int i) {
+                tempEvaluate.content = content.a();
+            }
+        });
+    }
+}

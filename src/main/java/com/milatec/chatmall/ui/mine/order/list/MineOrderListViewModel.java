@@ -1,0 +1,86 @@
+package com.milatec.chatmall.ui.mine.order.list;
+
+import a.b.i0;
+import a.n.u;
+import a.n.x;
+
+import android.app.Application;
+
+import c.c.a.c.t;
+
+import com.milatec.chatmall.R;
+import com.milatec.chatmall.bean.OrderListBean;
+import com.milatec.chatmall.data.UserRepository;
+import com.milatec.tab.base.BaseViewModel;
+import com.milatec.tab.binding.ItemBinding;
+import com.milatec.tab.binding.command.BindingCommand;
+import com.milatec.tab.bus.event.SingleLiveEvent;
+import com.milatec.tab.network.ApiTool;
+
+public class MineOrderListViewModel extends BaseViewModel {
+
+    public x<MineOrderListItemViewModel> list = new u<>();
+
+    /*全部订单列表*/
+    public ItemBinding<MineOrderListItemViewModel> itemBinding = ItemBinding.of(62, R.layout.item_mine_order_list);
+    public SingleLiveEvent<Boolean> showEmpty = new SingleLiveEvent<>();
+
+
+    public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> onLoadMoreFinifh = new SingleLiveEvent<>();
+    /**
+     * A refresh always restarts at page 1, which also makes the response handler clear the list.
+     */
+    public BindingCommand onRefreshCommand = new BindingCommand(() -> {
+        p = 1;
+        orderList(false);
+    });
+
+    /**
+     * The page counter is increased before the request and is not rolled back if the request
+     * fails.
+     */
+    public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
+        this.p++;
+        orderList(false);
+    });
+
+
+
+    public int status = -1;
+    private int p = 1;
+
+
+    public MineOrderListViewModel(@i0 Application application) {
+        super(application);
+
+    }
+
+    public void orderList(boolean isShowLoading) {
+
+        ApiTool.post("OrderInfo/orderList")
+                .add("m_id", UserRepository.getInstance().getUser().m_id)
+                .add("status", status)
+                .add("p", p)
+                .asMilaTecResponse(OrderListBean.class)
+                .withViewModel(this)
+                .showLoading(isShowLoading)
+                .request(b -> {
+                    // Only the first page decides the empty state and replaces existing rows;
+                    // later pages append.
+                    if (p == 1) {
+                        showEmpty.postValue(t.r(b.list));
+                        list.clear();
+                        onRefreshFinish.call();
+                    } else {
+                        onLoadMoreFinifh.call();
+                    }
+
+                    t.m(b.list, (i, s) -> {
+                        list.add(new MineOrderListItemViewModel(this, s));
+                    });
+                });
+    }
+
+
+}

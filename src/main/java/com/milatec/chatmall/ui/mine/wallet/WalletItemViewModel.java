@@ -1,0 +1,36 @@
+package com.milatec.chatmall.ui.mine.wallet;
+
+import a.b.i0;
+import a.n.w;
+
+import androidx.databinding.ObservableInt;
+
+import c.c.a.c.h1;
+import c.c.a.c.u;
+
+import com.milatec.chatmall.R;
+import com.milatec.chatmall.bean.BalanceRecordsBean;
+import com.milatec.tab.base.ItemViewModel;
+
+/**
+ * One balance record row; its colour depends on the record's symbol.
+ */
+public class WalletItemViewModel extends ItemViewModel<WalletViewModel> {
+
+    public w<String> name = new w<>();
+    public w<String> time = new w<>();
+    public w<String> amounts = new w<>();
+    public ObservableInt symbol = new ObservableInt();
+
+    public WalletItemViewModel(@i0 WalletViewModel viewModel, BalanceRecordsBean.ListBean listBean) {
+        super(viewModel);
+        name.c(listBean.trend_name);
+        time.c(listBean.create_time);
+        // symbol_name is put in front of the amount, so the text carries its sign.
+        amounts.c(listBean.symbol_name + listBean.amounts);
+        // symbol "1" uses the main colour; every other value, null included, uses the top-bar text
+        // colour.
+        symbol.c(u.a(h1.a(listBean.symbol, "1") ? R.color.clr_main : R.color.topbar_text_btn_color));
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.milatec.chatmall.ui.mine.wallet;
+
+import a.b.i0;
+import a.n.u;
+import a.n.w;
+import a.n.x;
+
+import android.app.Application;
+
+import c.c.a.c.t;
+
+import com.milatec.chatmall.R;
+import com.milatec.chatmall.bean.BalanceRecordsBean;
+import com.milatec.chatmall.data.UserRepository;
+import com.milatec.chatmall.ui.mine.recharge.RechargeFgt;
+import com.milatec.tab.base.BaseViewModel;
+import com.milatec.tab.binding.ItemBinding;
+import com.milatec.tab.binding.command.BindingCommand;
+import com.milatec.tab.bus.event.SingleLiveEvent;
+import com.milatec.tab.network.ApiTool;
+
+public class WalletViewModel extends BaseViewModel {
+    public WalletViewModel(@i0 Application application) {
+        super(application);
+    }
+
+    public x<WalletItemViewModel> list = new u<>();
+    public ItemBinding<WalletItemViewModel> itemBinding = ItemBinding.of(97, R.layout.item_wallet);
+
+    public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> onLoadMoreFinifh = new SingleLiveEvent<>();
+
+    public w<String> balance = new w<>();
+
+    /**
+     * Pages start at 1; page 1 replaces the list and later pages append to it.
+     */
+    private int page = 1;
+
+    public BindingCommand onRefreshCommand = new BindingCommand(() -> {
+        page = 1;
+        balanceRecords(false);
+    });
+
+    public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
+        // page is incremented before the request and is not rolled back if the request fails.
+        page++;
+        balanceRecords(false);
+    });
+
+    public BindingCommand recharge = new BindingCommand(() -> startFragment(RechargeFgt.class));
+
+    public void balanceRecords(boolean isShowLoading) {
+        ApiTool.post("Center/balanceRecords")
+                .add("m_id", UserRepository.getInstance().getUser().m_id)
+                .add("p", page)
+                .asMilaTecResponse(BalanceRecordsBean.class)
+                .withViewModel(this)
+                .showLoading(isShowLoading)
+                .request(bean -> {
+                    // The reply is checked against the current page value, so a late reply from
+                    // one request can be treated as belonging to another page.
+                    if (page == 1) {
+                        list.clear();
+                        onRefreshFinish.call();
+                    } else {
+                        onLoadMoreFinifh.call();
+                    }
+                    // Rows are appended in the order the server returns them.
+                    t.m(bean.list, (i, item) -> {
+                        list.add(new WalletItemViewModel(this, item));
+                    });
+                });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The balance comes from the cached user, not from the server, and is refreshed on each
+        // resume.
+        balance.c(UserRepository.getInstance().getUser().balance);
+        page = 1;
+        // Each resume goes back to page 1 with a loading indicator and replaces any pages already
+        // loaded.
+        balanceRecords(true);
+    }
+}

@@ -1,0 +1,28 @@
+package com.milatec.chatmall.ui.order.result;
+
+import a.b.i0;
+import a.n.w;
+
+import android.app.Application;
+
+import com.milatec.tab.base.BaseViewModel;
+import com.milatec.tab.binding.command.BindingCommand;
+
+/**
+ * Holds the paid amount for display; the confirm button closes the fragment.
+ */
+public class PayResultViewModel extends BaseViewModel {
+
+    public w<String> pay_amounts = new w<>();
+
+    /**
+     * Closing here returns to whatever lies below, since payment screens were replaced.
+     */
+    public BindingCommand know = new BindingCommand<>(this::finishFragment);
+
+    public PayResultViewModel(@i0 Application application, String payAmounts) {
+        super(application);
+        this.pay_amounts.c(payAmounts);
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.milatec.chatmall.ui.tab.classify;
+
+import a.b.i0;
+import a.n.w;
+
+import androidx.databinding.ObservableBoolean;
+
+import com.milatec.chatmall.bean.ClassesBean;
+import com.milatec.tab.base.ItemViewModel;
+import com.milatec.tab.binding.command.BindingCommand;
+import com.milatec.tab.bus.Messenger;
+
+public class ClassifyFirstLevelItemViewModel extends ItemViewModel<ClassifyViewModel> {
+
+    private static final String TOKEN_CLASSIFY_ALL_FALSE = "TOKEN_CLASSIFY_ALL_FALSE";
+
+    public w<String> name = new w<>();
+    public ObservableBoolean isChecked = new ObservableBoolean(false);
+    /**
+     * Only a true check acts: every first-level item is cleared through the shared token, then
+     * this one is set and its children shown. An unchecked event does nothing.
+     */
+    public BindingCommand<Boolean> select = new BindingCommand<>(checked -> {
+        if (checked) {
+            Messenger.getDefault().sendNoMsg(TOKEN_CLASSIFY_ALL_FALSE);
+            isChecked.c(true);
+            viewModel.changeClasses(this.item);
+        }
+    });
+
+    private ClassesBean.ListBean item;
+
+    public ClassifyFirstLevelItemViewModel(@i0 ClassifyViewModel viewModel, ClassesBean.ListBean item, boolean selected) {
+        super(viewModel);
+        name.c(item.name);
+        this.item = item;
+        isChecked.c(selected);
+
+        // Every instance registers for the same token, so a single send unchecks all first-level
+        // items at once, including this one before it re-checks itself.
+        Messenger.getDefault().register(this, TOKEN_CLASSIFY_ALL_FALSE, () -> isChecked.c(false));
+    }
+}

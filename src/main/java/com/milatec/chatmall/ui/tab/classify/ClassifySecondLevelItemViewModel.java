@@ -1,0 +1,37 @@
+package com.milatec.chatmall.ui.tab.classify;
+
+import a.b.i0;
+import a.n.u;
+import a.n.w;
+import a.n.x;
+
+import c.c.a.c.t;
+
+import com.milatec.chatmall.R;
+import com.milatec.chatmall.bean.ClassesBean;
+import com.milatec.tab.base.MultiItemViewModel;
+import com.milatec.tab.binding.ItemBinding;
+
+public class ClassifySecondLevelItemViewModel extends MultiItemViewModel<ClassifyViewModel> {
+
+    public w<String> name = new w<>();
+    public x<ClassifyThreeLevelItemViewModel> threeLevelItemViewModels = new u<>();
+    /**
+     * The variable id given here must match the one the three-level item layout binds.
+     */
+    public ItemBinding<ClassifyThreeLevelItemViewModel> threeLevelItemViewModelItemBinding = ItemBinding.of(23, R.layout.item_classify_three_level);
+
+    /**
+     * Builds one nested grid of third-level entries from childBean._child, kept in server order.
+     */
+    public ClassifySecondLevelItemViewModel(@i0 ClassifyViewModel viewModel, ClassesBean.ListBean.ChildBean childBean) {
+        super(viewModel);
+        name.c(childBean.name);
+        t.m(childBean._child, (i, item) -> threeLevelItemViewModels.add(new ClassifyThreeLevelItemViewModel(viewModel, item)));
+    }
+
+    @Override
+    public String getItemType() {
+        return ClassifyViewModel.TYPE_NORMAL;
+    }
+}

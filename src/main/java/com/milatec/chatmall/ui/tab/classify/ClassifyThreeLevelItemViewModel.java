@@ -1,0 +1,39 @@
+package com.milatec.chatmall.ui.tab.classify;
+
+import a.b.i0;
+import a.n.w;
+
+import android.os.Bundle;
+
+import com.milatec.chatmall.bean.ClassesBean;
+import com.milatec.chatmall.ui.commodity.list.CommodityListFgt;
+import com.milatec.tab.base.ItemViewModel;
+import com.milatec.tab.binding.command.BindingCommand;
+
+public class ClassifyThreeLevelItemViewModel extends ItemViewModel<ClassifyViewModel> {
+
+    public w<String> url = new w<>();
+    public w<String> name = new w<>();
+    /**
+     * Opens the commodity list filtered by this entry's category id, passed under the key
+     * "goods_cate_id".
+     */
+    public BindingCommand click = new BindingCommand<>(() -> {
+        Bundle bundle = new Bundle();
+        bundle.putString("goods_cate_id", this.goods_cate_id);
+        viewModel.startFragment(CommodityListFgt.class, bundle);
+    });
+
+    private String goods_cate_id;
+
+    /**
+     * Keeps only the icon, name and category id of the server entry.
+     */
+    public ClassifyThreeLevelItemViewModel(@i0 ClassifyViewModel viewModel, ClassesBean.ListBean.ChildBean._ChildBean childBean) {
+        super(viewModel);
+        url.c(childBean.icon);
+        name.c(childBean.name);
+
+        goods_cate_id = childBean.goods_cate_id;
+    }
+}

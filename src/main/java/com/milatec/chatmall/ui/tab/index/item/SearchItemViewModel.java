@@ -1,0 +1,26 @@
+package com.milatec.chatmall.ui.tab.index.item;
+
+import a.b.i0;
+
+import com.milatec.chatmall.ui.search.SearchFgt;
+import com.milatec.chatmall.ui.tab.index.IndexViewModel;
+import com.milatec.tab.base.MultiItemViewModel;
+import com.milatec.tab.binding.command.BindingCommand;
+
+/**
+ * Search bar row. It holds no state and only opens the search page.
+ */
+public class SearchItemViewModel extends MultiItemViewModel<IndexViewModel> {
+
+    public SearchItemViewModel(@i0 IndexViewModel viewModel) {
+        super(viewModel);
+    }
+
+    @Override
+    public String getItemType() {
+        return "TYPE_SEARCH";
+    }
+
+    public BindingCommand startSearch = new BindingCommand<>(() -> viewModel.startFragment(SearchFgt.class));
+
+}

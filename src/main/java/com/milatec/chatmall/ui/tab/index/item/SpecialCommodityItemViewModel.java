@@ -1,0 +1,51 @@
+package com.milatec.chatmall.ui.tab.index.item;
+
+import a.b.i0;
+import a.n.w;
+
+import android.os.Bundle;
+
+import com.milatec.chatmall.bean.CommodityBean;
+import com.milatec.chatmall.ui.commodity.detail.CommodityDetailFgt;
+import com.milatec.chatmall.ui.tab.index.IndexViewModel;
+import com.milatec.tab.base.ItemViewModel;
+import com.milatec.tab.binding.command.BindingCommand;
+
+/**
+ * One commodity inside a special section. It uses ItemViewModel, not MultiItemViewModel, because
+ * it is bound through its parent's own item binding.
+ */
+public class SpecialCommodityItemViewModel extends ItemViewModel<IndexViewModel> {
+
+    public w<String> url;
+    public w<String> name;
+    public w<String> price;
+    public w<String> oldPrice;
+
+    public SpecialCommodityItemViewModel(@i0 IndexViewModel viewModel, CommodityBean commodity) {
+        super(viewModel);
+        this.url = new w<>();
+        this.name = new w<>();
+        this.price = new w<>();
+        this.oldPrice = new w<>();
+        this.url.c(commodity.cover_path);
+        this.name.c(commodity.goods_name);
+        this.price.c(commodity.price);
+        this.oldPrice.c(commodity.market_price);
+        // Only the goods id is kept for the click. The other fields are copied into observables
+        // for display.
+        this.goods_id = commodity.goods_id;
+    }
+
+    private String goods_id;
+
+    /**
+     * Opens the detail page keyed by "goods_id". That key must match what CommodityDetailFgt
+     * reads.
+     */
+    public BindingCommand detail = new BindingCommand<>(() -> {
+       Bundle bundle = new Bundle();
+       bundle.putString("goods_id", goods_id);
+       viewModel.startFragment(CommodityDetailFgt.class, bundle);
+    });
+}
