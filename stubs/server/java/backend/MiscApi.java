@@ -45,7 +45,7 @@ final class MiscApi {
                     "pictures", pictures, "create_time", Db.now()));
             return "感谢您的反馈";
         });
-        routes.put("System/checkVersion", r -> {
+        routes.put("System/checkUpdate", r -> {
             int mine = r.intOr("version_code", 0, "版本号不正确");
             JsonObject v = db.latestVersion;
             boolean newer = v != null && num(v, "version_code") > mine;

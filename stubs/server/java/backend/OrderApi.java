@@ -329,7 +329,8 @@ final class OrderApi {
         return obj("appid", "wx_stand_in", "partnerid", "1000000001", "prepayid", "prepay_" + outTradeNo,
                 "package", "Sign=WXPay", "noncestr", nonce, "timestamp", timestamp,
                 "sign", Integer.toHexString((outTradeNo + nonce + timestamp).hashCode()),
-                "out_trade_no", outTradeNo, "payment", payment);
+                "out_trade_no", outTradeNo, "payment", payment,
+                "orderInfo", payment.equals("1") ? "app_id=stand_in&out_trade_no=" + outTradeNo + "&nonce=" + nonce : null);
     }
 
     static JsonObject addressJson(JsonObject a) {

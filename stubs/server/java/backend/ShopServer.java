@@ -123,13 +123,13 @@ public final class ShopServer {
     // ---- for tests ----
 
     /** The last verification code sent to the phone, or null. */
-    public synchronized String lastCode(String phone) {
+    public String lastCode(String phone) {
         List<String> codes = codesSentTo(phone);
         return codes.isEmpty() ? null : codes.get(codes.size() - 1);
     }
 
     /** Every verification code sent to the phone, oldest first. */
-    public synchronized List<String> codesSentTo(String phone) {
+    public List<String> codesSentTo(String phone) {
         synchronized (db) {
             return new ArrayList<>(db.codeLog.getOrDefault(phone, List.of()));
         }
