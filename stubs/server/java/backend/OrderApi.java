@@ -397,7 +397,7 @@ final class OrderApi {
         BigDecimal freight = freight(db, goods);
         JsonObject a = chosenAddress(db, u, adrId);
         return obj("goods_amounts", goods.doubleValue(), "freight_amounts", freight.doubleValue(),
-                "pay_amounts", goods.add(freight).doubleValue(), "address", a == null ? new JsonObject() : addressJson(a),
+                "pay_amounts", goods.add(freight).doubleValue(), "address", addressJson(a == null ? new JsonObject() : a),
                 "goods_list", arr(lines));
     }
 

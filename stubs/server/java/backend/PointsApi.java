@@ -145,7 +145,7 @@ final class PointsApi {
                     "cover_path", db.img(str(g, "cover")), "goods_desc", str(g, "goods_desc"), "quantity", "1",
                     "points", str(g, "points"), "pictures", db.pictures(Db.strings(g, "pictures")));
             return obj("goods_points", str(g, "points"), "pay_points", str(g, "points"),
-                    "address", a == null ? new JsonObject() : OrderApi.addressJson(a), "goods_list", arr(List.of(line)));
+                    "address", OrderApi.addressJson(a == null ? new JsonObject() : a), "goods_list", arr(List.of(line)));
         });
         routes.put("Points/submitOrder", r -> {
             JsonObject u = db.user(r);
