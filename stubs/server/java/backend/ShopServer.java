@@ -55,7 +55,9 @@ public final class ShopServer {
     private ShopServer(HttpServer http, ExecutorService pool, JsonObject seed) {
         this.http = http;
         this.pool = pool;
-        this.db = new Db(seed, "http://127.0.0.1:" + http.getAddress().getPort() + "/");
+        InetSocketAddress at = http.getAddress();
+        String host = at.getAddress().getHostAddress();
+        this.db = new Db(seed, "http://" + (host.contains(":") ? "[" + host + "]" : host) + ":" + at.getPort() + "/");
         AccountApi.register(routes, db);
         GoodsApi.register(routes, db);
         OrderApi.register(routes, db);
@@ -63,7 +65,7 @@ public final class ShopServer {
         MiscApi.register(routes, db);
     }
 
-    /** Starts a server with fresh state from the seed file, on 127.0.0.1 and a free port. */
+    /** Starts a server with fresh state from the seed file, on the loopback address (127.0.0.1) and a free port. */
     public static ShopServer start() {
         try {
             JsonObject seed = JsonParser.parseString(Files.readString(seedFile(), StandardCharsets.UTF_8)).getAsJsonObject();
