@@ -1,0 +1,13 @@
+// Stand-in for @DrawableRes (androidx.annotation, obfuscated name a.b.r).
+package a.b;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** The int is a drawable resource id. */
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.LOCAL_VARIABLE})
+public @interface r {
+}

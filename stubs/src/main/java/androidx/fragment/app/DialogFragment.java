@@ -1,0 +1,93 @@
+// Stand-in for androidx.fragment.app.DialogFragment: the platform's DialogFragment that is also a LifecycleOwner.
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+/**
+ * A dialog fragment on the platform's android.app.DialogFragment (show, dismiss, getDialog, setStyle). Its lifecycle follows the fragment's own callbacks, so subclasses that override them must
+ * call super.
+ */
+public class DialogFragment extends android.app.DialogFragment implements LifecycleOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    /** The lifecycle of the fragment's view; here the fragment's own. */
+    public LifecycleOwner getViewLifecycleOwner() {
+        return this;
+    }
+
+    /** The manager this fragment was added to. */
+    public android.app.FragmentManager getParentFragmentManager() {
+        return getFragmentManager();
+    }
+
+    public Context requireContext() {
+        Context context = getContext();
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return context;
+    }
+
+    public Activity requireActivity() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return activity;
+    }
+
+    public Bundle requireArguments() {
+        Bundle arguments = getArguments();
+        if (arguments == null) {
+            throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+        }
+        return arguments;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    public void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
+}
