@@ -124,7 +124,7 @@ public class FgtIndexBindingImpl extends FgtIndexBinding  {
             // schedule another pass instead of being lost.
             mDirtyFlags = 0;
         }
-        androidx.recyclerview.widget.GridLayoutManager.c_2 indexViewModelSpanSizeLookup = null;
+        androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup indexViewModelSpanSizeLookup = null;
         a.n.x<com.milatec.tab.base.MultiItemViewModel> indexViewModelList = null;
         com.milatec.tab.binding.command.BindingCommand<java.lang.Object> indexViewModelOnRefreshCommand = null;
         com.milatec.tab.binding.ItemBinding<com.milatec.tab.base.MultiItemViewModel> indexViewModelItemBinding = null;

@@ -48,7 +48,7 @@ public class IntegralMallListViewModel extends BaseViewModel {
      * With a two-span grid, each goods cell takes one span and sits two to a row, while the header
      * and any unknown type take the full width.
      */
-    public GridLayoutManager.c_2 spanSizeLookup = new GridLayoutManager.c_2() {
+    public GridLayoutManager.SpanSizeLookup spanSizeLookup = new GridLayoutManager.c_2() {
         @Override
         public int getSpanSize(int position) {
             switch (list.get(position).getItemType()) {
