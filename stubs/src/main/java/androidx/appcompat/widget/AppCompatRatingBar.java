@@ -1,0 +1,22 @@
+// Stand-in for androidx.appcompat.widget.AppCompatRatingBar: the platform's RatingBar.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RatingBar;
+
+/** A RatingBar. */
+public class AppCompatRatingBar extends RatingBar {
+
+    public AppCompatRatingBar(Context context) {
+        super(context);
+    }
+
+    public AppCompatRatingBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AppCompatRatingBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
