@@ -1,0 +1,36 @@
+package com.milatec.tab.binding.viewadapter.edittext;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import com.milatec.tab.binding.command.BindingCommand;
+
+/**
+ * Binding adapter for text fields.
+ */
+public class ViewAdapter {
+
+    /**
+     * Adds a watcher that runs the command with the new text on every change.
+     */
+    public static void addTextChangedListener(EditText editText, final BindingCommand<String> textChanged) {
+        if (textChanged == null) {
+            return;
+        }
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                textChanged.execute(s.toString());
+            }
+        });
+    }
+}
