@@ -1,0 +1,10 @@
+/*
+ * Stand-in for SmartRefreshLayout's OnRefreshListener.
+ */
+package com.scwang.smart.refresh.layout.listener;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public interface OnRefreshListener {
+    void onRefresh(SmartRefreshLayout refreshLayout);
+}
