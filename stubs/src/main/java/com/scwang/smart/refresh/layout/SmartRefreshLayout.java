@@ -8,6 +8,8 @@ package com.scwang.smart.refresh.layout;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
@@ -20,6 +22,8 @@ public class SmartRefreshLayout extends LinearLayout {
     private OnLoadMoreListener loadMoreListener;
     private boolean refreshing;
     private boolean loading;
+    private final Handler main = new Handler(Looper.getMainLooper());
+
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public SmartRefreshLayout(Context context) {
@@ -53,7 +57,7 @@ public class SmartRefreshLayout extends LinearLayout {
         }
         refreshing = true;
         invalidate();
-        post(() -> {
+        main.post(() -> {
             if (refreshListener != null) {
                 refreshListener.onRefresh(this);
             }
@@ -73,7 +77,7 @@ public class SmartRefreshLayout extends LinearLayout {
         }
         loading = true;
         invalidate();
-        post(() -> {
+        main.post(() -> {
             if (loadMoreListener != null) {
                 loadMoreListener.onLoadMore(this);
             }

@@ -11,17 +11,13 @@ import java.util.concurrent.Executor;
 
 public final class b_2 {
 
-    private static Executor mainThread;
+    private static final Executor MAIN_THREAD = task -> new Handler(Looper.getMainLooper()).post(task);
 
     private b_2() {
     }
 
     /** An executor that runs each task on the main looper, posted after the current message. */
-    public static synchronized Executor d() {
-        if (mainThread == null) {
-            Handler handler = new Handler(Looper.getMainLooper());
-            mainThread = handler::post;
-        }
-        return mainThread;
+    public static Executor d() {
+        return MAIN_THREAD;
     }
 }
