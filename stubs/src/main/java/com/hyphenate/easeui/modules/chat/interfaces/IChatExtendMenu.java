@@ -1,0 +1,13 @@
+/*
+ * Stand-in for EaseUI's IChatExtendMenu: the panel of extra actions under the input bar.
+ */
+package com.hyphenate.easeui.modules.chat.interfaces;
+
+public interface IChatExtendMenu {
+
+    /** Removes every item. */
+    void clear();
+
+    /** Adds an item with a name and icon; a click reports itemId. */
+    void registerMenuItem(int nameRes, int drawableRes, int itemId);
+}
