@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the WeChat SDK's BaseResp: WeChat's answer to a request.
+ */
+package com.tencent.mm.opensdk.modelbase;
+
+public abstract class BaseResp {
+
+    /** errCode values. */
+    public interface ErrCode {
+        int ERR_OK = 0;
+        int ERR_COMM = -1;
+        int ERR_USER_CANCEL = -2;
+    }
+
+    public int errCode;
+    public String errStr;
+    public String transaction;
+
+    public abstract int getType();
+}
