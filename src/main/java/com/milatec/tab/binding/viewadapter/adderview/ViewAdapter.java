@@ -1,0 +1,24 @@
+package com.milatec.tab.binding.viewadapter.adderview;
+
+import a.n.d_2;
+import a.n.x;
+
+import com.luck.picture.lib.entity.LocalMedia;
+import com.milatec.tab.binding.command.BindingCommand;
+import com.milatec.tab.widget.pictureadder.PictureAdderView;
+
+/**
+ * Binding adapter of the picture adder.
+ */
+public class ViewAdapter {
+
+    /** After each add or remove the command receives the adder's whole current selection. */
+    @d_2(value = {"onDataChange"}, requireAll = false)
+    public static void onDataChange(PictureAdderView view, BindingCommand<x<LocalMedia>> command) {
+        view.setOnDataChangeListener(selection -> {
+            if (command != null) {
+                command.execute(selection);
+            }
+        });
+    }
+}
