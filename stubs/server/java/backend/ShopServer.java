@@ -55,7 +55,9 @@ public final class ShopServer {
     private ShopServer(HttpServer http, ExecutorService pool, JsonObject seed) {
         this.http = http;
         this.pool = pool;
-        this.db = new Db(seed, "http://127.0.0.1:" + http.getAddress().getPort() + "/");
+        InetSocketAddress at = http.getAddress();
+        String host = at.getAddress().getHostAddress();
+        this.db = new Db(seed, "http://" + (host.contains(":") ? "[" + host + "]" : host) + ":" + at.getPort() + "/");
         AccountApi.register(routes, db);
         GoodsApi.register(routes, db);
         OrderApi.register(routes, db);
@@ -63,7 +65,7 @@ public final class ShopServer {
         MiscApi.register(routes, db);
     }
 
-    /** Starts a server with fresh state from the seed file, on 127.0.0.1 and a free port. */
+    /** Starts a server with fresh state from the seed file, on the loopback address (127.0.0.1) and a free port. */
     public static ShopServer start() {
         try {
             JsonObject seed = JsonParser.parseString(Files.readString(seedFile(), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -123,13 +125,13 @@ public final class ShopServer {
     // ---- for tests ----
 
     /** The last verification code sent to the phone, or null. */
-    public synchronized String lastCode(String phone) {
+    public String lastCode(String phone) {
         List<String> codes = codesSentTo(phone);
         return codes.isEmpty() ? null : codes.get(codes.size() - 1);
     }
 
     /** Every verification code sent to the phone, oldest first. */
-    public synchronized List<String> codesSentTo(String phone) {
+    public List<String> codesSentTo(String phone) {
         synchronized (db) {
             return new ArrayList<>(db.codeLog.getOrDefault(phone, List.of()));
         }
