@@ -24,6 +24,9 @@ public class PoiSearch {
 
     public interface OnPoiSearchListener {
         void onPoiSearched(PoiResult result, int rCode);
+
+        /** For a search by POI id, which this stand-in does not offer: never called. */
+        void onPoiItemSearched(PoiItem item, int rCode);
     }
 
     /**
