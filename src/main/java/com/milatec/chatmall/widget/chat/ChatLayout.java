@@ -84,11 +84,12 @@ public class ChatLayout extends LinearLayout implements EMMessageListener {
         addView(inputMenu, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         IChatExtendMenu extendMenu = inputMenu.getChatExtendMenu();
-        extendMenu.registerMenuItem(R.string.attach_take_pic, R.drawable.ease_chat_takepic_selector, R.id.extend_item_take_picture);
+        // The kit's default items: camera, picture, location, video and file.
+        extendMenu.registerMenuItem("拍照", 0, R.id.extend_item_take_picture);
         extendMenu.registerMenuItem(R.string.attach_picture, R.drawable.ease_chat_image_selector, R.id.extend_item_picture);
-        extendMenu.registerMenuItem(R.string.attach_location, R.drawable.ease_chat_location_selector, R.id.extend_item_location);
-        extendMenu.registerMenuItem(R.string.attach_video, R.drawable.ease_chat_video_selector, R.id.extend_item_video);
-        extendMenu.registerMenuItem(R.string.attach_file, R.drawable.ease_chat_file_selector, R.id.extend_item_file);
+        extendMenu.registerMenuItem("位置", 0, R.id.extend_item_location);
+        extendMenu.registerMenuItem("视频", 0, R.id.extend_item_video);
+        extendMenu.registerMenuItem("文件", 0, R.id.extend_item_file);
 
         inputMenu.setChatInputMenuListener(new ChatInputMenuListener() {
             @Override

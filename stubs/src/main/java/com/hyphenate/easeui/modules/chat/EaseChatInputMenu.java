@@ -47,9 +47,14 @@ public class EaseChatInputMenu extends LinearLayout {
 
         @Override
         public void registerMenuItem(int nameRes, int drawableRes, int itemId) {
+            registerMenuItem(getContext().getString(nameRes), drawableRes, itemId);
+        }
+
+        @Override
+        public void registerMenuItem(String name, int drawableRes, int itemId) {
             Button item = new Button(getContext());
             item.setId(itemId);
-            item.setText(nameRes);
+            item.setText(name);
             item.setCompoundDrawablesWithIntrinsicBounds(0, drawableRes, 0, 0);
             item.setOnClickListener(v -> {
                 if (listener != null) {

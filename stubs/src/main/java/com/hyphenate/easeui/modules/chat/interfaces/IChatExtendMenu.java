@@ -8,6 +8,9 @@ public interface IChatExtendMenu {
     /** Removes every item. */
     void clear();
 
-    /** Adds an item with a name and icon; a click reports itemId. */
+    /** Adds an item with a name and icon (0: none); a click reports itemId. */
     void registerMenuItem(int nameRes, int drawableRes, int itemId);
+
+    /** As above with the name given as text. */
+    void registerMenuItem(String name, int drawableRes, int itemId);
 }
