@@ -177,6 +177,7 @@ public abstract class a_2<T extends a_2<T>> implements Cloneable {
 
     /** @deprecated use transform(n...) */
     @Deprecated
+    @SuppressWarnings("unchecked")
     public T transforms(n<Bitmap>... transformations) {
         return transform(transformations);
     }
