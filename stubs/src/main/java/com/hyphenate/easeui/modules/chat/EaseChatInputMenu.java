@@ -73,14 +73,15 @@ public class EaseChatInputMenu extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
 
-        LinearLayout bar = new LinearLayout(context);
-        bar.setOrientation(HORIZONTAL);
-        bar.setGravity(Gravity.CENTER_VERTICAL);
         voiceButton = new Button(context);
+        editText = new EditText(context);
+        pressToSpeak = new TextView(context);
+        extendContainer = new GridLayout(context);
+        Button extendButton = new Button(context);
+        Button sendButton = new Button(context);
+
         voiceButton.setText("语音");
         voiceButton.setOnClickListener(v -> showTextInput(editText.getVisibility() != VISIBLE));
-        bar.addView(voiceButton);
-        editText = new EditText(context);
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -97,26 +98,26 @@ public class EaseChatInputMenu extends LinearLayout {
             public void afterTextChanged(Editable s) {
             }
         });
-        bar.addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        pressToSpeak = new TextView(context);
         pressToSpeak.setText("按住 说话");
         pressToSpeak.setGravity(Gravity.CENTER);
         pressToSpeak.setVisibility(GONE);
-        bar.addView(pressToSpeak, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        Button extendButton = new Button(context);
         extendButton.setText("+");
         extendButton.setOnClickListener(v -> extendContainer.setVisibility(
                 extendContainer.getVisibility() == VISIBLE ? GONE : VISIBLE));
-        bar.addView(extendButton);
-        Button sendButton = new Button(context);
         sendButton.setText("发送");
         sendButton.setOnClickListener(v -> send());
-        bar.addView(sendButton);
-        addView(bar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-
-        extendContainer = new GridLayout(context);
         extendContainer.setColumnCount(4);
         extendContainer.setVisibility(GONE);
+
+        LinearLayout bar = new LinearLayout(context);
+        bar.setOrientation(HORIZONTAL);
+        bar.setGravity(Gravity.CENTER_VERTICAL);
+        bar.addView(voiceButton);
+        bar.addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        bar.addView(pressToSpeak, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        bar.addView(extendButton);
+        bar.addView(sendButton);
+        addView(bar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         addView(extendContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
