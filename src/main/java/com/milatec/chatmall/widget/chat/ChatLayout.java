@@ -49,10 +49,10 @@ public class ChatLayout extends LinearLayout implements EMMessageListener {
     private static final int MENU_COPY = 1;
     private static final int MENU_DELETE = 2;
 
-    /** Chat types as Easemob numbers them. */
-    public static final int CHAT_TYPE_SINGLE = 1;
-    public static final int CHAT_TYPE_GROUP = 2;
-    public static final int CHAT_TYPE_ROOM = 3;
+    // Chat types as Easemob numbers them.
+    private static final int CHAT_TYPE_SINGLE = 1;
+    private static final int CHAT_TYPE_GROUP = 2;
+    private static final int CHAT_TYPE_ROOM = 3;
 
     private final EaseChatMessageListLayout messageListLayout;
     private final EaseChatInputMenu inputMenu;
