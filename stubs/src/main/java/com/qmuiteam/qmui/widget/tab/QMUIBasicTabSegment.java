@@ -199,7 +199,7 @@ public class QMUIBasicTabSegment extends LinearLayout {
 
     private View createTabView(a_2 tab, boolean selected) {
         FrameLayout frame = new FrameLayout(getContext());
-        frame.setPadding(0, dp(6), 0, dp(6));
+        frame.setPadding(0, dp(2), 0, dp(2));
 
         TextView label = new TextView(getContext());
         label.setText(tab.getText());
