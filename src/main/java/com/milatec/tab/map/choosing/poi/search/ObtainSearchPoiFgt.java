@@ -52,7 +52,8 @@ public class ObtainSearchPoiFgt extends BaseFragment<FgtObtainSearchPoiBinding, 
             }
         });
         topBar.setCenterView(keyword);
-        keyword.requestFocus();
+        // Focus once the screen is shown, so typing can start at once.
+        keyword.post(keyword::requestFocus);
     }
 
     @Override
