@@ -25,8 +25,10 @@ public final class UpdateManager {
 
     /** Starts the check; failures and "no newer version" show nothing. */
     public static void checkUpdate() {
-        ApiTool.post("System/checkVersion")
+        ApiTool.post("System/checkUpdate")
+                .add("platform", 1)
                 .add("version_code", BuildConfig.VERSION_CODE)
+                .add("version_name", BuildConfig.VERSION_NAME)
                 .asMilaTecResponse(String.class)
                 .request(UpdateManager::onLatest, error -> {
                 });
