@@ -10,7 +10,6 @@ import com.milatec.chatmall.ui.chat.list.ChatListFgt;
 import com.milatec.chatmall.ui.commodity.detail.CommodityDetailFgt;
 import com.milatec.chatmall.ui.commodity.list.CommodityListFgt;
 import com.milatec.chatmall.ui.integral.center.IntegralCenterFgt;
-import com.milatec.chatmall.ui.integral.integralmall.list.IntegralMallListFgt;
 import com.milatec.tab.base.BaseViewModel;
 
 import org.json.JSONException;
@@ -25,11 +24,13 @@ public final class LogicConfig {
     /** Goods list of the category param._id. */
     public static final String RULE_CATE = "cate";
     /** Detail page of the goods param._id. */
-    public static final String RULE_GOODS = "goods";
+    public static final String RULE_PAGE = "page";
     /** Web page at param.url. */
     public static final String RULE_URL = "url";
-    /** An app page named by param._id: "chat", "integral", "mall" or "sign". */
-    public static final String RULE_PAGE = "page";
+    /** The chat room list (no param). */
+    public static final String RULE_CHAT = "chat";
+    /** The points centre (no param). */
+    public static final String RULE_INTEGRAL = "integral";
 
     private LogicConfig() {
     }
@@ -49,7 +50,7 @@ public final class LogicConfig {
                 bundle.putString("goods_cate_id", json.optString("_id"));
                 viewModel.startFragment(CommodityListFgt.class, bundle);
                 break;
-            case RULE_GOODS:
+            case RULE_PAGE:
                 bundle.putString("goods_id", json.optString("_id"));
                 viewModel.startFragment(CommodityDetailFgt.class, bundle);
                 break;
@@ -60,27 +61,11 @@ public final class LogicConfig {
                     viewModel.startFragment(AdvertFgt.class, bundle);
                 }
                 break;
-            case RULE_PAGE:
-                page(viewModel, json.optString("_id"));
-                break;
-            default:
-                break;
-        }
-    }
-
-    /** Opens an app page by name; unknown names do nothing. */
-    private static void page(BaseViewModel viewModel, String name) {
-        switch (name) {
-            case "chat":
+            case RULE_CHAT:
                 viewModel.startFragment(ChatListFgt.class);
                 break;
-            case "integral":
-            case "sign":
-                // Signing in is done on the points centre.
+            case RULE_INTEGRAL:
                 viewModel.startFragment(IntegralCenterFgt.class);
-                break;
-            case "mall":
-                viewModel.startFragment(IntegralMallListFgt.class);
                 break;
             default:
                 break;
