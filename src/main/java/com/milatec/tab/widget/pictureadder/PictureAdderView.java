@@ -4,17 +4,18 @@ import a.n.u;
 import a.n.x;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import c.d.a.c_2;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -35,6 +36,7 @@ public class PictureAdderView extends GridLayout {
 
     private static final int COLUMNS = 4;
     private static final int MAX = 9;
+    private static final int MARGIN = 4;
 
     private final u<LocalMedia> selection = new u<>();
     private OnDataChangeListener listener;
@@ -121,8 +123,23 @@ public class PictureAdderView extends GridLayout {
         GridLayout.LayoutParams params = new GridLayout.LayoutParams();
         params.width = dp(76);
         params.height = dp(76);
-        params.setMargins(dp(4), dp(4), dp(4), dp(4));
+        params.setMargins(dp(MARGIN), dp(MARGIN), dp(MARGIN), dp(MARGIN));
         addView(cell, params);
+    }
+
+    /** Square cells, COLUMNS to a row across the width given. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int width = MeasureSpec.getSize(widthSpec);
+        if (MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED && width > 0) {
+            int cell = (width - getPaddingLeft() - getPaddingRight()) / COLUMNS - 2 * dp(MARGIN);
+            for (int i = 0; i < getChildCount(); i++) {
+                ViewGroup.LayoutParams params = getChildAt(i).getLayoutParams();
+                params.width = cell;
+                params.height = cell;
+            }
+        }
+        super.onMeasure(widthSpec, heightSpec);
     }
 
     private View pictureCell(LocalMedia media, int position) {
@@ -130,10 +147,7 @@ public class PictureAdderView extends GridLayout {
         ImageView image = new ImageView(getContext());
         image.setScaleType(ImageView.ScaleType.CENTER_CROP);
         image.setBackgroundColor(0xFFE0E0E0);
-        Bitmap bitmap = thumbnail(path(media));
-        if (bitmap != null) {
-            image.setImageBitmap(bitmap);
-        }
+        c_2.with(getContext()).load(path(media)).into(image);
         cell.addView(image, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         TextView delete = new TextView(getContext());
         delete.setText("×");
@@ -149,21 +163,5 @@ public class PictureAdderView extends GridLayout {
     private static String path(LocalMedia media) {
         String path = media.getAndroidQToPath();
         return path != null ? path : media.getPath();
-    }
-
-    private Bitmap thumbnail(String path) {
-        if (path == null) {
-            return null;
-        }
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, bounds);
-        int sample = 1;
-        while (bounds.outWidth / (sample * 2) >= dp(76) && bounds.outHeight / (sample * 2) >= dp(76)) {
-            sample *= 2;
-        }
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = sample;
-        return BitmapFactory.decodeFile(path, options);
     }
 }
