@@ -86,6 +86,14 @@ public class BadgeView extends View implements Badge {
         return text;
     }
 
+    /** Takes no room of its own: the frame sizes itself by the target, then stretches this over it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(
+                MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(widthMeasureSpec) : 0,
+                MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightMeasureSpec) : 0);
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -95,8 +103,9 @@ public class BadgeView extends View implements Badge {
         Paint.FontMetrics metrics = textPaint.getFontMetrics();
         float height = metrics.descent - metrics.ascent + dp(4);
         float width = Math.max(height, textPaint.measureText(text) + dp(8));
-        float right = getWidth() - offsetX;
-        float top = offsetY;
+        // The offset moves the badge in from the corner, but not out of this view.
+        float right = Math.max(width, getWidth() - offsetX);
+        float top = Math.max(0, Math.min(offsetY, getHeight() - height));
         pill.set(right - width, top, right, top + height);
         canvas.drawRoundRect(pill, height / 2, height / 2, backgroundPaint);
         canvas.drawText(text, pill.centerX(), pill.centerY() - (metrics.ascent + metrics.descent) / 2, textPaint);
