@@ -76,10 +76,9 @@ public class LoginViewModel extends BaseViewModel {
                 .asMilaTecResponse(User.class)
                 .withViewModel(this)
                 .request((user) -> {
-                    // The message is sent before the user is stored, so whoever receives it runs
-                    // before handleLogin has finished.
-                    Messenger.getDefault().sendNoMsg("TOKEN_EASE_LOGIN");
+                    // The user is stored first, so the chat login that receives the message finds it.
                     handleLogin(user);
+                    Messenger.getDefault().sendNoMsg("TOKEN_EASE_LOGIN");
                 });
     }
 
