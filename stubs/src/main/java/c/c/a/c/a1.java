@@ -16,10 +16,15 @@ public final class a1 {
 
     private static final Map<String, a1> INSTANCES = new HashMap<>();
 
-    private final SharedPreferences prefs;
+    private final String name;
 
     private a1(String name) {
-        prefs = Utils.getApp().getSharedPreferences(name, Context.MODE_PRIVATE);
+        this.name = name;
+    }
+
+    /** Looked up on each use, so a new Application (a restart) reads its own file. */
+    private SharedPreferences prefs() {
+        return Utils.getApp().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     /** The default preferences file. */
@@ -33,23 +38,23 @@ public final class a1 {
     }
 
     public boolean f(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return prefs().getBoolean(key, defaultValue);
     }
 
     public void F(String key, boolean value) {
-        prefs.edit().putBoolean(key, value).apply();
+        prefs().edit().putBoolean(key, value).apply();
     }
 
     /** The stored string, or "" when there is none. */
     public String q(String key) {
-        return prefs.getString(key, "");
+        return prefs().getString(key, "");
     }
 
     public void B(String key, String value) {
-        prefs.edit().putString(key, value).apply();
+        prefs().edit().putString(key, value).apply();
     }
 
     public void H(String key) {
-        prefs.edit().remove(key).apply();
+        prefs().edit().remove(key).apply();
     }
 }

@@ -1,0 +1,275 @@
+package com.milatec.chatmall;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import backend.ShopServer;
+import c.c.a.c.a1;
+
+import com.alipay.sdk.app.PayTask;
+import com.hyphenate.chat.EMClient;
+import com.milatec.chatmall.data.UserRepository;
+import com.milatec.chatmall.databinding.FgtLoginBinding;
+import com.milatec.chatmall.databinding.FgtMineBinding;
+import com.milatec.chatmall.main.MainActivity;
+import com.milatec.chatmall.main.MainFgt;
+import com.milatec.chatmall.ui.lar.login.LoginFgt;
+import com.milatec.chatmall.ui.tab.mine.MineFgt;
+import com.milatec.tab.base.BaseFragment;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.umeng.socialize.UMShareAPI;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the job tests: a fresh stand-in server per test with the app's backend setting pointed
+ * at it, MainActivity started as the launcher leaves it, and ways to wait, find and tap.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    public static final String PHONE = "13800000000";
+    public static final String PASSWORD = "123456";
+
+    protected ShopServer server;
+    protected MainActivity activity;
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    @Before
+    public void startServer() {
+        server = ShopServer.start();
+        System.setProperty("milatec.api.url", server.url());
+        // The service stand-ins keep their state in statics, which outlive a test.
+        EMClient.getInstance().logout(true);
+        WXAPIFactory.setPaid(false);
+        PayTask.setPaid(false);
+        UMShareAPI.setShared(false);
+        UMShareAPI.setWeChatUser(null, null);
+    }
+
+    @After
+    public void stopServer() {
+        for (ActivityController<?> controller : controllers) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        server.stop();
+    }
+
+    /** Starts MainActivity with consent already given, and waits for its first requests. */
+    protected MainActivity startMain() {
+        a1.i().F("consentAgreement", true);
+        activity = start(MainActivity.class, null);
+        idle(300);
+        return activity;
+    }
+
+    protected <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        controllers.add(controller);
+        return controller.get();
+    }
+
+    /** Starts the activity the app started last (e.g. a WeChat entry activity), or fails. */
+    protected Activity followStartedActivity() throws ClassNotFoundException {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null && activity != null) {
+            intent = shadowOf(activity).getNextStartedActivity();
+        }
+        if (intent == null) {
+            fail("no activity was started");
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity started = start(cls, intent);
+        idle(300);
+        return started;
+    }
+
+    protected static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Runs the main looper until the condition holds (replies come from another thread). */
+    protected static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            idle(20);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** The screen on top of the activity's stack. */
+    protected BaseFragment<?, ?> top() {
+        Fragment fragment = activity.getFragmentManager().findFragmentById(android.R.id.content);
+        return fragment instanceof BaseFragment ? (BaseFragment<?, ?>) fragment : null;
+    }
+
+    /** Waits for a screen of the class on top and returns it. */
+    protected <T> T screen(Class<T> cls) {
+        waitUntil(cls.getSimpleName() + " on top", () -> cls.isInstance(top()));
+        return cls.cast(top());
+    }
+
+    protected MainFgt main() {
+        return screen(MainFgt.class);
+    }
+
+    /** Selects a bottom tab (0 home, 1 categories, 2 cart, 3 mine) and returns its page. */
+    protected <T extends Fragment> T tab(int index, Class<T> cls) {
+        main().binding.tabSegment.h0(index);
+        idle(300);
+        for (Fragment child : main().getChildFragmentManager().getFragments()) {
+            if (cls.isInstance(child)) {
+                return cls.cast(child);
+            }
+        }
+        throw new AssertionError("no " + cls.getSimpleName() + " under tab " + index);
+    }
+
+    /** The root views shown now: the activity's window and the open dialogs. */
+    protected List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
+        }
+        return roots;
+    }
+
+    /** Every text shown, one per line. */
+    protected String shown() {
+        StringBuilder out = new StringBuilder();
+        for (View root : windows()) {
+            collect(root, out);
+        }
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    protected void waitForText(String text) {
+        waitUntil("\"" + text + "\" shown", () -> shown().contains(text));
+    }
+
+    /** Taps the last shown view with exactly this text (dialogs come after the activity). */
+    protected void click(String text) {
+        View found = null;
+        for (View root : windows()) {
+            View view = Screens.find(root, text);
+            if (view != null) {
+                found = view;
+            }
+        }
+        if (found == null) {
+            fail("nothing shows \"" + text + "\"");
+        }
+        tap(found);
+    }
+
+    /** Taps the view, or the nearest clickable view holding it. */
+    protected static void tap(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        idle(300);
+    }
+
+    /** The HTML last loaded into the top screen's web view, or "". */
+    protected String html() {
+        WebView web = first(top().getView(), WebView.class);
+        ShadowWebView.LoadDataWithBaseURL loaded = web == null ? null : shadowOf(web).getLastLoadDataWithBaseURL();
+        return loaded == null ? "" : loaded.data;
+    }
+
+    protected void waitForHtml(String text) {
+        waitUntil("page with \"" + text + "\"", () -> html().contains(text));
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The first view of the class under the root, or null. */
+    protected static <T extends View> T first(View root, Class<T> cls) {
+        if (cls.isInstance(root)) {
+            return cls.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Logs the seeded user in through the mine tab and the login page. */
+    protected void login() {
+        login(PHONE, PASSWORD);
+    }
+
+    protected void login(String account, String password) {
+        MineFgt mine = tab(3, MineFgt.class);
+        tap(((FgtMineBinding) mine.binding).mineLogin);
+        LoginFgt page = screen(LoginFgt.class);
+        FgtLoginBinding binding = (FgtLoginBinding) page.binding;
+        binding.loginAccount.setText(account);
+        binding.loginPsd.setText(password);
+        first(binding.getRoot(), CheckBox.class).setChecked(true);
+        binding.login.performClick();
+        waitUntil("logged in", () -> UserRepository.getInstance().isLogin() && top() instanceof MainFgt);
+        idle(300);
+    }
+}
