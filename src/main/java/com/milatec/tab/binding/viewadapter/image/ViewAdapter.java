@@ -21,8 +21,12 @@ public class ViewAdapter {
         }
     }
 
-    /** Shows the drawable resource. */
+    /** Shows the drawable resource (0: no image). */
     public static void setImageRes(ImageView imageView, int resId) {
-        c_2.with(imageView).load(Integer.valueOf(resId)).into(imageView);
+        if (resId == 0) {
+            c_2.with(imageView).load((String) null).into(imageView);
+        } else {
+            c_2.with(imageView).load(Integer.valueOf(resId)).into(imageView);
+        }
     }
 }
