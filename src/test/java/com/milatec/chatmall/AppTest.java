@@ -181,6 +181,13 @@ public abstract class AppTest {
         return out.toString();
     }
 
+    /** Every text shown under the view, one per line. */
+    protected static String shown(View root) {
+        StringBuilder out = new StringBuilder();
+        collect(root, out);
+        return out.toString();
+    }
+
     private static void collect(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

@@ -1,21 +1,38 @@
 package com.milatec.chatmall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.milatec.chatmall.databinding.FgtMineOrderDetailBinding;
+import com.milatec.chatmall.databinding.FgtMineOrderListBinding;
 import com.milatec.chatmall.databinding.FgtSubmitOrderBinding;
 import com.milatec.chatmall.ui.address.list.AddressListFgt;
 import com.milatec.chatmall.ui.commodity.detail.CommodityDetailFgt;
+import com.milatec.chatmall.ui.mine.order.detail.MineOrderDetailFgt;
+import com.milatec.chatmall.ui.mine.order.list.MineOrderListFgt;
+import com.milatec.chatmall.ui.mine.order.logistics.LogisticsFgt;
 import com.milatec.chatmall.ui.order.payment.PaymentFgt;
+import com.milatec.chatmall.ui.order.result.PayResultFgt;
 import com.milatec.chatmall.ui.order.submit.SubmitOrderFgt;
 import com.milatec.chatmall.ui.tab.cart.CartFgt;
 import com.milatec.chatmall.ui.tab.index.IndexFgt;
+import com.milatec.chatmall.ui.tab.mine.MineFgt;
 import com.milatec.tab.base.BaseFragment;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.junit.Test;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -81,6 +98,176 @@ public class OrderTest extends AppTest {
         assertEquals("1999.00", orders.get(0).get("pay_amounts"));
     }
 
+    @Test
+    public void balancePaysTheOrderAndTheResultPageTakesThePaymentPagesPlace() {
+        startMain();
+        login();
+        submit(buyNow("黄油曲奇饼干"));
+        press(top(), "确认支付");
+        screen(PayResultFgt.class);
+        waitForText("￥35.80");
+        Map<String, Object> order = server.orders(PHONE).get(0);
+        assertEquals("2", order.get("status"));
+        assertEquals("余额支付", order.get("payment_name"));
+        assertEquals("464.20", server.user(PHONE).get("balance"));
+
+        press(top(), "我知道了");
+        screen(CommodityDetailFgt.class);
+    }
+
+    @Test
+    public void aBalanceShortOfTheOrderIsRefusedWithTheServersMessage() {
+        startMain();
+        login();
+        submit(buyNow("星辰智能手机X1"));
+        press(top(), "确认支付");
+        assertEquals("余额不足", toast());
+        assertTrue(top() instanceof PaymentFgt);
+        assertEquals("1", server.orders(PHONE).get(0).get("status"));
+        assertEquals("500.00", server.user(PHONE).get("balance"));
+    }
+
+    @Test
+    public void weChatNotPaidLeavesTheOrderUnpaidAlipayIsNotOpenAndAPaidAnswerConfirmsIt() throws Exception {
+        startMain();
+        login();
+        PaymentFgt payment = submit(buyNow("黄油曲奇饼干"));
+
+        click("微信支付");
+        press(payment, "确认支付");
+        followStartedActivity();
+        assertTrue(top() instanceof PaymentFgt);
+        assertEquals("1", server.orders(PHONE).get(0).get("status"));
+
+        click("支付宝支付");
+        idle(1100);
+        press(payment, "确认支付");
+        assertEquals("暂未开通支付宝支付", toast());
+        assertEquals("1", server.orders(PHONE).get(0).get("status"));
+
+        WXAPIFactory.setPaid(true);
+        click("微信支付");
+        idle(1100);
+        press(payment, "确认支付");
+        followStartedActivity();
+        screen(PayResultFgt.class);
+        waitForText("￥35.80");
+        assertEquals("2", server.orders(PHONE).get(0).get("status"));
+        assertEquals("微信支付", server.orders(PHONE).get(0).get("payment_name"));
+    }
+
+    @Test
+    public void myOrdersListByStatusTabAndPageByPage() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            placeOrder("5");
+        }
+        String paid = placeOrder("5");
+        pay(paid);
+        String shipped = placeOrder("8");
+        pay(shipped);
+        server.shipOrder(shipped);
+        startMain();
+        login();
+        MineOrderListFgt list = myOrders("全部订单");
+
+        View rows = ((FgtMineOrderListBinding) list.binding).refresh;
+        waitUntil("first page", () -> rows() == 10);
+        ((FgtMineOrderListBinding) list.binding).refresh.autoLoadMore();
+        waitUntil("second page", () -> rows() == 12);
+
+        click("待付款");
+        waitUntil("unpaid orders", () -> rows() == 10 && !shown(rows).contains("待发货"));
+        assertTrue(shown(rows).contains("立即付款"));
+        click("待发货");
+        waitUntil("paid orders", () -> rows() == 1 && shown(rows).contains("待发货"));
+        assertFalse(shown(rows).contains("取消订单"));
+        click("待收货");
+        waitUntil("shipped orders", () -> rows() == 1 && shown(rows).contains("待收货"));
+        assertTrue(shown(rows).contains("确认收货") && shown(rows).contains("查看物流"));
+        click("已完成");
+        waitUntil("no completed orders", () -> rows() == 0);
+        assertEquals(View.VISIBLE, ((FgtMineOrderListBinding) list.binding).empty.getVisibility());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theDetailShowsTheOrderAndCancelsItWithAReason() throws Exception {
+        String orderId = placeOrder("8");
+        startMain();
+        login();
+        myOrders("待付款");
+        waitForText("黄油曲奇饼干");
+        click("黄油曲奇饼干");
+        MineOrderDetailFgt detail = screen(MineOrderDetailFgt.class);
+        waitForText("待付款");
+        String shown = shown();
+        for (String text : new String[]{"张三     13800000000", "上海市黄浦区南京东路100号", "立即付款", "取消订单",
+                "￥25.80", "￥10.00", "￥35.80"}) {
+            assertTrue(text, shown.contains(text));
+        }
+        assertEquals(View.GONE, ((FgtMineOrderDetailBinding) detail.binding).itemMineOrderGray.getVisibility());
+
+        press(detail, "取消订单");
+        click("重复下单");
+        click("确定");
+        screen(MineOrderListFgt.class);
+        Map<String, Object> order = server.orders(PHONE).get(0);
+        assertEquals(orderId, order.get("order_id"));
+        assertEquals("5", order.get("status"));
+        assertEquals("重复下单", order.get("cancel_order_reason"));
+        assertEquals("3", ((List<Map<String, Object>>) server.goods("8").get("products")).get(0).get("stock"));
+    }
+
+    @Test
+    public void payingFromTheListMarksTheRowPaid() throws Exception {
+        placeOrder("8");
+        startMain();
+        login();
+        MineOrderListFgt list = myOrders("待付款");
+        waitForText("立即付款");
+        press(list, "立即付款");
+        screen(PaymentFgt.class);
+        waitForText("当前余额");
+        press(top(), "确认支付");
+        screen(PayResultFgt.class);
+        press(top(), "我知道了");
+        screen(MineOrderListFgt.class);
+        String row = shown(((FgtMineOrderListBinding) list.binding).refresh);
+        assertTrue(row.contains("待发货"));
+        assertFalse(row.contains("立即付款"));
+        assertEquals("2", server.orders(PHONE).get(0).get("status"));
+    }
+
+    @Test
+    public void aShippedOrderShowsItsLogisticsIsSignedForAndThenDeleted() throws Exception {
+        String orderId = placeOrder("8");
+        pay(orderId);
+        String number = server.shipOrder(orderId);
+        startMain();
+        login();
+        MineOrderListFgt list = myOrders("待收货");
+        waitForText("查看物流");
+
+        press(list, "查看物流");
+        screen(LogisticsFgt.class);
+        waitForText("快递单号：" + number);
+        assertTrue(shown().contains("快递公司：顺丰速运"));
+        assertTrue(shown().contains("【上海市】快件正在派送中"));
+        activity.onBackPressed();
+
+        screen(MineOrderListFgt.class);
+        press(list, "确认收货");
+        click("确认");
+        waitForText("评价");
+        assertEquals("4", server.orders(PHONE).get(0).get("status"));
+
+        idle(1100);
+        press(list, "删除订单");
+        click("确认");
+        waitUntil("row removed", () -> rows() == 0);
+        assertEquals(true, server.orders(PHONE).get(0).get("deleted"));
+    }
+
     /** Opens the goods page from the home tab. */
     private void openGoods(String name) {
         tab(0, IndexFgt.class);
@@ -110,6 +297,47 @@ public class OrderTest extends AppTest {
         PaymentFgt payment = screen(PaymentFgt.class);
         waitForText("当前余额");
         return payment;
+    }
+
+    /** Opens my orders from the mine tab by one of its entries ("全部订单", "待付款", ...). */
+    private MineOrderListFgt myOrders(String entry) {
+        tab(3, MineFgt.class);
+        click(entry);
+        return screen(MineOrderListFgt.class);
+    }
+
+    /** The order rows the list shows. */
+    private int rows() {
+        return shown().split("订单编号：", -1).length - 1;
+    }
+
+    /** Places an unpaid order of one of the goods as the user's other device would. */
+    private String placeOrder(String goodsId) throws Exception {
+        return post("Flow/fastSubmitOrder", "adr_id", "1", "goods_id", goodsId, "quantity", "1")
+                .get("order_id").getAsString();
+    }
+
+    private void pay(String orderId) throws Exception {
+        post("Flow/doPay", "order_id", orderId, "payment", "3");
+    }
+
+    /** Posts to the server as the seeded user and returns the reply's data. */
+    private JsonObject post(String path, String... params) throws Exception {
+        StringBuilder form = new StringBuilder("m_id=1");
+        for (int i = 0; i < params.length; i += 2) {
+            form.append('&').append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], StandardCharsets.UTF_8));
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            JsonObject reply = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            assertEquals(reply.toString(), "200", reply.get("code").getAsString());
+            return reply.get("data").getAsJsonObject();
+        }
     }
 
     /** Taps the view with this text in the screen's own content (not its top bar). */
