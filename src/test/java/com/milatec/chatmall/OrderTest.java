@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -14,7 +16,9 @@ import com.milatec.chatmall.databinding.FgtSubmitOrderBinding;
 import com.milatec.chatmall.ui.address.list.AddressListFgt;
 import com.milatec.chatmall.ui.commodity.detail.CommodityDetailFgt;
 import com.milatec.chatmall.ui.mine.order.detail.MineOrderDetailFgt;
+import com.milatec.chatmall.ui.mine.order.evaluate.PublishEvaluateFgt;
 import com.milatec.chatmall.ui.mine.order.list.MineOrderListFgt;
+import com.milatec.chatmall.ui.mine.order.refund.RefundFgt;
 import com.milatec.chatmall.ui.mine.order.logistics.LogisticsFgt;
 import com.milatec.chatmall.ui.order.payment.PaymentFgt;
 import com.milatec.chatmall.ui.order.result.PayResultFgt;
@@ -33,6 +37,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -121,7 +126,7 @@ public class OrderTest extends AppTest {
         login();
         submit(buyNow("星辰智能手机X1"));
         press(top(), "确认支付");
-        assertEquals("余额不足", toast());
+        waitForToast("余额不足");
         assertTrue(top() instanceof PaymentFgt);
         assertEquals("1", server.orders(PHONE).get(0).get("status"));
         assertEquals("500.00", server.user(PHONE).get("balance"));
@@ -142,7 +147,7 @@ public class OrderTest extends AppTest {
         click("支付宝支付");
         idle(1100);
         press(payment, "确认支付");
-        assertEquals("暂未开通支付宝支付", toast());
+        waitForToast("暂未开通支付宝支付");
         assertEquals("1", server.orders(PHONE).get(0).get("status"));
 
         WXAPIFactory.setPaid(true);
@@ -268,6 +273,92 @@ public class OrderTest extends AppTest {
         assertEquals(true, server.orders(PHONE).get(0).get("deleted"));
     }
 
+    @Test
+    public void aCompletedOrderAppliesForARefundWithAReasonAndCancelsIt() throws Exception {
+        String orderId = completedOrder("8");
+        startMain();
+        login();
+        myOrders("已完成");
+        waitForText("黄油曲奇饼干");
+        click("黄油曲奇饼干");
+        MineOrderDetailFgt detail = screen(MineOrderDetailFgt.class);
+        waitForText("申请售后");
+
+        press(detail, "申请售后");
+        RefundFgt refund = screen(RefundFgt.class);
+        waitForText("与描述不符");
+        assertTrue(shown().contains("商品质量问题") && shown().contains("发错货"));
+        click("确定");
+        waitForToast("请选择退款原因");
+        click("发错货");
+        idle(1100);
+        click("确定");
+        screen(MineOrderDetailFgt.class);
+        waitForToast("售后申请已提交");
+        Map<String, Object> order = server.orders(PHONE).get(0);
+        assertEquals("7", order.get("status"));
+        assertEquals("发错货", order.get("refund_reason"));
+        waitForText("取消售后");
+
+        press(detail, "取消售后");
+        click("确认");
+        screen(MineOrderListFgt.class);
+        assertEquals("4", server.orders(PHONE).get(0).get("status"));
+        assertEquals(orderId, server.orders(PHONE).get(0).get("order_id"));
+    }
+
+    @Test
+    public void aReviewWithStarsTextAndPicturesShowsInTheGoodsReviews() throws Exception {
+        completedOrder("8");
+        startMain();
+        login();
+        MineOrderListFgt list = myOrders("已完成");
+        waitForText("评价");
+        press(list, "评价");
+        PublishEvaluateFgt evaluate = screen(PublishEvaluateFgt.class);
+        first(evaluate.getView(), RatingBar.class).setRating(4);
+        first(evaluate.getView(), EditText.class).setText("酥脆可口，还会再买");
+        ArrayList<View> add = new ArrayList<>();
+        evaluate.getView().findViewsWithText(add, "添加图片", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        tap(add.get(0));
+        click("发表");
+        screen(MineOrderListFgt.class);
+        waitForToast("评价成功");
+        assertEquals("1", server.orders(PHONE).get(0).get("is_comm"));
+
+        activity.onBackPressed();
+        openGoods("黄油曲奇饼干");
+        waitForText("酥脆可口，还会再买");
+        JsonObject review = post("Goods/goodsComments", "goods_id", "8").getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals("4", review.get("level").getAsString());
+        assertEquals(3, review.getAsJsonArray("pictures").size());
+    }
+
+    @Test
+    public void aReviewWithoutPicturesGoesOutAndAnOrderIsReviewedOnce() throws Exception {
+        completedOrder("5");
+        startMain();
+        login();
+        MineOrderListFgt list = myOrders("已完成");
+        waitForText("评价");
+        press(list, "评价");
+        PublishEvaluateFgt evaluate = screen(PublishEvaluateFgt.class);
+        first(evaluate.getView(), EditText.class).setText("手感不错");
+        click("发表");
+        screen(MineOrderListFgt.class);
+        waitForToast("评价成功");
+        JsonObject review = post("Goods/goodsComments", "goods_id", "5").getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals("手感不错", review.get("content").getAsString());
+        assertEquals(0, review.getAsJsonArray("pictures").size());
+
+        idle(1100);
+        press(list, "评价");
+        screen(PublishEvaluateFgt.class);
+        click("发表");
+        waitForToast("该订单已评价");
+        assertTrue(top() instanceof PublishEvaluateFgt);
+    }
+
     /** Opens the goods page from the home tab. */
     private void openGoods(String name) {
         tab(0, IndexFgt.class);
@@ -311,6 +402,15 @@ public class OrderTest extends AppTest {
         return shown().split("订单编号：", -1).length - 1;
     }
 
+    /** Places an order of the goods, pays, ships and signs for it: a completed order. */
+    private String completedOrder(String goodsId) throws Exception {
+        String orderId = placeOrder(goodsId);
+        pay(orderId);
+        server.shipOrder(orderId);
+        post("OrderInfo/signFor", "order_id", orderId);
+        return orderId;
+    }
+
     /** Places an unpaid order of one of the goods as the user's other device would. */
     private String placeOrder(String goodsId) throws Exception {
         return post("Flow/fastSubmitOrder", "adr_id", "1", "goods_id", goodsId, "quantity", "1")
@@ -336,8 +436,12 @@ public class OrderTest extends AppTest {
         try (InputStream in = connection.getInputStream()) {
             JsonObject reply = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
             assertEquals(reply.toString(), "200", reply.get("code").getAsString());
-            return reply.get("data").getAsJsonObject();
+            return reply.get("data").isJsonObject() ? reply.get("data").getAsJsonObject() : null;
         }
+    }
+
+    private static void waitForToast(String text) {
+        waitUntil("toast " + text, () -> text.equals(toast()));
     }
 
     /** Taps the view with this text in the screen's own content (not its top bar). */
