@@ -3,6 +3,7 @@ package com.milatec.chatmall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -30,6 +31,7 @@ import com.milatec.tab.base.BaseFragment;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -76,6 +78,7 @@ public class OrderTest extends AppTest {
         login();
         openGoods("星辰智能手机X1");
         click("加入购物车");
+        waitForText("数量");
         click("确定");
         waitUntil("added to the cart", () -> server.cart(PHONE).size() == 1);
         activity.onBackPressed();
@@ -140,7 +143,7 @@ public class OrderTest extends AppTest {
 
         click("微信支付");
         press(payment, "确认支付");
-        followStartedActivity();
+        openWeChat();
         assertTrue(top() instanceof PaymentFgt);
         assertEquals("1", server.orders(PHONE).get(0).get("status"));
 
@@ -154,7 +157,7 @@ public class OrderTest extends AppTest {
         click("微信支付");
         idle(1100);
         press(payment, "确认支付");
-        followStartedActivity();
+        openWeChat();
         screen(PayResultFgt.class);
         waitForText("￥35.80");
         assertEquals("2", server.orders(PHONE).get(0).get("status"));
@@ -371,6 +374,7 @@ public class OrderTest extends AppTest {
     private SubmitOrderFgt buyNow(String name) {
         openGoods(name);
         click("立即购买");
+        waitForText("数量");
         click("确定");
         SubmitOrderFgt submit = screen(SubmitOrderFgt.class);
         waitForText(name);
@@ -438,6 +442,12 @@ public class OrderTest extends AppTest {
             assertEquals(reply.toString(), "200", reply.get("code").getAsString());
             return reply.get("data").isJsonObject() ? reply.get("data").getAsJsonObject() : null;
         }
+    }
+
+    /** Waits for the payment to open WeChat and lets WeChat answer. */
+    private void openWeChat() throws Exception {
+        waitUntil("WeChat opened", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        followStartedActivity();
     }
 
     private static void waitForToast(String text) {
