@@ -60,7 +60,7 @@ public class OrderTest extends AppTest {
         assertEquals("请先阅读用户购买须知", toast());
         assertTrue(server.orders(PHONE).isEmpty());
 
-        PaymentFgt payment = submit(submit);
+        submit(submit);
         waitForText("￥35.80");
         Map<String, Object> order = server.orders(PHONE).get(0);
         assertEquals("1", order.get("status"));
@@ -203,7 +203,7 @@ public class OrderTest extends AppTest {
         String orderId = placeOrder("8");
         startMain();
         login();
-        myOrders("待付款");
+        MineOrderListFgt list = myOrders("待付款");
         waitForText("黄油曲奇饼干");
         click("黄油曲奇饼干");
         MineOrderDetailFgt detail = screen(MineOrderDetailFgt.class);
@@ -219,6 +219,8 @@ public class OrderTest extends AppTest {
         click("重复下单");
         click("确定");
         screen(MineOrderListFgt.class);
+        ((FgtMineOrderListBinding) list.binding).refresh.autoRefresh();
+        waitUntil("the cancelled order gone from the unpaid", () -> rows() == 0);
         Map<String, Object> order = server.orders(PHONE).get(0);
         assertEquals(orderId, order.get("order_id"));
         assertEquals("5", order.get("status"));
