@@ -222,6 +222,19 @@ public final class ShopServer {
         return ownRows(phone, "HomeMessage/messages");
     }
 
+    /**
+     * Sends the user a site message, as the shop's staff would (no app call does this); it comes
+     * unread and newest. Returns its home_msg_id.
+     */
+    public String sendMessage(String phone, String subject, String content) {
+        synchronized (db) {
+            String id = db.newId("messages", "home_msg_id");
+            db.insert("messages", Db.obj("home_msg_id", id, "m_id", Db.str(db.userByAccount(phone), "m_id"),
+                    "subject", subject, "content", content, "create_time", Db.now()));
+            return id;
+        }
+    }
+
     /** Chat accounts (easemob_account) that joined the room. */
     public List<String> chatroomMembers(String roomId) {
         synchronized (db) {

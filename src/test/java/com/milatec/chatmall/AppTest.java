@@ -214,14 +214,42 @@ public abstract class AppTest {
         tap(found);
     }
 
-    /** Taps the view, or the nearest clickable view holding it. */
+    /**
+     * Taps the view, or the nearest clickable view holding it; when none holds it, the clickable
+     * view drawn over its middle (a transparent view laid over a row of texts).
+     */
     protected static void tap(View view) {
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
+        if (!target.isClickable()) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            View over = clickableAt(view.getRootView(), at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
+            target = over != null ? over : target;
+        }
         target.performClick();
         idle(300);
+    }
+
+    /** The topmost shown clickable view at the window point, or null. */
+    private static View clickableAt(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1]
+                || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = clickableAt(((ViewGroup) view).getChildAt(i), x, y);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.isClickable() ? view : null;
     }
 
     /** The HTML last loaded into the top screen's web view, or "". */
