@@ -10,6 +10,7 @@ import com.milatec.chatmall.ui.chat.list.ChatListFgt;
 import com.milatec.chatmall.ui.commodity.detail.CommodityDetailFgt;
 import com.milatec.chatmall.ui.commodity.list.CommodityListFgt;
 import com.milatec.chatmall.ui.integral.center.IntegralCenterFgt;
+import com.milatec.chatmall.ui.lar.login.LoginFgt;
 import com.milatec.tab.base.BaseViewModel;
 
 import org.json.JSONException;
@@ -27,7 +28,7 @@ public final class LogicConfig {
     public static final String RULE_PAGE = "page";
     /** Web page at param.url. */
     public static final String RULE_URL = "url";
-    /** The chat room list (no param). */
+    /** The chat room list (no param); the login page when logged out. */
     public static final String RULE_CHAT = "chat";
     /** The points centre (no param). */
     public static final String RULE_INTEGRAL = "integral";
@@ -62,7 +63,12 @@ public final class LogicConfig {
                 }
                 break;
             case RULE_CHAT:
-                viewModel.startFragment(ChatListFgt.class);
+                // The rooms are the user's: logged out, the login page opens instead.
+                if (UserRepository.getInstance().isLogin()) {
+                    viewModel.startFragment(ChatListFgt.class);
+                } else {
+                    viewModel.startFragment(LoginFgt.class);
+                }
                 break;
             case RULE_INTEGRAL:
                 viewModel.startFragment(IntegralCenterFgt.class);
