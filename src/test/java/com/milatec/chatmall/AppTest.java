@@ -11,11 +11,15 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import backend.ShopServer;
 import c.c.a.c.a1;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.alipay.sdk.app.PayTask;
 import com.hyphenate.chat.EMClient;
@@ -29,6 +33,11 @@ import com.milatec.chatmall.ui.tab.mine.MineFgt;
 import com.milatec.tab.base.BaseFragment;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.umeng.socialize.UMShareAPI;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -181,6 +190,13 @@ public abstract class AppTest {
         return out.toString();
     }
 
+    /** Every text shown under the view, one per line. */
+    protected static String shown(View root) {
+        StringBuilder out = new StringBuilder();
+        collect(root, out);
+        return out.toString();
+    }
+
     private static void collect(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -214,13 +230,35 @@ public abstract class AppTest {
         tap(found);
     }
 
-    /** Taps the view, or the nearest clickable view holding it. */
+    /**
+     * Taps the view: the view itself when clickable, else a clickable view laid over it in the same
+     * frame, else the nearest clickable view holding it.
+     */
     protected static void tap(View view) {
         View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
+        while (!target.isClickable() && target.getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) target.getParent();
+            if (parent instanceof FrameLayout) {
+                for (int i = parent.indexOfChild(target) + 1; i < parent.getChildCount(); i++) {
+                    View over = parent.getChildAt(i);
+                    if (over.isClickable() && over.getVisibility() == View.VISIBLE) {
+                        target = over;
+                        break;
+                    }
+                }
+                if (target.isClickable()) {
+                    break;
+                }
+            }
+            target = parent;
         }
         target.performClick();
+        idle(300);
+    }
+
+    /** The back key. */
+    protected void back() {
+        activity.onBackPressed();
         idle(300);
     }
 
@@ -233,6 +271,18 @@ public abstract class AppTest {
 
     protected void waitForHtml(String text) {
         waitUntil("page with \"" + text + "\"", () -> html().contains(text));
+    }
+
+    /** Posts to the server as another client would (e.g. the same user on another phone). */
+    protected String api(String path, String... keysAndValues) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            form.add(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        Request request = new Request.Builder().url(server.url() + path).post(form.build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
     }
 
     protected static String toast() {
@@ -253,6 +303,21 @@ public abstract class AppTest {
             }
         }
         return null;
+    }
+
+    /** The bindings of the given class under the root (e.g. a list's rows), in view order. */
+    protected static <B extends ViewDataBinding> List<B> bindings(View root, Class<B> cls) {
+        List<B> found = new ArrayList<>();
+        ViewDataBinding binding = DataBindingUtil.getBinding(root);
+        if (cls.isInstance(binding)) {
+            found.add(cls.cast(binding));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(bindings(((ViewGroup) root).getChildAt(i), cls));
+            }
+        }
+        return found;
     }
 
     /** Logs the seeded user in through the mine tab and the login page. */

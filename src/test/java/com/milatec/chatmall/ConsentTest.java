@@ -47,12 +47,11 @@ public class ConsentTest extends AppTest {
         links[0].onClick(content);
         screen(AgreementFgt.class);
         waitForHtml("注册即表示您同意遵守本协议");
-        activity.onBackPressed();
+        back();
         links[1].onClick(content);
         screen(AgreementFgt.class);
         waitForHtml("我们仅在提供服务所必需的范围内");
-        activity.onBackPressed();
-        idle(300);
+        back();
 
         click("不同意");
         assertTrue(activity.isFinishing());

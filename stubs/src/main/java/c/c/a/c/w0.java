@@ -13,8 +13,9 @@ public final class w0 {
     private w0() {
     }
 
+    /** The drawable, or null for the id 0 that {@link #k(String)} gives for a missing name. */
     public static Drawable f(int resId) {
-        return Utils.getApp().getDrawable(resId);
+        return resId == 0 ? null : Utils.getApp().getDrawable(resId);
     }
 
     /** The id of the drawable (or else mipmap) resource with this name; 0 when there is none. */
