@@ -114,8 +114,7 @@ public class ChatTest extends AppTest {
         }
         assertFalse(shown().contains("发送失败"));
 
-        activity.onBackPressed();
-        idle(300);
+        back();
         screen(ChatListFgt.class);
         assertTrue(roomMembers("room_1").isEmpty());
 

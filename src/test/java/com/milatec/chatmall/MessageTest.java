@@ -66,14 +66,12 @@ public class MessageTest extends AppTest {
         assertEquals("1", status("2"));
         assertEquals("0", status("3"));
 
-        activity.onBackPressed();
-        idle(300);
+        back();
         expected.put("订单发货提醒", false);
         assertEquals(expected, rows(screen(MessageListFgt.class)));
 
         // Opened again, the list reads the mark from the server.
-        activity.onBackPressed();
-        idle(300);
+        back();
         assertEquals(expected, rows(openMessages()));
     }
 
