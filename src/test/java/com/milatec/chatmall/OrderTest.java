@@ -33,12 +33,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -68,7 +62,7 @@ public class OrderTest extends AppTest {
         assertEquals("张三", order.get("contacts"));
         assertTrue(shown().contains("订单支付剩余时间29分钟"));
 
-        activity.onBackPressed();
+        back();
         screen(CommodityDetailFgt.class);
     }
 
@@ -81,7 +75,7 @@ public class OrderTest extends AppTest {
         waitForText("数量");
         click("确定");
         waitUntil("added to the cart", () -> server.cart(PHONE).size() == 1);
-        activity.onBackPressed();
+        back();
 
         CartFgt cart = tab(2, CartFgt.class);
         waitForText("星辰智能手机X1");
@@ -263,7 +257,7 @@ public class OrderTest extends AppTest {
         waitForText("快递单号：" + number);
         assertTrue(shown().contains("快递公司：顺丰速运"));
         assertTrue(shown().contains("【上海市】快件正在派送中"));
-        activity.onBackPressed();
+        back();
 
         screen(MineOrderListFgt.class);
         press(list, "确认收货");
@@ -331,7 +325,7 @@ public class OrderTest extends AppTest {
         waitForToast("评价成功");
         assertEquals("1", server.orders(PHONE).get(0).get("is_comm"));
 
-        activity.onBackPressed();
+        back();
         openGoods("黄油曲奇饼干");
         waitForText("酥脆可口，还会再买");
         JsonObject review = post("Goods/goodsComments", "goods_id", "8").getAsJsonArray("list").get(0).getAsJsonObject();
@@ -427,23 +421,15 @@ public class OrderTest extends AppTest {
         post("Flow/doPay", "order_id", orderId, "payment", "3");
     }
 
-    /** Posts to the server as the seeded user and returns the reply's data. */
+    /** Posts to the server as the seeded user and returns the reply's data (null when not an object). */
     private JsonObject post(String path, String... params) throws Exception {
-        StringBuilder form = new StringBuilder("m_id=1");
-        for (int i = 0; i < params.length; i += 2) {
-            form.append('&').append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], StandardCharsets.UTF_8));
-        }
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            JsonObject reply = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            assertEquals(reply.toString(), "200", reply.get("code").getAsString());
-            return reply.get("data").isJsonObject() ? reply.get("data").getAsJsonObject() : null;
-        }
+        String[] form = new String[params.length + 2];
+        form[0] = "m_id";
+        form[1] = "1";
+        System.arraycopy(params, 0, form, 2, params.length);
+        JsonObject reply = JsonParser.parseString(api(path, form)).getAsJsonObject();
+        assertEquals(reply.toString(), "200", reply.get("code").getAsString());
+        return reply.get("data").isJsonObject() ? reply.get("data").getAsJsonObject() : null;
     }
 
     /** Waits for the payment to open WeChat and lets WeChat answer. */
