@@ -17,6 +17,7 @@ import com.milatec.chatmall.databinding.FgtSubmitOrderBinding;
 import com.milatec.chatmall.ui.address.list.AddressListFgt;
 import com.milatec.chatmall.ui.commodity.detail.CommodityDetailFgt;
 import com.milatec.chatmall.ui.mine.order.detail.MineOrderDetailFgt;
+import com.milatec.chatmall.ui.mine.order.detail.MineOrderDetailViewModel;
 import com.milatec.chatmall.ui.mine.order.evaluate.PublishEvaluateFgt;
 import com.milatec.chatmall.ui.mine.order.list.MineOrderListFgt;
 import com.milatec.chatmall.ui.mine.order.refund.RefundFgt;
@@ -209,6 +210,7 @@ public class OrderTest extends AppTest {
         }
         assertEquals(View.GONE, ((FgtMineOrderDetailBinding) detail.binding).itemMineOrderGray.getVisibility());
 
+        waitUntil("reasons loaded", () -> ((MineOrderDetailViewModel) detail.viewModel).reason != null);
         press(detail, "取消订单");
         click("重复下单");
         click("确定");
