@@ -12,6 +12,7 @@ import android.widget.EditText;
 import com.amap.api.services.core.PoiItem;
 import com.milatec.chatmall.databinding.FgtAddressDetailBinding;
 import com.milatec.chatmall.databinding.FgtAddressListBinding;
+import com.milatec.chatmall.databinding.ItemAddressBinding;
 import com.milatec.chatmall.ui.address.detail.AddressDetailFgt;
 import com.milatec.chatmall.ui.address.list.AddressListFgt;
 import com.milatec.chatmall.ui.tab.mine.MineFgt;
@@ -85,19 +86,14 @@ public class AddressTest extends AppTest {
     @Test
     public void anotherAddressBecomesTheDefaultAndOneIsDeleted() {
         AddressListFgt list = addresses();
-        ViewGroup rows = (ViewGroup) first(list.binding.getRoot(), androidx.recyclerview.widget.RecyclerView.class);
-        android.widget.CheckBox first = first(rows.getChildAt(0), android.widget.CheckBox.class);
-        android.widget.CheckBox second = first(rows.getChildAt(1), android.widget.CheckBox.class);
-        assertTrue(first.isChecked());
-        assertFalse(second.isChecked());
+        assertEquals("10", defaults(list));
 
-        tap(second);
-        waitUntil("default moved", () -> !first.isChecked());
-        assertTrue(second.isChecked());
+        tap(bindings(list.binding.getRoot(), ItemAddressBinding.class).get(1).itemAddressCbox);
+        waitUntil("default moved", () -> "01".equals(defaults(list)));
         assertEquals("1", address("李四").get("is_default"));
         assertEquals("0", address("张三").get("is_default"));
 
-        click("删除");
+        tap(bindings(list.binding.getRoot(), ItemAddressBinding.class).get(0).itemAddressDelete);
         click("确定");
         waitUntil("row removed", () -> !shown().contains("张三"));
         assertNull(address("张三"));
@@ -176,6 +172,15 @@ public class AddressTest extends AppTest {
     private AddressDetailFgt add(AddressListFgt list) {
         tap(((FgtAddressListBinding) list.binding).addressListAdd);
         return screen(AddressDetailFgt.class);
+    }
+
+    /** The rows' default marks, "1" for checked, in list order. */
+    private static String defaults(AddressListFgt list) {
+        StringBuilder marks = new StringBuilder();
+        for (ItemAddressBinding row : bindings(list.binding.getRoot(), ItemAddressBinding.class)) {
+            marks.append(row.itemAddressCbox.isChecked() ? '1' : '0');
+        }
+        return marks.toString();
     }
 
     /** The screen's text field with this hint. */

@@ -319,9 +319,8 @@ public class OrderTest extends AppTest {
         PublishEvaluateFgt evaluate = screen(PublishEvaluateFgt.class);
         first(evaluate.getView(), RatingBar.class).setRating(4);
         first(evaluate.getView(), EditText.class).setText("酥脆可口，还会再买");
-        ArrayList<View> add = new ArrayList<>();
-        evaluate.getView().findViewsWithText(add, "添加图片", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        tap(add.get(0));
+        tap(described(evaluate.getView(), "添加图片").get(0));
+        waitUntil("pictures picked", () -> described(evaluate.getView(), "删除图片").size() == 3);
         click("发表");
         screen(MineOrderListFgt.class);
         waitForToast("评价成功");
@@ -365,7 +364,7 @@ public class OrderTest extends AppTest {
         tab(0, IndexFgt.class);
         click(name);
         screen(CommodityDetailFgt.class);
-        waitForText("立即购买");
+        waitForText(name);
     }
 
     /** Buys one of the goods at once (first spec) and returns the confirmation page. */
@@ -438,6 +437,12 @@ public class OrderTest extends AppTest {
     private void openWeChat() throws Exception {
         waitUntil("WeChat opened", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         followStartedActivity();
+    }
+
+    private static List<View> described(View root, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found;
     }
 
     private static void waitForToast(String text) {
