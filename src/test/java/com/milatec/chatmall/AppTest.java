@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -28,6 +29,7 @@ import com.milatec.chatmall.ui.lar.login.LoginFgt;
 import com.milatec.chatmall.ui.tab.mine.MineFgt;
 import com.milatec.tab.base.BaseFragment;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.umeng.message.UTrack;
 import com.umeng.socialize.UMShareAPI;
 
 import org.junit.After;
@@ -70,6 +72,10 @@ public abstract class AppTest {
         PayTask.setPaid(false);
         UMShareAPI.setShared(false);
         UMShareAPI.setWeChatUser(null, null);
+        UTrack push = UTrack.getInstance(RuntimeEnvironment.getApplication());
+        for (String alias : push.getAliases("m_id")) {
+            push.deleteAlias(alias, "m_id", null);
+        }
     }
 
     @After
@@ -214,14 +220,30 @@ public abstract class AppTest {
         tap(found);
     }
 
-    /** Taps the view, or the nearest clickable view holding it. */
+    /** Taps the view, or the nearest clickable view holding it or laid over it. */
     protected static void tap(View view) {
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
+            View layer = layerOver(target);
+            target = layer != null ? layer : (View) target.getParent();
         }
         target.performClick();
         idle(300);
+    }
+
+    /** A shown clickable view drawn after this one in the same FrameLayout (a tap layer), or null. */
+    private static View layerOver(View view) {
+        if (!(view.getParent() instanceof FrameLayout)) {
+            return null;
+        }
+        FrameLayout parent = (FrameLayout) view.getParent();
+        for (int i = parent.indexOfChild(view) + 1; i < parent.getChildCount(); i++) {
+            View above = parent.getChildAt(i);
+            if (above.getVisibility() == View.VISIBLE && above.isClickable()) {
+                return above;
+            }
+        }
+        return null;
     }
 
     /** The HTML last loaded into the top screen's web view, or "". */
