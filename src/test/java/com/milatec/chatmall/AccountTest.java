@@ -30,30 +30,40 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 /** Login, WeChat login, registration and the forgotten password. */
 public class AccountTest extends AppTest {
 
     static final String NEW_PHONE = "13900000001";
 
-    /** The shown text views (fields) with this hint on the top screen, in layout order. */
-    static List<TextView> fields(View view, String hint, List<TextView> out) {
+    /** The shown views under the root that match, in layout order. */
+    static List<View> views(View view, Predicate<View> match, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return out;
         }
-        if (view instanceof TextView && hint.contentEquals(String.valueOf(((TextView) view).getHint()))) {
-            out.add((TextView) view);
+        if (match.test(view)) {
+            out.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                fields(((ViewGroup) view).getChildAt(i), hint, out);
+                views(((ViewGroup) view).getChildAt(i), match, out);
             }
         }
         return out;
     }
 
+    /** The shown text views (fields) with this hint under the root, in layout order. */
+    static List<TextView> fields(View root, String hint) {
+        List<TextView> out = new ArrayList<>();
+        for (View v : views(root, v -> v instanceof TextView && hint.contentEquals(String.valueOf(((TextView) v).getHint())), new ArrayList<>())) {
+            out.add((TextView) v);
+        }
+        return out;
+    }
+
     private TextView field(String hint) {
-        List<TextView> found = fields(top().getView(), hint, new ArrayList<>());
+        List<TextView> found = fields(top().getView(), hint);
         if (found.isEmpty()) {
             throw new AssertionError("no field \"" + hint + "\"");
         }

@@ -49,18 +49,17 @@ public class SettingsViewModel extends BaseViewModel {
         startFragment(AgreementFgt.class, bundle);
     });
     /**
-     * Local state is cleared before the alias is removed, so deleteAlias reads m_id from the user
-     * returned after clearUserInfo; reordering changes which id is sent.
+     * The alias is removed while the user's m_id is still stored, then local state is cleared.
      */
     public BindingCommand exit = new BindingCommand(() -> {
+        // The alias callback only hands its result and message to k0.o; the fragment closes
+        // without waiting for it.
+        TabPush.getInstance().getAliasApi().deleteAlias(UserRepository.getInstance().getUser().m_id, (isSuccess, message) -> k0.o(isSuccess ,message ));
+
         UserRepository.getInstance().clearUserInfo();
         UserRepository.getInstance().setLogin(false);
 
         EMClient.getInstance().logout(true);
-
-        // The alias callback only hands its result and message to k0.o; the fragment closes
-        // without waiting for it.
-        TabPush.getInstance().getAliasApi().deleteAlias(UserRepository.getInstance().getUser().m_id, (isSuccess, message) -> k0.o(isSuccess ,message ));
 
         finishFragment();
     });
