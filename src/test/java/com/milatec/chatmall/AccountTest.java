@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
 import com.milatec.chatmall.data.UserRepository;
@@ -28,51 +26,12 @@ import com.umeng.socialize.UMShareAPI;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 /** Login, WeChat login, registration and the forgotten password. */
 public class AccountTest extends AppTest {
 
-    static final String NEW_PHONE = "13900000001";
-
-    /** The shown views under the root that match, in layout order. */
-    static List<View> views(View view, Predicate<View> match, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        if (match.test(view)) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), match, out);
-            }
-        }
-        return out;
-    }
-
-    /** The shown text views (fields) with this hint under the root, in layout order. */
-    static List<TextView> fields(View root, String hint) {
-        List<TextView> out = new ArrayList<>();
-        for (View v : views(root, v -> v instanceof TextView && hint.contentEquals(String.valueOf(((TextView) v).getHint())), new ArrayList<>())) {
-            out.add((TextView) v);
-        }
-        return out;
-    }
-
-    private TextView field(String hint) {
-        List<TextView> found = fields(top().getView(), hint);
-        if (found.isEmpty()) {
-            throw new AssertionError("no field \"" + hint + "\"");
-        }
-        return found.get(0);
-    }
-
-    private void type(String hint, String text) {
-        field(hint).setText(text);
-    }
+    private static final String NEW_PHONE = "13900000001";
 
     private LoginFgt openLogin() {
         tap(((FgtMineBinding) tab(3, MineFgt.class).binding).mineLogin);

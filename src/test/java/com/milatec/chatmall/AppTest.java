@@ -47,6 +47,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /**
  * Base of the job tests: a fresh stand-in server per test with the app's backend setting pointed
@@ -199,6 +200,41 @@ public abstract class AppTest {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** The shown views under the root that match, in layout order. */
+    protected static List<View> views(View root, Predicate<View> match) {
+        List<View> out = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (match.test(root)) {
+            out.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) root).getChildAt(i), match));
+            }
+        }
+        return out;
+    }
+
+    /** The shown text fields with this hint on the top screen, in layout order. */
+    protected List<TextView> fields(String hint) {
+        List<TextView> out = new ArrayList<>();
+        for (View v : views(top().getView(), v -> v instanceof TextView && hint.equals(String.valueOf(((TextView) v).getHint())))) {
+            out.add((TextView) v);
+        }
+        return out;
+    }
+
+    /** Types into the first field with this hint on the top screen. */
+    protected void type(String hint, String text) {
+        List<TextView> found = fields(hint);
+        if (found.isEmpty()) {
+            fail("no field \"" + hint + "\"");
+        }
+        found.get(0).setText(text);
     }
 
     protected void waitForText(String text) {

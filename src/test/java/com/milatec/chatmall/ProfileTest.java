@@ -23,7 +23,11 @@ import com.milatec.chatmall.ui.mine.account.password.ChangePasswordFgt;
 import com.milatec.chatmall.ui.mine.account.phone.ChangePhoneFgt;
 import com.milatec.chatmall.ui.mine.agreement.AgreementFgt;
 import com.milatec.chatmall.ui.mine.feedback.FeedbackFgt;
+import com.milatec.chatmall.ui.commodity.detail.CommodityDetailFgt;
+import com.milatec.chatmall.ui.integral.center.IntegralCenterFgt;
 import com.milatec.chatmall.ui.mine.settings.SettingsFgt;
+import com.milatec.chatmall.ui.order.submit.SubmitOrderFgt;
+import com.milatec.chatmall.ui.tab.index.IndexFgt;
 import com.milatec.chatmall.ui.mine.userinfo.UserInfoFgt;
 import com.milatec.chatmall.ui.tab.mine.MineFgt;
 import com.umeng.message.UTrack;
@@ -31,23 +35,16 @@ import com.umeng.message.UTrack;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /** The profile page and the settings with the pages they open. */
 public class ProfileTest extends AppTest {
 
-    private List<TextView> fields(String hint) {
-        return AccountTest.fields(top().getView(), hint);
-    }
-
-    private void type(String hint, String text) {
-        fields(hint).get(0).setText(text);
-    }
+    private static final String NEW_PHONE = "13900000001";
 
     private List<View> withText(String text) {
-        return AccountTest.views(top().getView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()), new ArrayList<>());
+        return views(top().getView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
     private FgtMineBinding mine() {
@@ -69,7 +66,12 @@ public class ProfileTest extends AppTest {
         screen(SettingsFgt.class);
     }
 
-    private void openFromSettings(String row, Class<?> cls) {
+    private void back() {
+        activity.onBackPressed();
+        idle(300);
+    }
+
+    private void open(String row, Class<?> cls) {
         idle(1100);
         click(row);
         screen(cls);
@@ -113,7 +115,7 @@ public class ProfileTest extends AppTest {
     @Test
     public void changingThePasswordNeedsTheOldOne() {
         settings();
-        openFromSettings("更改密码", ChangePasswordFgt.class);
+        open("更改密码", ChangePasswordFgt.class);
         type("原密码", "000000");
         type("新密码", "abc123");
         type("确认新密码", "abc123");
@@ -132,36 +134,36 @@ public class ProfileTest extends AppTest {
     @Test
     public void changingThePhoneTakesCodesToTheOldAndTheNewNumber() {
         settings();
-        openFromSettings("更改手机号", ChangePhoneFgt.class);
+        open("更改手机号", ChangePhoneFgt.class);
         assertTrue(shown().contains("138****0000"));
         List<TextView> codes = fields("验证码");
         List<View> getCode = withText("获取验证码");
         tap(getCode.get(0));
         waitUntil("code to the old number", () -> server.lastCode(PHONE) != null);
         codes.get(0).setText(server.lastCode(PHONE));
-        type("请输入新手机号", AccountTest.NEW_PHONE);
+        type("请输入新手机号", NEW_PHONE);
         tap(getCode.get(1));
-        waitUntil("code to the new number", () -> server.lastCode(AccountTest.NEW_PHONE) != null);
-        codes.get(1).setText(server.lastCode(AccountTest.NEW_PHONE));
+        waitUntil("code to the new number", () -> server.lastCode(NEW_PHONE) != null);
+        codes.get(1).setText(server.lastCode(NEW_PHONE));
         click("确定");
 
         waitUntil("closed", () -> top() instanceof SettingsFgt);
         assertEquals("手机号修改成功", toast());
         assertNull(server.user(PHONE));
-        assertEquals("1", server.user(AccountTest.NEW_PHONE).get("m_id"));
+        assertEquals("1", server.user(NEW_PHONE).get("m_id"));
     }
 
     @Test
     public void feedbackWithTextAndPicturesReachesTheServer() {
         settings();
-        openFromSettings("意见反馈", FeedbackFgt.class);
+        open("意见反馈", FeedbackFgt.class);
         type("请输入反馈问题的标题", "闪退");
         type("请输入反馈问题的描述", "打开订单页时闪退");
         click("提交");
         assertEquals("请输入联系方式", toast());
 
         type("请输入联系方式", PHONE);
-        tap(AccountTest.views(top().getView(), v -> "添加图片".contentEquals(String.valueOf(v.getContentDescription())), new ArrayList<>()).get(0));
+        tap(views(top().getView(), v -> "添加图片".equals(String.valueOf(v.getContentDescription()))).get(0));
         idle(1100);
         click("提交");
         waitUntil("closed", () -> top() instanceof SettingsFgt);
@@ -193,10 +195,33 @@ public class ProfileTest extends AppTest {
     @Test
     public void theTextPagesShowTheServersTextForTheirFlag() {
         settings();
-        openFromSettings("隐私政策", AgreementFgt.class);
+        open("隐私政策", AgreementFgt.class);
         waitForHtml("我们仅在提供服务所必需的范围内");
-        activity.onBackPressed();
-        openFromSettings("用户协议", AgreementFgt.class);
+        back();
+        open("用户协议", AgreementFgt.class);
         waitForHtml("注册即表示您同意遵守本协议");
+        back();
+        back();
+
+        tab(0, IndexFgt.class);
+        waitForText("积分中心");
+        click("积分中心");
+        screen(IntegralCenterFgt.class);
+        waitForText("积分规则");
+        open("积分规则", AgreementFgt.class);
+        waitForHtml("100积分可兑换1元");
+        back();
+        back();
+
+        waitForText("黄油曲奇饼干");
+        click("黄油曲奇饼干");
+        screen(CommodityDetailFgt.class);
+        waitForText("立即购买");
+        click("立即购买");
+        waitForText("确定");
+        click("确定");
+        screen(SubmitOrderFgt.class);
+        open("《用户购买须知》", AgreementFgt.class);
+        waitForHtml("订单提交后请在30分钟内完成支付");
     }
 }
