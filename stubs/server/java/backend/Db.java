@@ -24,6 +24,9 @@ final class Db {
 
     static final int PAGE_SIZE = 10;
 
+    /** Rows per page of the paged lists (tests may make it smaller). */
+    int pageSize = PAGE_SIZE;
+
     final JsonObject s;
     final String base;
     /** Uploaded file bytes by upload id. */
@@ -188,9 +191,9 @@ final class Db {
         return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
     }
 
-    static <T> List<T> page(List<T> all, int p) {
-        int from = (p - 1) * PAGE_SIZE;
-        return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + PAGE_SIZE)));
+    <T> List<T> page(List<T> all, int p) {
+        int from = (p - 1) * pageSize;
+        return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + pageSize)));
     }
 
     // ---- pictures ----

@@ -75,7 +75,7 @@ final class GoodsApi {
             };
             found.sort(order);
             List<JsonObject> list = new ArrayList<>();
-            Db.page(found, r.page()).forEach(g -> list.add(commodity(db, g)));
+            db.page(found, r.page()).forEach(g -> list.add(commodity(db, g)));
             return obj("list", arr(list));
         });
         routes.put("Goods/getKeywords", r -> {
@@ -180,7 +180,7 @@ final class GoodsApi {
                 }
             }
             List<JsonObject> list = new ArrayList<>();
-            Db.page(all, r.page()).forEach(c -> list.add(comment(db, c)));
+            db.page(all, r.page()).forEach(c -> list.add(comment(db, c)));
             return obj("count", obj("best", String.valueOf(best), "better", String.valueOf(better), "bad", String.valueOf(bad)),
                     "list", arr(list));
         });
@@ -198,7 +198,7 @@ final class GoodsApi {
         routes.put("Center/myCollGoods", r -> {
             JsonObject u = db.user(r);
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject c : Db.page(db.ownNewestFirst("collects", "id", u), r.page())) {
+            for (JsonObject c : db.page(db.ownNewestFirst("collects", "id", u), r.page())) {
                 list.add(commodity(db, db.find("goods", "goods_id", str(c, "goods_id"))));
             }
             return obj("list", arr(list));

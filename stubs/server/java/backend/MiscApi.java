@@ -57,7 +57,7 @@ final class MiscApi {
         routes.put("HomeMessage/messages", r -> {
             JsonObject u = db.user(r);
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject m : Db.page(messages(db, u), r.page())) {
+            for (JsonObject m : db.page(messages(db, u), r.page())) {
                 list.add(message(db, u, m));
             }
             return obj("page", String.valueOf(r.page()), "list", arr(list));

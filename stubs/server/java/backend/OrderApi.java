@@ -115,7 +115,7 @@ final class OrderApi {
             if (status != null && !status.equals("-1")) {
                 found.removeIf(o -> !str(o, "status").equals(status));
             }
-            for (JsonObject o : Db.page(found, r.page())) {
+            for (JsonObject o : db.page(found, r.page())) {
                 list.add(obj("order_id", str(o, "order_id"), "order_sn", str(o, "order_sn"), "status", str(o, "status"),
                         "status_name", STATUS_NAMES.get(str(o, "status")), "is_comm", str(o, "is_comm"),
                         "create_time", str(o, "create_time"), "pay_amounts", str(o, "pay_amounts"),

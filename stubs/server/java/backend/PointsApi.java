@@ -79,7 +79,7 @@ final class PointsApi {
                 all.removeIf(x -> !x.get("profit").getAsBoolean());
             }
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject x : Db.page(all, r.page())) {
+            for (JsonObject x : db.page(all, r.page())) {
                 list.add(obj("id", str(x, "id"), "trend", str(x, "trend"), "trend_name", str(x, "trend_name"),
                         "symbol", str(x, "symbol"), "symbol_name", str(x, "symbol_name"), "quantity", str(x, "quantity"),
                         "create_time", str(x, "create_time"), "brokerage", str(x, "brokerage"), "reason", str(x, "reason")));
@@ -169,7 +169,7 @@ final class PointsApi {
         routes.put("Points/orderList", r -> {
             JsonObject u = db.user(r);
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject o : Db.page(db.ownNewestFirst("points_orders", "order_id", u), r.page())) {
+            for (JsonObject o : db.page(db.ownNewestFirst("points_orders", "order_id", u), r.page())) {
                 list.add(obj("order_id", str(o, "order_id"), "order_sn", str(o, "order_sn"), "quantity", str(o, "quantity"),
                         "pay_points", str(o, "pay_points"), "status", str(o, "status"), "status_name", str(o, "status_name"),
                         "create_time", str(o, "create_time"), "logistics_number", str(o, "logistics_number"),
@@ -181,7 +181,7 @@ final class PointsApi {
         routes.put("Center/balanceRecords", r -> {
             JsonObject u = db.user(r);
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject x : Db.page(db.ownNewestFirst("balance_records", "id", u), r.page())) {
+            for (JsonObject x : db.page(db.ownNewestFirst("balance_records", "id", u), r.page())) {
                 JsonObject row = new JsonObject();
                 for (String k : new String[]{"id", "create_time", "trend", "trend_name", "symbol", "symbol_name", "amounts", "reason", "brokerage"}) {
                     row.addProperty(k, str(x, k));

@@ -145,6 +145,13 @@ public final class ShopServer {
         }
     }
 
+    /** Makes the paged lists (goods, reviews, favourites, orders ...) answer this many rows a page. */
+    public void setPageSize(int rows) {
+        synchronized (db) {
+            db.pageSize = rows;
+        }
+    }
+
     /** A copy of the user with this phone (as the app sees it, plus password), or null. */
     public Map<String, Object> user(String phone) {
         synchronized (db) {
@@ -276,7 +283,7 @@ public final class ShopServer {
                 JsonObject data = (JsonObject) routes.get(path).handle(r);
                 int n = data.getAsJsonArray("list").size();
                 data.getAsJsonArray("list").forEach(e -> out.add(toMap(e)));
-                if (n < Db.PAGE_SIZE || path.equals("Cart/cartList") || path.equals("Center/myAddress")) {
+                if (n < db.pageSize || path.equals("Cart/cartList") || path.equals("Center/myAddress")) {
                     return out;
                 }
             }

@@ -14,6 +14,9 @@ import android.widget.CheckBox;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import backend.ShopServer;
 import c.c.a.c.a1;
 
@@ -255,6 +258,21 @@ public abstract class AppTest {
         return null;
     }
 
+    /** The data bindings of the views under the root that are bound by the class, in view order. */
+    protected static <B extends ViewDataBinding> List<B> bindings(View root, Class<B> cls) {
+        List<B> found = new ArrayList<>();
+        ViewDataBinding binding = DataBindingUtil.getBinding(root);
+        if (cls.isInstance(binding)) {
+            found.add(cls.cast(binding));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(bindings(((ViewGroup) root).getChildAt(i), cls));
+            }
+        }
+        return found;
+    }
+
     /** Logs the seeded user in through the mine tab and the login page. */
     protected void login() {
         login(PHONE, PASSWORD);
@@ -262,7 +280,9 @@ public abstract class AppTest {
 
     protected void login(String account, String password) {
         MineFgt mine = tab(3, MineFgt.class);
-        tap(((FgtMineBinding) mine.binding).mineLogin);
+        // The header's tap target is a plain View laid over it, the header frame's last child.
+        ViewGroup header = (ViewGroup) ((FgtMineBinding) mine.binding).mineArrow.getParent().getParent();
+        tap(header.getChildAt(header.getChildCount() - 1));
         LoginFgt page = screen(LoginFgt.class);
         FgtLoginBinding binding = (FgtLoginBinding) page.binding;
         binding.loginAccount.setText(account);

@@ -54,7 +54,9 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleEventObs
             onResume();
         } else if (event == Lifecycle.Event.ON_DESTROY) {
             onDestroy();
-            cleared = true;
+            // A screen's requests end with it; a dialog's still report (the specs sheet closes
+            // before its add-to-cart request answers).
+            cleared = fragment != null;
             onCleared();
         }
     }
