@@ -93,6 +93,16 @@ public abstract class AppTest {
         return activity;
     }
 
+    /** Closes the app's main activity as leaving it would, and starts it again. */
+    protected MainActivity restartMain() {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == activity) {
+                controller.pause().stop().destroy();
+            }
+        }
+        return startMain();
+    }
+
     protected <T extends Activity> T start(Class<T> cls, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
         controllers.add(controller);

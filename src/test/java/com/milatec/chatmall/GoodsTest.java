@@ -354,10 +354,14 @@ public class GoodsTest extends AppTest {
         waitUntil("goods " + List.of(names), () -> goodsShown().equals(List.of(names)));
     }
 
-    /** Names of the goods rows on the top screen, in order. */
     private List<String> goodsShown() {
+        return goodsIn(top().getView());
+    }
+
+    /** Names of the goods rows under the view, in order. */
+    static List<String> goodsIn(View root) {
         List<String> names = new ArrayList<>();
-        for (ItemCommodityBinding row : bindings(top().getView(), ItemCommodityBinding.class)) {
+        for (ItemCommodityBinding row : bindings(root, ItemCommodityBinding.class)) {
             names.add(first(row.getRoot(), TextView.class).getText().toString());
         }
         return names;
