@@ -318,11 +318,6 @@ public class GoodsTest extends AppTest {
         screen(MineCollectFgt.class);
     }
 
-    private void back() {
-        activity.onBackPressed();
-        idle(300);
-    }
-
     private void backToMain() {
         while (!(top() instanceof MainFgt)) {
             back();

@@ -115,11 +115,6 @@ public class SearchTest extends AppTest {
         click("搜索");
     }
 
-    private void back() {
-        activity.onBackPressed();
-        idle(300);
-    }
-
     private void waitForGoods(String... names) {
         waitUntil("goods " + List.of(names), () -> GoodsTest.goodsIn(top().getView()).equals(List.of(names)));
     }
