@@ -307,7 +307,7 @@ public class GoodsTest extends AppTest {
         waitForGoods(name);
         click(name);
         FgtCommodityDetailBinding detail = (FgtCommodityDetailBinding) screen(CommodityDetailFgt.class).binding;
-        waitUntil("the detail", () -> detail.commodityDetailPrice.length() > 0);
+        waitUntil("the detail", () -> name.contentEquals(detail.commodityDetailName.getText()));
         idle(300);
         return detail;
     }

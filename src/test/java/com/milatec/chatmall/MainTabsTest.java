@@ -146,7 +146,7 @@ public class MainTabsTest extends AppTest {
         waitForText("测试用户");
         String shown = shown();
         assertTrue(shown.contains("500.00") && shown.contains("1000"));
-        assertEquals("1", badgeText(binding.mineDfk));
+        waitUntil("the unpaid badge", () -> "1".equals(badgeText(binding.mineDfk)));
 
         click("余额");
         screen(WalletFgt.class);
