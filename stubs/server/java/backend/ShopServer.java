@@ -145,6 +145,13 @@ public final class ShopServer {
         }
     }
 
+    /** Makes the paged lists (goods, reviews, favourites, orders ...) answer this many rows a page. */
+    public void setPageSize(int rows) {
+        synchronized (db) {
+            db.pageSize = rows;
+        }
+    }
+
     /** A copy of the user with this phone (as the app sees it, plus password), or null. */
     public Map<String, Object> user(String phone) {
         synchronized (db) {
@@ -222,6 +229,19 @@ public final class ShopServer {
         return ownRows(phone, "HomeMessage/messages");
     }
 
+    /**
+     * Sends the user a site message, as the shop's staff would (no app call does this); it comes
+     * unread and newest. Returns its home_msg_id.
+     */
+    public String sendMessage(String phone, String subject, String content) {
+        synchronized (db) {
+            String id = db.newId("messages", "home_msg_id");
+            db.insert("messages", Db.obj("home_msg_id", id, "m_id", Db.str(db.userByAccount(phone), "m_id"),
+                    "subject", subject, "content", content, "create_time", Db.now()));
+            return id;
+        }
+    }
+
     /** Chat accounts (easemob_account) that joined the room. */
     public List<String> chatroomMembers(String roomId) {
         synchronized (db) {
@@ -276,7 +296,7 @@ public final class ShopServer {
                 JsonObject data = (JsonObject) routes.get(path).handle(r);
                 int n = data.getAsJsonArray("list").size();
                 data.getAsJsonArray("list").forEach(e -> out.add(toMap(e)));
-                if (n < Db.PAGE_SIZE || path.equals("Cart/cartList") || path.equals("Center/myAddress")) {
+                if (n < db.pageSize || path.equals("Cart/cartList") || path.equals("Center/myAddress")) {
                     return out;
                 }
             }

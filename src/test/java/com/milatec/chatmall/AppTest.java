@@ -18,6 +18,9 @@ import android.widget.TextView;
 import backend.ShopServer;
 import c.c.a.c.a1;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.alipay.sdk.app.PayTask;
 import com.hyphenate.chat.EMClient;
 import com.milatec.chatmall.data.UserRepository;
@@ -31,6 +34,11 @@ import com.milatec.tab.base.BaseFragment;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.umeng.message.UTrack;
 import com.umeng.socialize.UMShareAPI;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -95,6 +103,16 @@ public abstract class AppTest {
         activity = start(MainActivity.class, null);
         idle(300);
         return activity;
+    }
+
+    /** Closes the app's main activity as leaving it would, and starts it again. */
+    protected MainActivity restartMain() {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == activity) {
+                controller.pause().stop().destroy();
+            }
+        }
+        return startMain();
     }
 
     protected <T extends Activity> T start(Class<T> cls, Intent intent) {
@@ -188,6 +206,13 @@ public abstract class AppTest {
         return out.toString();
     }
 
+    /** Every text shown under the view, one per line. */
+    protected static String shown(View root) {
+        StringBuilder out = new StringBuilder();
+        collect(root, out);
+        return out.toString();
+    }
+
     private static void collect(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -256,30 +281,36 @@ public abstract class AppTest {
         tap(found);
     }
 
-    /** Taps the view, or the nearest clickable view holding it or laid over it. */
+    /**
+     * Taps the view: the view itself when clickable, else a clickable view laid over it in the same
+     * frame, else the nearest clickable view holding it.
+     */
     protected static void tap(View view) {
         View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            View layer = layerOver(target);
-            target = layer != null ? layer : (View) target.getParent();
+        while (!target.isClickable() && target.getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) target.getParent();
+            if (parent instanceof FrameLayout) {
+                for (int i = parent.indexOfChild(target) + 1; i < parent.getChildCount(); i++) {
+                    View over = parent.getChildAt(i);
+                    if (over.isClickable() && over.getVisibility() == View.VISIBLE) {
+                        target = over;
+                        break;
+                    }
+                }
+                if (target.isClickable()) {
+                    break;
+                }
+            }
+            target = parent;
         }
         target.performClick();
         idle(300);
     }
 
-    /** A shown clickable view drawn after this one in the same FrameLayout (a tap layer), or null. */
-    private static View layerOver(View view) {
-        if (!(view.getParent() instanceof FrameLayout)) {
-            return null;
-        }
-        FrameLayout parent = (FrameLayout) view.getParent();
-        for (int i = parent.indexOfChild(view) + 1; i < parent.getChildCount(); i++) {
-            View above = parent.getChildAt(i);
-            if (above.getVisibility() == View.VISIBLE && above.isClickable()) {
-                return above;
-            }
-        }
-        return null;
+    /** The back key. */
+    protected void back() {
+        activity.onBackPressed();
+        idle(300);
     }
 
     /** The HTML last loaded into the top screen's web view, or "". */
@@ -291,6 +322,18 @@ public abstract class AppTest {
 
     protected void waitForHtml(String text) {
         waitUntil("page with \"" + text + "\"", () -> html().contains(text));
+    }
+
+    /** Posts to the server as another client would (e.g. the same user on another phone). */
+    protected String api(String path, String... keysAndValues) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            form.add(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        Request request = new Request.Builder().url(server.url() + path).post(form.build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
     }
 
     protected static String toast() {
@@ -311,6 +354,21 @@ public abstract class AppTest {
             }
         }
         return null;
+    }
+
+    /** The bindings of the given class under the root (e.g. a list's rows), in view order. */
+    protected static <B extends ViewDataBinding> List<B> bindings(View root, Class<B> cls) {
+        List<B> found = new ArrayList<>();
+        ViewDataBinding binding = DataBindingUtil.getBinding(root);
+        if (cls.isInstance(binding)) {
+            found.add(cls.cast(binding));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(bindings(((ViewGroup) root).getChildAt(i), cls));
+            }
+        }
+        return found;
     }
 
     /** Logs the seeded user in through the mine tab and the login page. */

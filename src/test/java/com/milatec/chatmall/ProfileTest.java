@@ -66,11 +66,6 @@ public class ProfileTest extends AppTest {
         screen(SettingsFgt.class);
     }
 
-    private void back() {
-        activity.onBackPressed();
-        idle(300);
-    }
-
     private void open(String row, Class<?> cls) {
         idle(1100);
         click(row);
