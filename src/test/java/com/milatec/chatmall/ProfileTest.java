@@ -172,10 +172,13 @@ public class ProfileTest extends AppTest {
     public void settingsDialTheServersNumberAndLogOutClearsUserPushAndChat() {
         settings();
         waitUntil("chat login", () -> EMClient.getInstance().getCurrentUser() != null);
-        idle(300);
-        click("联系客服");
-        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("tel:400-800-8888", dial.getDataString());
+        // The number arrives in the background (no loading dialog): tap again until it is there.
+        waitUntil("the dialer with the server's number", () -> {
+            idle(1100);
+            click("联系客服");
+            Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return dial != null && "tel:400-800-8888".equals(dial.getDataString());
+        });
 
         click("退出登录");
         waitUntil("settings closed", () -> top() instanceof MainFgt);
