@@ -207,6 +207,20 @@ public final class ShopServer {
         return table(phone, "withdrawals");
     }
 
+    /** The user's recharge orders (recharge_order_id, amounts, payment, paid). */
+    public List<Map<String, Object>> rechargeOrders(String phone) {
+        return table(phone, "recharge_orders");
+    }
+
+    /** Makes the user's sign-in history a streak of {@code days} days ending yesterday. */
+    public void signedInBefore(String phone, int days) {
+        synchronized (db) {
+            JsonObject u = db.userByAccount(phone);
+            u.addProperty("sign_streak", days);
+            u.addProperty("sign_last", java.time.LocalDate.now().minusDays(1).toString());
+        }
+    }
+
     /** The user's feedback entries. */
     public List<Map<String, Object>> feedbacks(String phone) {
         return table(phone, "feedbacks");

@@ -262,7 +262,9 @@ public abstract class AppTest {
 
     protected void login(String account, String password) {
         MineFgt mine = tab(3, MineFgt.class);
-        tap(((FgtMineBinding) mine.binding).mineLogin);
+        // The header's taps go to the transparent view laid over it, its frame's last child.
+        ViewGroup header = (ViewGroup) ((FgtMineBinding) mine.binding).mineHead.getParent().getParent();
+        tap(header.getChildAt(header.getChildCount() - 1));
         LoginFgt page = screen(LoginFgt.class);
         FgtLoginBinding binding = (FgtLoginBinding) page.binding;
         binding.loginAccount.setText(account);
