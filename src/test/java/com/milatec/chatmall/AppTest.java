@@ -12,11 +12,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import backend.ShopServer;
 import c.c.a.c.a1;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.alipay.sdk.app.PayTask;
 import com.hyphenate.chat.EMClient;
@@ -30,6 +34,11 @@ import com.milatec.chatmall.ui.tab.mine.MineFgt;
 import com.milatec.tab.base.BaseFragment;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.umeng.socialize.UMShareAPI;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,6 +98,16 @@ public abstract class AppTest {
         activity = start(MainActivity.class, null);
         idle(300);
         return activity;
+    }
+
+    /** Closes the app's main activity as leaving it would, and starts it again. */
+    protected MainActivity restartMain() {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == activity) {
+                controller.pause().stop().destroy();
+            }
+        }
+        return startMain();
     }
 
     protected <T extends Activity> T start(Class<T> cls, Intent intent) {
@@ -182,6 +201,13 @@ public abstract class AppTest {
         return out.toString();
     }
 
+    /** Every text shown under the view, one per line. */
+    protected static String shown(View root) {
+        StringBuilder out = new StringBuilder();
+        collect(root, out);
+        return out.toString();
+    }
+
     private static void collect(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -215,20 +241,42 @@ public abstract class AppTest {
         tap(found);
     }
 
-    /** Taps the view, or the nearest clickable view holding it, or the list item it is. */
+    /**
+     * Taps the view: the view itself when clickable, else a clickable view laid over it in the same
+     * frame, else the list item it is, else the nearest clickable view holding it.
+     */
     protected static void tap(View view) {
         View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            if (target.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) target.getParent();
+        while (!target.isClickable() && target.getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) target.getParent();
+            if (parent instanceof FrameLayout) {
+                for (int i = parent.indexOfChild(target) + 1; i < parent.getChildCount(); i++) {
+                    View over = parent.getChildAt(i);
+                    if (over.isClickable() && over.getVisibility() == View.VISIBLE) {
+                        target = over;
+                        break;
+                    }
+                }
+                if (target.isClickable()) {
+                    break;
+                }
+            }
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
                 int position = list.getPositionForView(target);
                 list.performItemClick(target, position, list.getItemIdAtPosition(position));
                 idle(300);
                 return;
             }
-            target = (View) target.getParent();
+            target = parent;
         }
         target.performClick();
+        idle(300);
+    }
+
+    /** The back key. */
+    protected void back() {
+        activity.onBackPressed();
         idle(300);
     }
 
@@ -241,6 +289,18 @@ public abstract class AppTest {
 
     protected void waitForHtml(String text) {
         waitUntil("page with \"" + text + "\"", () -> html().contains(text));
+    }
+
+    /** Posts to the server as another client would (e.g. the same user on another phone). */
+    protected String api(String path, String... keysAndValues) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            form.add(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        Request request = new Request.Builder().url(server.url() + path).post(form.build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
     }
 
     protected static String toast() {
@@ -263,6 +323,21 @@ public abstract class AppTest {
         return null;
     }
 
+    /** The bindings of the given class under the root (e.g. a list's rows), in view order. */
+    protected static <B extends ViewDataBinding> List<B> bindings(View root, Class<B> cls) {
+        List<B> found = new ArrayList<>();
+        ViewDataBinding binding = DataBindingUtil.getBinding(root);
+        if (cls.isInstance(binding)) {
+            found.add(cls.cast(binding));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(bindings(((ViewGroup) root).getChildAt(i), cls));
+            }
+        }
+        return found;
+    }
+
     /** Logs the seeded user in through the mine tab and the login page. */
     protected void login() {
         login(PHONE, PASSWORD);
@@ -270,9 +345,7 @@ public abstract class AppTest {
 
     protected void login(String account, String password) {
         MineFgt mine = tab(3, MineFgt.class);
-        // The header's taps go to the transparent view laid over it, its frame's last child.
-        ViewGroup header = (ViewGroup) ((FgtMineBinding) mine.binding).mineHead.getParent().getParent();
-        tap(header.getChildAt(header.getChildCount() - 1));
+        tap(((FgtMineBinding) mine.binding).mineLogin);
         LoginFgt page = screen(LoginFgt.class);
         FgtLoginBinding binding = (FgtLoginBinding) page.binding;
         binding.loginAccount.setText(account);

@@ -201,8 +201,7 @@ public class PointsTest extends AppTest {
         assertEquals("已完成", first(row("每日签到"), Button.class).getText().toString());
 
         // Back in later, today is signed: the day can no longer be tapped.
-        activity.onBackPressed();
-        idle(300);
+        back();
         click("积分中心");
         FgtIntegralCenterBinding again = (FgtIntegralCenterBinding) screen(IntegralCenterFgt.class).binding;
         waitForText("第7天");
@@ -468,7 +467,7 @@ public class PointsTest extends AppTest {
         assertEquals("1", orders.get(0).get("goods_id"));
         assertTrue(((String) orders.get(0).get("address")).contains("黄浦区"));
 
-        activity.onBackPressed();
+        back();
         screen(IntegralMallListFgt.class);
         click("兑换记录");
         screen(ExchangeRecordFgt.class);
@@ -485,7 +484,7 @@ public class PointsTest extends AppTest {
         click("兑换记录");
         screen(ExchangeRecordFgt.class);
         waitForText("暂无数据");
-        activity.onBackPressed();
+        back();
 
         waitForText("蓝牙耳机");
         tap(row("蓝牙耳机"));
