@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -27,6 +28,7 @@ import com.milatec.chatmall.ui.integral.card.detail.CardDetailFgt;
 import com.milatec.chatmall.ui.integral.card.list.CardListFgt;
 import com.milatec.chatmall.ui.integral.center.IntegralCenterFgt;
 import com.milatec.chatmall.ui.integral.earn.EarnIntegralFgt;
+import com.milatec.chatmall.ui.integral.earn.EarnIntegralViewModel;
 import com.milatec.chatmall.ui.integral.integralmall.detail.IntegralMallDetailFgt;
 import com.milatec.chatmall.ui.integral.integralmall.list.IntegralMallListFgt;
 import com.milatec.chatmall.ui.integral.integralmall.submit.SubmitIntegralOrderFgt;
@@ -87,9 +89,9 @@ public class PointsTest extends AppTest {
         if (view.getParent() instanceof RecyclerView && Screens.find(view, text) != null) {
             return view;
         }
-        if (view instanceof android.view.ViewGroup && view.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = row(((android.view.ViewGroup) view).getChildAt(i), text);
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
@@ -120,9 +122,9 @@ public class PointsTest extends AppTest {
     private static void collectFields(View view, List<EditText> out) {
         if (view instanceof EditText) {
             out.add((EditText) view);
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collectFields(((android.view.ViewGroup) view).getChildAt(i), out);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectFields(((ViewGroup) view).getChildAt(i), out);
             }
         }
     }
@@ -138,6 +140,14 @@ public class PointsTest extends AppTest {
         }
         row.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, 5, y, 0));
         idle(300);
+    }
+
+    /** Picks the platform on the share board once it shows; WeChat then answers the app. */
+    private void shareTo(String platform) throws ClassNotFoundException {
+        waitForText("微信朋友圈");
+        click(platform);
+        waitUntil("WeChat opened", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        followStartedActivity();
     }
 
     /** Taps the order page's 提交订单 (the top bar's title says the same). */
@@ -202,6 +212,7 @@ public class PointsTest extends AppTest {
 
         // Back in later, today is signed: the day can no longer be tapped.
         back();
+        idle(1100);
         click("积分中心");
         FgtIntegralCenterBinding again = (FgtIntegralCenterBinding) screen(IntegralCenterFgt.class).binding;
         waitForText("第7天");
@@ -256,14 +267,14 @@ public class PointsTest extends AppTest {
     public void earnPointsShowsTheInviteRuleAndReportsADoneShare() throws Exception {
         openCentre();
         task("邀请好友");
-        screen(EarnIntegralFgt.class);
+        EarnIntegralFgt earn = screen(EarnIntegralFgt.class);
         waitForText("M10001");
         waitForHtml("好友注册时填写您的邀请码");
+        waitUntil("share info", () -> ((EarnIntegralViewModel) earn.viewModel).share_url != null);
 
         UMShareAPI.setShared(true);
         click("分享");
-        click("微信");
-        followStartedActivity();
+        shareTo("微信");
         waitUntil("share reported", () -> server.shares(PHONE).size() == 1);
         assertEquals("分享成功", toast());
         Map<String, Object> share = server.shares(PHONE).get(0);
@@ -276,16 +287,14 @@ public class PointsTest extends AppTest {
     public void theShareTaskReportsOnlySharesTheStandInCallsDone() throws Exception {
         openCentre();
         task("分享商城");
-        click("微信朋友圈");
-        followStartedActivity();
+        shareTo("微信朋友圈");
         idle(500);
         assertTrue(server.shares(PHONE).isEmpty());
 
         UMShareAPI.setShared(true);
         idle(1100);
         task("分享商城");
-        click("微信朋友圈");
-        followStartedActivity();
+        shareTo("微信朋友圈");
         waitUntil("share reported", () -> server.shares(PHONE).size() == 1);
         assertEquals("2", server.shares(PHONE).get(0).get("platform"));
         assertEquals("1010", pointsOnServer());
@@ -293,8 +302,7 @@ public class PointsTest extends AppTest {
         // The reward is paid once a day.
         idle(1100);
         task("分享商城");
-        click("微信");
-        followStartedActivity();
+        shareTo("微信");
         waitUntil("second share reported", () -> server.shares(PHONE).size() == 2);
         assertEquals("1010", pointsOnServer());
     }
