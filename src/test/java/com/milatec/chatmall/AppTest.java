@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.webkit.WebView;
@@ -283,7 +284,7 @@ public abstract class AppTest {
 
     /**
      * Taps the view: the view itself when clickable, else a clickable view laid over it in the same
-     * frame, else the nearest clickable view holding it.
+     * frame, else the list item it is, else the nearest clickable view holding it.
      */
     protected static void tap(View view) {
         View target = view;
@@ -300,6 +301,13 @@ public abstract class AppTest {
                 if (target.isClickable()) {
                     break;
                 }
+            }
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                idle(300);
+                return;
             }
             target = parent;
         }
