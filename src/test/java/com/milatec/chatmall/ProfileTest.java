@@ -214,7 +214,7 @@ public class ProfileTest extends AppTest {
         waitForText("黄油曲奇饼干");
         click("黄油曲奇饼干");
         screen(CommodityDetailFgt.class);
-        waitForText("立即购买");
+        waitForText("25.80");
         click("立即购买");
         waitForText("确定");
         click("确定");
