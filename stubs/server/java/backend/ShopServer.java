@@ -145,6 +145,13 @@ public final class ShopServer {
         }
     }
 
+    /** Makes the paged lists (goods, reviews, favourites, orders ...) answer this many rows a page. */
+    public void setPageSize(int rows) {
+        synchronized (db) {
+            db.pageSize = rows;
+        }
+    }
+
     /** A copy of the user with this phone (as the app sees it, plus password), or null. */
     public Map<String, Object> user(String phone) {
         synchronized (db) {
@@ -205,6 +212,20 @@ public final class ShopServer {
     /** The user's points withdrawals. */
     public List<Map<String, Object>> withdrawals(String phone) {
         return table(phone, "withdrawals");
+    }
+
+    /** The user's recharge orders (recharge_order_id, amounts, payment, paid). */
+    public List<Map<String, Object>> rechargeOrders(String phone) {
+        return table(phone, "recharge_orders");
+    }
+
+    /** Makes the user's sign-in history a streak of {@code days} days ending yesterday. */
+    public void signedInBefore(String phone, int days) {
+        synchronized (db) {
+            JsonObject u = db.userByAccount(phone);
+            u.addProperty("sign_streak", days);
+            u.addProperty("sign_last", java.time.LocalDate.now().minusDays(1).toString());
+        }
     }
 
     /** The user's feedback entries. */
@@ -289,7 +310,7 @@ public final class ShopServer {
                 JsonObject data = (JsonObject) routes.get(path).handle(r);
                 int n = data.getAsJsonArray("list").size();
                 data.getAsJsonArray("list").forEach(e -> out.add(toMap(e)));
-                if (n < Db.PAGE_SIZE || path.equals("Cart/cartList") || path.equals("Center/myAddress")) {
+                if (n < db.pageSize || path.equals("Cart/cartList") || path.equals("Center/myAddress")) {
                     return out;
                 }
             }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.webkit.WebView;
@@ -32,6 +33,7 @@ import com.milatec.chatmall.ui.lar.login.LoginFgt;
 import com.milatec.chatmall.ui.tab.mine.MineFgt;
 import com.milatec.tab.base.BaseFragment;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.umeng.message.UTrack;
 import com.umeng.socialize.UMShareAPI;
 
 import okhttp3.FormBody;
@@ -54,6 +56,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /**
  * Base of the job tests: a fresh stand-in server per test with the app's backend setting pointed
@@ -79,6 +82,10 @@ public abstract class AppTest {
         PayTask.setPaid(false);
         UMShareAPI.setShared(false);
         UMShareAPI.setWeChatUser(null, null);
+        UTrack push = UTrack.getInstance(RuntimeEnvironment.getApplication());
+        for (String alias : push.getAliases("m_id")) {
+            push.deleteAlias(alias, "m_id", null);
+        }
     }
 
     @After
@@ -97,6 +104,16 @@ public abstract class AppTest {
         activity = start(MainActivity.class, null);
         idle(300);
         return activity;
+    }
+
+    /** Closes the app's main activity as leaving it would, and starts it again. */
+    protected MainActivity restartMain() {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == activity) {
+                controller.pause().stop().destroy();
+            }
+        }
+        return startMain();
     }
 
     protected <T extends Activity> T start(Class<T> cls, Intent intent) {
@@ -211,6 +228,41 @@ public abstract class AppTest {
         }
     }
 
+    /** The shown views under the root that match, in layout order. */
+    protected static List<View> views(View root, Predicate<View> match) {
+        List<View> out = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (match.test(root)) {
+            out.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) root).getChildAt(i), match));
+            }
+        }
+        return out;
+    }
+
+    /** The shown text fields with this hint on the top screen, in layout order. */
+    protected List<TextView> fields(String hint) {
+        List<TextView> out = new ArrayList<>();
+        for (View v : views(top().getView(), v -> v instanceof TextView && hint.equals(String.valueOf(((TextView) v).getHint())))) {
+            out.add((TextView) v);
+        }
+        return out;
+    }
+
+    /** Types into the first field with this hint on the top screen. */
+    protected void type(String hint, String text) {
+        List<TextView> found = fields(hint);
+        if (found.isEmpty()) {
+            fail("no field \"" + hint + "\"");
+        }
+        found.get(0).setText(text);
+    }
+
     protected void waitForText(String text) {
         waitUntil("\"" + text + "\" shown", () -> shown().contains(text));
     }
@@ -232,7 +284,7 @@ public abstract class AppTest {
 
     /**
      * Taps the view: the view itself when clickable, else a clickable view laid over it in the same
-     * frame, else the nearest clickable view holding it.
+     * frame, else the list item it is, else the nearest clickable view holding it.
      */
     protected static void tap(View view) {
         View target = view;
@@ -249,6 +301,13 @@ public abstract class AppTest {
                 if (target.isClickable()) {
                     break;
                 }
+            }
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                idle(300);
+                return;
             }
             target = parent;
         }
