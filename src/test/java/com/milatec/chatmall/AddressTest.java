@@ -148,7 +148,7 @@ public class AddressTest extends AppTest {
         AddressDetailFgt detail = add(addresses());
         PoiItem[] chosen = new PoiItem[1];
         TabMapApi.getChoosingApi().startPreciseLocationPageForResult(detail.viewModel, poi -> chosen[0] = poi);
-        ObtainPreciseLocationFgt page = screen(ObtainPreciseLocationFgt.class);
+        screen(ObtainPreciseLocationFgt.class);
         waitForText("曙光路120号");
         assertTrue(shown().contains("曙光路小区"));
 
