@@ -40,7 +40,12 @@ public class ConsentTest extends AppTest {
     @Test
     public void theDialogsLinksOpenTheServersTextsAndCancelLeavesTheApp() {
         firstStart();
-        TextView content = windows().get(1).findViewById(R.id.protocols_tv_content);
+        TextView content = null;
+        for (android.view.View window : windows()) {
+            if (window.findViewById(R.id.protocols_tv_content) != null) {
+                content = window.findViewById(R.id.protocols_tv_content);
+            }
+        }
         ClickableSpan[] links = ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class);
         assertEquals(2, links.length);
 

@@ -34,9 +34,10 @@ public class MainTabsTest extends AppTest {
         startMain();
         waitForText("热销商品");
         String shown = shown();
-        for (String text : new String[]{"搜索商品", "服装", "积分中心", "本商城全场满99包邮", "专题推荐", "碎花连衣裙", "每日坚果"}) {
+        for (String text : new String[]{"搜索商品", "服装", "积分中心", "专题推荐", "碎花连衣裙", "每日坚果"}) {
             assertTrue(text, shown.contains(text));
         }
+        waitForText("本商城全场满99包邮");
 
         click("手机");
         screen(CommodityListFgt.class);
@@ -94,7 +95,7 @@ public class MainTabsTest extends AppTest {
         login();
         CartFgt cart = tab(2, CartFgt.class);
         waitForText("黄油曲奇饼干");
-        assertEquals("3", badge());
+        waitUntil("badge", () -> "3".equals(badge()));
         List<ItemCartBinding> rows = bindings(cart.getView(), ItemCartBinding.class);
         assertEquals(2, rows.size());
 

@@ -315,8 +315,8 @@ public class PointsTest extends AppTest {
         click("收益明细");
         View page = screen(IntegralProfitFgt.class).getView();
         waitUntil("profit rows", () -> rows(page) == 4);
+        waitForText("970");
         String shown = shown();
-        assertTrue(shown.contains("970"));
         assertTrue(shown.contains("+900"));
         assertFalse(shown.contains("新人注册"));
         assertFalse(shown.contains("-160"));
