@@ -26,10 +26,6 @@ public class DataBindingUtil {
         return defaultComponent;
     }
 
-    public static void setDefaultComponent(DataBindingComponent component) {
-        defaultComponent = component;
-    }
-
     /** Inflates {@code layoutId} and returns its binding. */
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
@@ -94,15 +90,4 @@ public class DataBindingUtil {
         return ViewDataBinding.getBinding(view);
     }
 
-    /** The binding whose root is {@code view} or one of its ancestors, or null. */
-    public static <T extends ViewDataBinding> T findBinding(View view) {
-        while (view != null) {
-            T binding = ViewDataBinding.getBinding(view);
-            if (binding != null) {
-                return binding;
-            }
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        return null;
-    }
 }

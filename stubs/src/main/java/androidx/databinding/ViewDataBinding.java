@@ -121,10 +121,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return lifecycleOwner;
-    }
-
     /**
      * Follows {@code observable} (an Observable or ObservableList, or null for none) as local field
      * {@code localFieldId}, dropping what that field followed before. True if it changed.
@@ -145,16 +141,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         listeners[localFieldId] = listener;
         listener.register();
         return true;
-    }
-
-    /** Stops following every observable. */
-    public void unbind() {
-        for (int i = 0; i < listeners.length; i++) {
-            if (listeners[i] != null) {
-                listeners[i].unregister();
-                listeners[i] = null;
-            }
-        }
     }
 
     private void handleFieldChange(int localFieldId, Object object, int fieldId) {

@@ -44,30 +44,11 @@ public abstract class LiveData<T> {
         owner.getLifecycle().addObserver(wrapper);
     }
 
-    /** Observes until removed. */
-    public void observeForever(Observer<? super T> observer) {
-        if (observers.containsKey(observer)) {
-            return;
-        }
-        Wrapper wrapper = new Wrapper(null, observer);
-        observers.put(observer, wrapper);
-        wrapper.update();
-    }
-
     /** Stops telling {@code observer}. */
     public void removeObserver(Observer<? super T> observer) {
         Wrapper wrapper = observers.remove(observer);
         if (wrapper != null) {
             wrapper.detach();
-        }
-    }
-
-    /** Removes every observer tied to {@code owner}. */
-    public void removeObservers(LifecycleOwner owner) {
-        for (Wrapper wrapper : new ArrayList<>(observers.values())) {
-            if (wrapper.owner == owner) {
-                removeObserver(wrapper.observer);
-            }
         }
     }
 

@@ -28,10 +28,4 @@ public class ApiException extends Exception {
         return logicException;
     }
 
-    /**
-     * The reply's code for a logic exception, else null.
-     */
-    public String getCode() {
-        return code;
-    }
 }

@@ -1,8 +1,6 @@
 // Stand-in for androidx.fragment.app.DialogFragment: the platform's DialogFragment that is also a LifecycleOwner.
 package androidx.fragment.app;
 
-import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -21,39 +19,14 @@ public class DialogFragment extends android.app.DialogFragment implements Lifecy
         return lifecycle;
     }
 
-    /** The lifecycle of the fragment's view; here the fragment's own. */
-    public LifecycleOwner getViewLifecycleOwner() {
-        return this;
-    }
 
     /** The manager this fragment was added to. */
     public android.app.FragmentManager getParentFragmentManager() {
         return getFragmentManager();
     }
 
-    public Context requireContext() {
-        Context context = getContext();
-        if (context == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
-        }
-        return context;
-    }
 
-    public Activity requireActivity() {
-        Activity activity = getActivity();
-        if (activity == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
-        }
-        return activity;
-    }
 
-    public Bundle requireArguments() {
-        Bundle arguments = getArguments();
-        if (arguments == null) {
-            throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
-        }
-        return arguments;
-    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

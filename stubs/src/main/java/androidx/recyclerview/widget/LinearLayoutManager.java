@@ -20,24 +20,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         this.reverseLayout = reverseLayout;
     }
 
-    public int getOrientation() {
-        return orientation;
-    }
-
     public void setOrientation(int orientation) {
         if (orientation != HORIZONTAL && orientation != VERTICAL) {
             throw new IllegalArgumentException("invalid orientation:" + orientation);
         }
         this.orientation = orientation;
-        requestLayout();
-    }
-
-    public boolean getReverseLayout() {
-        return reverseLayout;
-    }
-
-    public void setReverseLayout(boolean reverseLayout) {
-        this.reverseLayout = reverseLayout;
         requestLayout();
     }
 

@@ -95,24 +95,10 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
-    public LayoutManager getLayoutManager() {
-        return layoutManager;
-    }
-
     public void addItemDecoration(o decoration) {
         decorations.add(decoration);
         requestLayout();
         invalidate();
-    }
-
-    public void removeItemDecoration(o decoration) {
-        decorations.remove(decoration);
-        requestLayout();
-        invalidate();
-    }
-
-    public int getItemDecorationCount() {
-        return decorations.size();
     }
 
     /** The adapter position of the item shown by {@code child}, or NO_POSITION. */
@@ -125,27 +111,10 @@ public class RecyclerView extends ViewGroup {
         return holder == null ? NO_POSITION : holder.position;
     }
 
-    public int getChildLayoutPosition(View child) {
-        return getChildAdapterPosition(child);
-    }
-
     /** The view holder whose item view is {@code child}, or null. */
     public f0 getChildViewHolder(View child) {
         ViewGroup.LayoutParams params = child.getLayoutParams();
         return params instanceof LayoutParams ? ((LayoutParams) params).holder : null;
-    }
-
-    /** The holder showing {@code position}, or null. */
-    public f0 findViewHolderForAdapterPosition(int position) {
-        if (dirty) {
-            refresh(false);
-        }
-        for (f0 holder : holders) {
-            if (holder.position == position) {
-                return holder;
-            }
-        }
-        return null;
     }
 
     void markDirty() {
@@ -363,9 +332,6 @@ public class RecyclerView extends ViewGroup {
             return holder == null ? NO_POSITION : holder.position;
         }
 
-        public int getViewLayoutPosition() {
-            return getViewAdapterPosition();
-        }
     }
 
     /** Obfuscated ViewHolder: holds an item's view and the position it shows. */
@@ -384,18 +350,6 @@ public class RecyclerView extends ViewGroup {
 
         /** The adapter position of the item shown, or NO_POSITION. */
         public int getAdapterPosition() {
-            return position;
-        }
-
-        public int getBindingAdapterPosition() {
-            return position;
-        }
-
-        public int getAbsoluteAdapterPosition() {
-            return position;
-        }
-
-        public int getLayoutPosition() {
             return position;
         }
 
@@ -500,12 +454,6 @@ public class RecyclerView extends ViewGroup {
             return holder;
         }
 
-        /** Binds {@code holder} to {@code position}. */
-        public final void bindViewHolder(VH holder, int position) {
-            holder.position = position;
-            onBindViewHolder(holder, position, Collections.emptyList());
-        }
-
         public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         }
 
@@ -555,18 +503,10 @@ public class RecyclerView extends ViewGroup {
             }
         }
 
-        public final void notifyItemInserted(int position) {
-            notifyItemRangeInserted(position, 1);
-        }
-
         public final void notifyItemRangeInserted(int positionStart, int itemCount) {
             for (AdapterDataObserver observer : new ArrayList<>(observers)) {
                 observer.onItemRangeInserted(positionStart, itemCount);
             }
-        }
-
-        public final void notifyItemRemoved(int position) {
-            notifyItemRangeRemoved(position, 1);
         }
 
         public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
@@ -575,11 +515,6 @@ public class RecyclerView extends ViewGroup {
             }
         }
 
-        public final void notifyItemMoved(int fromPosition, int toPosition) {
-            for (AdapterDataObserver observer : new ArrayList<>(observers)) {
-                observer.onItemRangeMoved(fromPosition, toPosition, 1);
-            }
-        }
     }
 
     /** Decides how the items are laid out; see LinearLayoutManager and GridLayoutManager. */
@@ -613,12 +548,5 @@ public class RecyclerView extends ViewGroup {
             }
         }
 
-        public boolean canScrollHorizontally() {
-            return orientation() == HORIZONTAL;
-        }
-
-        public boolean canScrollVertically() {
-            return orientation() == VERTICAL;
-        }
     }
 }

@@ -86,10 +86,6 @@ public class EMClient {
         return currentUser;
     }
 
-    public synchronized boolean isLoggedInBefore() {
-        return currentUser != null;
-    }
-
     public EMChatManager chatManager() {
         return chatManager;
     }

@@ -19,8 +19,4 @@ public class EMCursorResult<T> {
         return data;
     }
 
-    /** Where the next page starts, or null when there is none. */
-    public String getCursor() {
-        return cursor;
-    }
 }

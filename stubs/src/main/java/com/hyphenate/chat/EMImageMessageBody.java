@@ -14,7 +14,4 @@ public class EMImageMessageBody extends EMNormalFileMessageBody {
         this.sendOriginalImage = sendOriginalImage;
     }
 
-    public boolean isSendOriginalImage() {
-        return sendOriginalImage;
-    }
 }

@@ -73,10 +73,6 @@ public class EMMessage {
         this.from = from;
     }
 
-    public String getTo() {
-        return to;
-    }
-
     /** The conversation the message belongs to: the room, group or peer it is sent to. */
     public String conversationId() {
         return to;

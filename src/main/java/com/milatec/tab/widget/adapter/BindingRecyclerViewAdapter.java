@@ -51,10 +51,6 @@ public class BindingRecyclerViewAdapter<T> extends RecyclerView.Adapter<Recycler
         }
     }
 
-    public ItemBinding<? super T> getItemBinding() {
-        return itemBinding;
-    }
-
     /**
      * Shows the list; an observable list is followed until another list is set.
      */
@@ -71,14 +67,6 @@ public class BindingRecyclerViewAdapter<T> extends RecyclerView.Adapter<Recycler
             ((ObservableList) items).addOnListChangedCallback(callback);
         }
         notifyDataSetChanged();
-    }
-
-    public List<T> getItems() {
-        return items;
-    }
-
-    public T getAdapterItem(int position) {
-        return items.get(position);
     }
 
     public void setItemIds(ItemIds<? super T> itemIds) {

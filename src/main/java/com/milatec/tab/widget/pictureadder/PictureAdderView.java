@@ -59,10 +59,6 @@ public class PictureAdderView extends GridLayout {
         this.listener = listener;
     }
 
-    public x<LocalMedia> getSelection() {
-        return selection;
-    }
-
     /** Opens the picker for as many pictures as there is room for. */
     public void pick() {
         int room = MAX - selection.size();

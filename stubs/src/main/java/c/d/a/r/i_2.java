@@ -17,7 +17,4 @@ public final class i_2<T> {
         return key;
     }
 
-    public T getDefaultValue() {
-        return defaultValue;
-    }
 }

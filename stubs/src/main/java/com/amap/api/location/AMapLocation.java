@@ -41,18 +41,6 @@ public class AMapLocation extends Location {
         return poiName;
     }
 
-    public String getProvince() {
-        return province;
-    }
-
-    public String getCity() {
-        return city;
-    }
-
-    public String getDistrict() {
-        return district;
-    }
-
     public String getCityCode() {
         return cityCode;
     }

@@ -32,6 +32,4 @@ public class TextureMapView extends FrameLayout {
     public void onDestroy() {
     }
 
-    public void onSaveInstanceState(Bundle outState) {
-    }
 }

@@ -41,10 +41,6 @@ public final class PictureSelector {
         return this;
     }
 
-    public PictureSelector setPictureWindowAnimationStyle(PictureWindowAnimationStyle style) {
-        return this;
-    }
-
     /**
      * "Picks" up to maxSelectNum images of the folder, in name order, and delivers them on the main
      * thread; onCancel when the folder has none.

@@ -25,16 +25,6 @@ public class QMUIFloatLayout extends ViewGroup {
         verticalSpacing = horizontalSpacing;
     }
 
-    public void setChildHorizontalSpacing(int px) {
-        horizontalSpacing = px;
-        requestLayout();
-    }
-
-    public void setChildVerticalSpacing(int px) {
-        verticalSpacing = px;
-        requestLayout();
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);

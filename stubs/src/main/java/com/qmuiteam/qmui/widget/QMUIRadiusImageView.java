@@ -33,11 +33,6 @@ public class QMUIRadiusImageView extends ImageView {
         }
     }
 
-    public void setCircle(boolean circle) {
-        this.circle = circle;
-        invalidate();
-    }
-
     public void setCornerRadius(int radius) {
         cornerRadius = radius;
         invalidate();

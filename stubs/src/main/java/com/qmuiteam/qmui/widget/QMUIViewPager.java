@@ -53,10 +53,6 @@ public class QMUIViewPager extends FrameLayout {
         }
     }
 
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
     public void setSwipeable(boolean swipeable) {
         this.swipeable = swipeable;
     }
@@ -67,10 +63,6 @@ public class QMUIViewPager extends FrameLayout {
 
     public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
-    }
-
-    public void removeOnPageChangeListener(OnPageChangeListener listener) {
-        listeners.remove(listener);
     }
 
     private void showCurrent() {

@@ -138,15 +138,6 @@ public abstract class BaseBanner<E> extends FrameLayout {
         }
     }
 
-    public void pauseScroll() {
-        pages.stopFlipping();
-    }
-
-    /** Position of the item shown. */
-    public int getCurrentPosition() {
-        return pages.getDisplayedChild();
-    }
-
     private void markCurrent() {
         int current = pages.getDisplayedChild();
         for (int i = 0; i < indicator.getChildCount(); i++) {

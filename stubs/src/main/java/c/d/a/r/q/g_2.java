@@ -23,10 +23,6 @@ public class g_2 {
         return url;
     }
 
-    public URL toURL() throws MalformedURLException {
-        return new URL(url);
-    }
-
     public String getCacheKey() {
         return url;
     }

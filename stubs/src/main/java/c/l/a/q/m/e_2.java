@@ -32,10 +32,6 @@ public class e_2 {
         this.widthFollowContent = widthFollowContent;
     }
 
-    public boolean isWidthFollowContent() {
-        return widthFollowContent;
-    }
-
     /**
      * Draws the indicator for a tab spanning left..right horizontally and top..bottom vertically,
      * whose content spans contentLeft..contentRight; color is the tab's selected colour.

@@ -25,10 +25,6 @@ public class PoiItem {
         this.snippet = snippet;
     }
 
-    public String getPoiId() {
-        return poiId;
-    }
-
     public String getTitle() {
         return title;
     }

@@ -50,18 +50,6 @@ public class PoiSearch {
             this.pageSize = pageSize;
         }
 
-        /** The page to return, the first being 1. */
-        public void setPageNum(int pageNum) {
-            this.pageNum = pageNum;
-        }
-
-        public int getPageSize() {
-            return pageSize;
-        }
-
-        public int getPageNum() {
-            return pageNum;
-        }
     }
 
     /** A circle to search in. */
@@ -74,13 +62,6 @@ public class PoiSearch {
             this.radius = radiusInMeters;
         }
 
-        public LatLonPoint getCenter() {
-            return center;
-        }
-
-        public int getRange() {
-            return radius;
-        }
     }
 
     private Query query;
@@ -88,10 +69,6 @@ public class PoiSearch {
     private OnPoiSearchListener listener;
 
     public PoiSearch(Context context, Query query) {
-        this.query = query;
-    }
-
-    public void setQuery(Query query) {
         this.query = query;
     }
 

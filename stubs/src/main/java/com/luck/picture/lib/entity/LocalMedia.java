@@ -24,17 +24,9 @@ public class LocalMedia {
         return path;
     }
 
-    public void setPath(String path) {
-        this.path = path;
-    }
-
     /** A readable file path of the media. */
     public String getAndroidQToPath() {
         return androidQToPath;
-    }
-
-    public void setAndroidQToPath(String androidQToPath) {
-        this.androidQToPath = androidQToPath;
     }
 
     /** Path of the cropped image, when cropping was asked for. */
@@ -46,19 +38,8 @@ public class LocalMedia {
         this.cutPath = cutPath;
     }
 
-    public boolean isCut() {
-        return cut;
-    }
-
     public void setCut(boolean cut) {
         this.cut = cut;
     }
 
-    public String getMimeType() {
-        return mimeType;
-    }
-
-    public void setMimeType(String mimeType) {
-        this.mimeType = mimeType;
-    }
 }

@@ -90,10 +90,6 @@ public class QMUIBasicTabSegment extends LinearLayout {
         return tabs.get(index);
     }
 
-    public int getTabCount() {
-        return tabs.size();
-    }
-
     /** Shows the tabs again with their current settings and badges. */
     public void a0() {
         if (selectedIndex >= tabs.size()) {
@@ -129,17 +125,9 @@ public class QMUIBasicTabSegment extends LinearLayout {
         }
     }
 
-    public int getSelectedIndex() {
-        return selectedIndex;
-    }
-
     /** Adds a selection listener. */
     public void F(f_2 listener) {
         listeners.add(listener);
-    }
-
-    public void removeOnTabSelectedListener(f_2 listener) {
-        listeners.remove(listener);
     }
 
     public void setIndicator(e_2 indicator) {
