@@ -15,7 +15,6 @@ import java.util.Set;
 public class MergedDataBinderMapper extends DataBinderMapper {
     private final Set<Class<? extends DataBinderMapper>> classes = new HashSet<>();
     private final List<DataBinderMapper> mappers = new ArrayList<>();
-    private final List<String> byName = new ArrayList<>();
 
     /** Adds {@code mapper} and, once each, the mappers it depends on. */
     public synchronized void addMapper(DataBinderMapper mapper) {
@@ -27,20 +26,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
-    /** Adds the mapper class named {@code className}, loaded when a binding is first asked for. */
-    protected synchronized void addMapper(String className) {
-        byName.add(className);
-    }
-
     private synchronized List<DataBinderMapper> mappers() {
-        while (!byName.isEmpty()) {
-            String name = byName.remove(0);
-            try {
-                addMapper((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot load data binder mapper " + name, e);
-            }
-        }
         return new ArrayList<>(mappers);
     }
 
