@@ -249,7 +249,7 @@ final class GoodsApi {
                         && str(c, "goods_id").equals(str(item, "goods_id"))
                         && str(c, "product_id").equals(str(item, "product_id"))).stream().findFirst().orElse(null);
                 if (line == null) {
-                    throw new ApiError("购物车中没有该商品");
+                    continue;
                 }
                 int q = num(item, "quantity");
                 JsonObject p = productById(db, str(line, "goods_id"), str(line, "product_id"));
@@ -395,7 +395,7 @@ final class GoodsApi {
         List<JsonObject> out = new ArrayList<>();
         for (String id : ids.split(",")) {
             if (id.isBlank()) {
-                continue;
+                    continue;
             }
             JsonObject c = db.findOwn("carts", "cart_id", id.trim(), u);
             if (c == null) {

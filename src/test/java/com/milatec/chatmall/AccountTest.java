@@ -127,6 +127,7 @@ public class AccountTest extends AppTest {
         waitLoggedIn();
         assertEquals(NEW_PHONE, UserRepository.getInstance().getUser().account);
         assertEquals(List.of(UserRepository.getInstance().getUser().m_id), aliases());
+        waitUntil("chat login", () -> ("u" + NEW_PHONE).equals(EMClient.getInstance().getCurrentUser()));
     }
 
     @Test

@@ -59,7 +59,9 @@ public class AddressTest extends AppTest {
 
     @Test
     public void editingShowsTheAddressAndItsTagAndSavesTheChanges() {
-        addresses();
+        AddressListFgt list = addresses();
+        tap(bindings(list.binding.getRoot(), ItemAddressBinding.class).get(1).itemAddressCbox);
+        waitUntil("default moved", () -> "01".equals(defaults(list)));
         click("编辑");
         AddressDetailFgt detail = screen(AddressDetailFgt.class);
         FgtAddressDetailBinding binding = (FgtAddressDetailBinding) detail.binding;
@@ -76,9 +78,12 @@ public class AddressTest extends AppTest {
         Map<String, Object> edited = address("张三丰");
         assertEquals("公司", edited.get("tag"));
         assertEquals("上海市", edited.get("province_name"));
-        assertEquals("1", edited.get("is_default"));
-
+        // The rows come back as bound: no box turns itself on and moves the default.
         idle(1100);
+        assertEquals("01", defaults(list));
+        assertEquals("0", edited.get("is_default"));
+        assertEquals("1", address("李四").get("is_default"));
+
         click("北京市朝阳区建国路88号");
         assertTrue(top() instanceof AddressListFgt);
     }

@@ -64,7 +64,7 @@ public class GoodsTest extends AppTest {
     }
 
     @Test
-    public void aSecondPageAppendsAndACategoryWithoutGoodsShowsTheEmptyState() {
+    public void aSecondPageAppendsASortStartsAgainAndACategoryWithoutGoodsShowsTheEmptyState() {
         server.setPageSize(1);
         startMain();
         openAdvertOf("数码");
@@ -77,6 +77,8 @@ public class GoodsTest extends AppTest {
         waitUntil("the last page", () -> !list.searchResult.isLoading());
         assertEquals(List.of(PHONE_X1, PHONE_CASE), goodsShown());
         assertFalse(shown().contains("暂无数据"));
+        click("销量");
+        waitForGoods(PHONE_CASE);
 
         back();
         click("服装");

@@ -105,19 +105,24 @@ public class MainTabsTest extends AppTest {
         waitForText("65.60");
 
         click("管理");
-        tap(rows.get(0).itemCartPlus);
-        assertEquals("3", rows.get(0).commodityDetailSpecsNum.getText().toString());
-        tap(rows.get(0).itemCartCheck);
+        tap(rows.get(1).itemCartPlus);
+        assertEquals("2", rows.get(1).commodityDetailSpecsNum.getText().toString());
+        tap(rows.get(1).itemCartCheck);
         click("删除");
         click("确定");
         waitUntil("one line left", () -> server.cart(PHONE).size() == 1);
-        waitUntil("badge refreshed", () -> "2".equals(badge()));
-        idle(1100);
-        click("完成");
-        waitUntil("quantity sent", () -> "3".equals(String.valueOf(server.cart(PHONE).get(0).get("quantity"))));
-        assertFalse(shown().contains("黄油曲奇饼干"));
-
+        waitUntil("badge refreshed", () -> "1".equals(badge()));
+        waitUntil("the total of nothing checked", () -> "0.00".equals(cart.viewModel.total.get()));
         tap(rows.get(0).itemCartCheck);
+        waitForText("25.80");
+        idle(1100);
+        // The batch still holds the deleted line, ahead of the changed one.
+        click("完成");
+        waitUntil("quantity sent", () -> "2".equals(String.valueOf(server.cart(PHONE).get(0).get("quantity"))));
+        waitForText("51.60");
+        waitUntil("badge follows", () -> "2".equals(badge()));
+        assertTrue(shown().contains("黄油曲奇饼干"));
+
         click("去结算");
         screen(SubmitOrderFgt.class);
     }

@@ -73,8 +73,9 @@ public class CommodityListFgt extends BaseFgt<FgtCommodityListBinding, Commodity
                     binding.commoditySort.e0(2, price.a(getContext()));
                     break;
             }
-            // Any tab click, even on the already selected tab, reloads with the loading indicator;
-            // p is not reset here, so it stays at whatever page was last reached.
+            // Any tab click, even on the already selected tab, reloads from the first page with the
+            // loading indicator.
+            viewModel.p = 1;
             viewModel.goodsList(true);
             return false;
         });

@@ -28,7 +28,7 @@ public class CommodityListViewModel extends BaseViewModel {
     /**
      * Page sent to the server; a refresh resets it to 1.
      */
-    private int p = 1;
+    public int p = 1;
 
     /**
      * 下拉刷新命令

@@ -144,6 +144,7 @@ public class LoginViewModel extends BaseViewModel {
                     
                     User user = f0.h(data, User.class);
                     handleLogin(user);
+                    Messenger.getDefault().sendNoMsg("TOKEN_EASE_LOGIN");
                 });
     }
 

@@ -176,6 +176,7 @@ public class CartViewModel extends BaseViewModel {
                         }
                     }
                     cart_ids.clear();
+                    getTotalAmounts();
                 });
     }
 
@@ -217,7 +218,10 @@ public class CartViewModel extends BaseViewModel {
                 .add("data", data)
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)
-                .request();
+                .request(result -> {
+                    Messenger.getDefault().sendNoMsg("TOKEN_UPDATE_POINT");
+                    getTotalAmounts();
+                });
     }
 
 }
