@@ -171,6 +171,8 @@ public class AddressTest extends AppTest {
         click("收货地址");
         AddressListFgt list = screen(AddressListFgt.class);
         waitForText("李四     13900000000");
+        // Binding the default row's box sends its setDefault; it is answered before a test taps.
+        waitUntil("the list's requests answered", () -> !shown().contains("加载中..."));
         return list;
     }
 

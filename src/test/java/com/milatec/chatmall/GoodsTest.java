@@ -175,6 +175,28 @@ public class GoodsTest extends AppTest {
     }
 
     @Test
+    public void goodsWithoutSpecsTakeAQuantityUpToTheirStock() {
+        startMain();
+        login();
+        tab(1, ClassifyFgt.class);
+        waitForText("食品");
+        click("食品");
+        openGoods("饼干", "黄油曲奇饼干");
+        click("加入购物车");
+        FgtCommodityDetailSpecsBinding specs = specs();
+        // + counts once the sku's stock has arrived.
+        waitUntil("the quantity at the stock", () -> {
+            tap(specs.commodityDetailSpecsPlus);
+            return "3".contentEquals(specs.commodityDetailSpecsNum.getText());
+        });
+        tap(specs.commodityDetailSpecsPlus);
+        assertEquals("3", specs.commodityDetailSpecsNum.getText().toString());
+        tap(specs.commodityDetailSpecsConfirm);
+        waitUntil("the cart line", () -> !server.cart(PHONE).isEmpty());
+        assertEquals("3", server.cart(PHONE).get(0).get("quantity"));
+    }
+
+    @Test
     public void buyNowOpensTheOrderConfirmationWithTheChosenSku() {
         startMain();
         login();

@@ -35,6 +35,7 @@ import com.milatec.chatmall.ui.integral.integralmall.submit.SubmitIntegralOrderF
 import com.milatec.chatmall.ui.integral.profit.IntegralProfitFgt;
 import com.milatec.chatmall.ui.integral.record.ExchangeRecordFgt;
 import com.milatec.chatmall.ui.integral.withdrawal.IntegralWithdrawalFgt;
+import com.milatec.chatmall.ui.lar.login.LoginFgt;
 import com.milatec.chatmall.ui.mine.integral.IntegralFgt;
 import com.milatec.chatmall.ui.tab.index.IndexFgt;
 import com.milatec.chatmall.ui.tab.mine.MineFgt;
@@ -443,6 +444,15 @@ public class PointsTest extends AppTest {
         assertTrue(server.withdrawals(PHONE).isEmpty());
     }
 
+    @Test
+    public void loggedOutThePointsCentreLeadsToLogin() {
+        startMain();
+        tab(0, IndexFgt.class);
+        waitForText("积分中心");
+        click("积分中心");
+        screen(LoginFgt.class);
+    }
+
     // ---- 8. points mall ----
 
     @Test
@@ -476,7 +486,8 @@ public class PointsTest extends AppTest {
         assertTrue(((String) orders.get(0).get("address")).contains("黄浦区"));
 
         back();
-        screen(IntegralMallListFgt.class);
+        IntegralMallListFgt mall = screen(IntegralMallListFgt.class);
+        assertEquals("500", mall.viewModel.integral.get());
         click("兑换记录");
         screen(ExchangeRecordFgt.class);
         waitForText("待发货");

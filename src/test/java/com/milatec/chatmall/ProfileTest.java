@@ -108,6 +108,20 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
+    public void anUnsetGenderStaysUnsetWhenOnlyTheNicknameChanges() throws Exception {
+        api("Center/modifyInfo", "m_id", "1", "gender", "0");
+        startMain();
+        login();
+        FgtUserInfoBinding page = openProfile();
+        assertEquals("请选择", fields("请选择性别").get(0).getText().toString());
+        first(page.userInfoNickname, EditText.class).setText("小红");
+        click("保存");
+
+        waitUntil("saved", () -> top() instanceof MainFgt);
+        assertEquals("0", server.user(PHONE).get("gender"));
+    }
+
+    @Test
     public void changingThePasswordNeedsTheOldOne() {
         settings();
         open("更改密码", ChangePasswordFgt.class);

@@ -90,7 +90,7 @@ public class WalletTest extends AppTest {
         FgtWalletBinding wallet = (FgtWalletBinding) screen(WalletFgt.class).binding;
         assertEquals("充值成功", toast());
         waitUntil("the recharge listed", () -> rows(wallet) == 10 && shown().contains("+100.00"));
-        assertEquals("600.0", wallet.walletBalance.getText().toString());
+        assertEquals("600.00", wallet.walletBalance.getText().toString());
         assertEquals("600.00", balanceOnServer());
         List<Map<String, Object>> orders = server.rechargeOrders(PHONE);
         assertEquals(1, orders.size());

@@ -30,7 +30,7 @@ public final class LogicConfig {
     public static final String RULE_URL = "url";
     /** The chat room list (no param); the login page when logged out. */
     public static final String RULE_CHAT = "chat";
-    /** The points centre (no param). */
+    /** The points centre (no param); the login page when logged out. */
     public static final String RULE_INTEGRAL = "integral";
 
     private LogicConfig() {
@@ -71,7 +71,12 @@ public final class LogicConfig {
                 }
                 break;
             case RULE_INTEGRAL:
-                viewModel.startFragment(IntegralCenterFgt.class);
+                // The points are the user's: logged out, the login page opens instead.
+                if (UserRepository.getInstance().isLogin()) {
+                    viewModel.startFragment(IntegralCenterFgt.class);
+                } else {
+                    viewModel.startFragment(LoginFgt.class);
+                }
                 break;
             default:
                 break;

@@ -13,6 +13,9 @@ import com.milatec.tab.pay.TabPay;
 import com.milatec.tab.pay.modle.PayRequest;
 import com.milatec.tab.pay.modle.PayResponse;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 /**
  * Top-up flow: create the order, ask for payment parameters, pay, then confirm with the server.
  */
@@ -84,9 +87,10 @@ public class RechargeViewModel extends BaseViewModel {
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)
                 .request(s -> {
-                    // The local balance is updated from the entered amount rather than refetched;
-                    // num must still parse as a number or this throws.
-                    UserRepository.getInstance().setUserInfo("balance", String.valueOf(Double.parseDouble(UserRepository.getInstance().getUser().balance) + Double.parseDouble(num.a())));
+                    // The local balance is updated from the entered amount rather than refetched, with
+                    // two decimals as the server gives it; num must still parse as a number or this
+                    // throws.
+                    UserRepository.getInstance().setUserInfo("balance", new BigDecimal(UserRepository.getInstance().getUser().balance).add(new BigDecimal(num.a())).setScale(2, RoundingMode.HALF_UP).toPlainString());
                     showToast(s);
                     finishFragment();
                 });

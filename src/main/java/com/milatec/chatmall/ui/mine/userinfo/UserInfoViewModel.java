@@ -107,7 +107,7 @@ public class UserInfoViewModel extends BaseViewModel {
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
                 .add("avatar", avatar)
                 .add("nickname", nickname.a())
-                .add("gender", h1.a(gender.a(), "男") ? 1 : 2)
+                .add("gender", h1.a(gender.a(), "男") ? 1 : h1.a(gender.a(), "女") ? 2 : 0)
                 .add("birthday", h1.a(birthday.a(), "请选择") ? "" : birthday.a())
                 .add("city_name", city_name.a())
                 .asMilaTecResponse(String.class)

@@ -60,7 +60,8 @@ public class SpecsDialogViewModel extends BaseViewModel {
      */
     public BindingCommand plus = new BindingCommand<>(() -> {
         int value = num.a();
-        // Stock is 0 until a sku is loaded, so plus does nothing before then.
+        // Stock is 0 until a sku is loaded (on a chip tap, or on opening for goods without specs),
+        // so plus does nothing before then.
         if (value >= this.stock) {
             return;
         }
@@ -134,6 +135,10 @@ public class SpecsDialogViewModel extends BaseViewModel {
             goods_attr_desc.add(o.attr_values.get(0).attr_value);
             list.add(new SpecsDialogItemLayoutViewModel(this, o, i));
         });
+        // Without spec groups no chip asks for the sku, so the goods' only sku is loaded here.
+        if (t.r(attr.list)) {
+            getSku("");
+        }
     }
 
     /**

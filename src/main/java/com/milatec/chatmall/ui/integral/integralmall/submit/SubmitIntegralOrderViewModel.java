@@ -117,7 +117,10 @@ public class SubmitIntegralOrderViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .request(data -> {
                     showToast(data);
-                    // On success, the message returned by the server is shown and the page closes.
+                    // On success, the message returned by the server is shown, the order's points
+                    // come off the cached points, as a conversion to balance does, and the page
+                    // closes.
+                    UserRepository.getInstance().setUserInfo("points", String.valueOf(Integer.parseInt(UserRepository.getInstance().getUser().points) - Integer.parseInt(pay_points.a().replace("积分", ""))));
                     finishFragment();
                 });
     }
