@@ -395,7 +395,7 @@ final class GoodsApi {
         List<JsonObject> out = new ArrayList<>();
         for (String id : ids.split(",")) {
             if (id.isBlank()) {
-                    continue;
+                continue;
             }
             JsonObject c = db.findOwn("carts", "cart_id", id.trim(), u);
             if (c == null) {
