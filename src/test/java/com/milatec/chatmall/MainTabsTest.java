@@ -100,31 +100,37 @@ public class MainTabsTest extends AppTest {
         assertEquals(2, rows.size());
 
         tap(rows.get(0).itemCartCheck);
-        waitForText("39.80");
+        waitForTotal(cart, "39.80");
         tap(rows.get(1).itemCartCheck);
-        waitForText("65.60");
+        waitForTotal(cart, "65.60");
 
         click("管理");
         tap(rows.get(1).itemCartPlus);
         assertEquals("2", rows.get(1).commodityDetailSpecsNum.getText().toString());
         tap(rows.get(1).itemCartCheck);
+        waitForTotal(cart, "39.80");
         click("删除");
         click("确定");
         waitUntil("one line left", () -> server.cart(PHONE).size() == 1);
         waitUntil("badge refreshed", () -> "1".equals(badge()));
-        waitUntil("the total of nothing checked", () -> "0.00".equals(cart.viewModel.total.get()));
+        waitForTotal(cart, "0.00");
         tap(rows.get(0).itemCartCheck);
-        waitForText("25.80");
+        waitForTotal(cart, "25.80");
         idle(1100);
         // The batch still holds the deleted line, ahead of the changed one.
         click("完成");
         waitUntil("quantity sent", () -> "2".equals(String.valueOf(server.cart(PHONE).get(0).get("quantity"))));
-        waitForText("51.60");
+        waitForTotal(cart, "51.60");
         waitUntil("badge follows", () -> "2".equals(badge()));
         assertTrue(shown().contains("黄油曲奇饼干"));
 
         click("去结算");
         screen(SubmitOrderFgt.class);
+    }
+
+    /** Waits for the reply that sets the cart's total; each tap on a check mark asks for one. */
+    private static void waitForTotal(CartFgt cart, String total) {
+        waitUntil("the total " + total, () -> total.equals(cart.viewModel.total.get()));
     }
 
     /** The cart tab's badge as the tab bar shows it, or "" when none shows. */
