@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DialogFragment;
+import android.app.Instrumentation;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -172,6 +175,18 @@ public class GoodsTest extends AppTest {
         tab(2, CartFgt.class);
         waitForText(TEE);
         assertTrue(shown().contains("白色 M"));
+    }
+
+    @Test
+    public void theOpenSpecsAreKeptWhenTheAppGoesToTheBackground() {
+        startMain();
+        login();
+        openGoods("T恤", TEE);
+        click("加入购物车");
+        specs();
+        Bundle state = new Bundle();
+        new Instrumentation().callActivityOnSaveInstanceState(activity, state);
+        Parcel.obtain().writeBundle(state);
     }
 
     @Test

@@ -15,7 +15,7 @@ public class CommodityDetailAttrsBean implements Serializable {
 
     public List<ListBean> list;
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
         /**
          * attr_value_sort : 1
          * attr_value : 颜色
@@ -35,7 +35,7 @@ public class CommodityDetailAttrsBean implements Serializable {
          * One spec value. attr_value_status "1" means selected by default. attr_pictures is Object
          * because the server sends either a string or an array.
          */
-        public static class AttrValuesBean {
+        public static class AttrValuesBean implements Serializable {
             public String attr_value_sort;
             public String attr_value;
             public String goods_attr_id;
