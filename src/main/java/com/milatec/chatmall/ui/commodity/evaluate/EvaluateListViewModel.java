@@ -45,10 +45,8 @@ public class EvaluateListViewModel extends BaseViewModel {
      * 上拉加载命令
      */
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
-        // Advanced before the request, so a load-more that fails still leaves p one page ahead and
-        // the next load-more skips that page.
-        p++;
-        goodsComments(false);
+        // The next page is requested first; p only moves to it once that page has arrived.
+        goodsComments(false, p + 1);
     });
     public String goods_id;
 
@@ -60,13 +58,18 @@ public class EvaluateListViewModel extends BaseViewModel {
     }
 
     public void goodsComments(boolean isShowLoading) {
+        goodsComments(isShowLoading, p);
+    }
+
+    private void goodsComments(boolean isShowLoading, int page) {
         ApiTool.post("Goods/goodsComments")
                 .add("goods_id", goods_id)
-                .add("p", p)
+                .add("p", page)
                 .asMilaTecResponse(CommodityDetailEvaluateBean.class)
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(bean -> {
+                    p = page;
                     // Page 1 means a fresh list: stale rows are dropped before the new ones
                     // arrive, and "empty" is shown only when the first page has nothing.
                     if (p == 1) {
