@@ -41,9 +41,10 @@ public class CommodityListViewModel extends BaseViewModel {
      * 上拉加载命令
      */
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
-        // Increments before requesting; a failed load-more still leaves the counter advanced.
+        // Requests the next page; the counter only stays advanced once that page loads.
         p++;
         goodsList(false);
+        p--;
     });
 
     public String goods_cate_id;
@@ -63,6 +64,7 @@ public class CommodityListViewModel extends BaseViewModel {
     }
 
     public void goodsList(boolean isShowLoading) {
+        final int page = p;
         ApiTool.post("Goods/goodsList")
                 .add("goods_cate_id", goods_cate_id)
                 .add("sort", sort)
@@ -71,9 +73,10 @@ public class CommodityListViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(bean -> {
+                    p = page;
                     // Only page 1 replaces the list and may show the empty view; later pages
                     // append.
-                    if (p == 1) {
+                    if (page == 1) {
                         if (t.r(bean.list)) {
                             showEmpty();
                         }
