@@ -42,7 +42,7 @@ public class IntegralCenterLevelItemViewModel extends ItemViewModel<IntegralCent
         levelNum.setText("还差"+(total.a()-progress.a())+"积分");
         e_2.c(a_2.P())
                 .i0(0)
-                .u0(levelNum)
+                .u0(contentView)
                 .P(-10905)
                 .R(0)
                 .Y(v.w(20))
