@@ -226,17 +226,19 @@ public class PointsTest extends AppTest {
     }
 
     @Test
-    public void theSeventhDayGivesItsPointsAndASecondSignInIsRefused() {
+    public void theSeventhDayGivesItsPointsAndCompletesTheTask() {
         server.signedInBefore(PHONE, 6);
         FgtIntegralCenterBinding centre = openCentre();
         tap(row("第7天"));
         waitUntil("signed in", () -> "1030".equals(centre.integralCenterNum.getText().toString()));
         assertEquals("1030", pointsOnServer());
 
-        // The last day stays tappable on this page; the server refuses the second sign-in.
+        // The last day, like any other, completes the task and can no longer be tapped.
+        waitUntil("task done", () -> "已完成".equals(first(row("每日签到"), Button.class).getText().toString()));
         idle(1100);
         tap(row("第7天"));
-        waitForToast("今天已经签到过了");
+        idle(500);
+        assertNotEquals("今天已经签到过了", toast());
         assertEquals("1030", pointsOnServer());
         assertEquals("1030", centre.integralCenterNum.getText().toString());
     }

@@ -67,17 +67,15 @@ public class IntegralCenterSignInItemViewModel extends ItemViewModel<IntegralCen
                     viewModel.integral.c(UserRepository.getInstance().getUser().points);
                     // 签到日期，变为非今天；
                     this.isToday.c(false);
-                    // 该项是最后一项时，直接返回，不往下走了；
+                    // 该项是最后一项时，不设置下一项；
                     int nextPosition = viewModel.signInItemViewModels.indexOf(this) + 1;
-                    // On the last item this returns early, which also skips disabling the other
-                    // items and the completion message.
-                    if (nextPosition >= t.N(viewModel.signInItemViewModels)) {
-                        return;
+                    // On the last item no next item is marked as today.
+                    if (nextPosition < t.N(viewModel.signInItemViewModels)) {
+                        // 该项不是最后一项时，下一项的签到日期，变为今天；
+                        viewModel.signInItemViewModels.get(nextPosition).isToday.c(true);
                     }
-                    // 该项不是最后一项时，下一项的签到日期，变为今天；
-                    viewModel.signInItemViewModels.get(nextPosition).isToday.c(true);
-                    // Disables every item after today moves to the next one, so the next day
-                    // cannot be signed in this session.
+                    // Disables every item after signing, so no further day
+                    // can be signed in this session.
                     Messenger.getDefault().sendNoMsg(TOKEN_CLICKABLE_ALL_FALSE);
                     // 本项已签到，发送 任务，签到完成 消息；
                     Messenger.getDefault().sendNoMsg(IntegralCenterTaskItemViewModel.TOKEN_TASK_SIGN_COMPLETE);
