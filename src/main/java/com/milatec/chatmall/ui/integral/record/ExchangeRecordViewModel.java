@@ -29,13 +29,14 @@ public class ExchangeRecordViewModel extends BaseViewModel {
     public SingleLiveEvent<Void> onLoadMoreFinifh = new SingleLiveEvent<>();
 
     private int p = 1;
+    private int loadedPage = 0;
 
     public BindingCommand onRefreshCommand = new BindingCommand(() -> {
         p = 1;
         orderList(false);
     });
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
-        p++;
+        p = loadedPage + 1;
         orderList(false);
     });
 
@@ -49,6 +50,7 @@ public class ExchangeRecordViewModel extends BaseViewModel {
         ApiTool.post("Points/orderList").add("m_id", UserRepository.getInstance().getUser().m_id).add("p", p)
                 .asMilaTecResponse(IntegralOrderListBean.class).withViewModel(this).showLoading(isShowLoading)
                 .request(bean -> {
+                    loadedPage = p;
                     if (p == 1) {
                         // The empty state is shown only when the first page has no entries; an
                         // empty later page leaves the list unchanged.
