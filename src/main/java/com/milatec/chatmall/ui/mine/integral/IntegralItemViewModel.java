@@ -29,6 +29,6 @@ public class IntegralItemViewModel extends ItemViewModel<IntegralViewModel> {
         // The sign text is put in front of the amount, e.g. "+" and "10" give "+10".
         quantity.c(listBean.symbol_name + listBean.quantity);
         // A symbol of "1" takes the main colour; any other value uses the top bar button colour.
-        symbol.c(u.a(h1.a(listBean.symbol, "1") ? R.color.clr_main : R.color.topbar_text_btn_color));
+        symbol.set(u.a(h1.a(listBean.symbol, "1") ? R.color.clr_main : R.color.topbar_text_btn_color));
     }
 }
