@@ -28,8 +28,11 @@ public class MineOrderDetailFgt extends BaseFgt<FgtMineOrderDetailBinding, MineO
     public void viewObserver() {
         // The sheet and its radio buttons are rebuilt on every request, so the reasons shown are
         // those loaded when the event fires; if getReason has not returned yet, reason is null and
-        // reading its list throws.
+        // no sheet is shown.
         viewModel.showCancelOrder.observe(this, unused -> {
+            if (viewModel.reason == null) {
+                return;
+            }
             b_2.f_2 builder = new b_2.f_2(getActivity());
             builder.p("请选择取消订单的理由");
             bottomSheet = builder.a();
