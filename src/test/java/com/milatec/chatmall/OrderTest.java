@@ -225,6 +225,23 @@ public class OrderTest extends AppTest {
     }
 
     @Test
+    public void theDetailsButtonsDoNothingUntilTheOrderLoads() throws Exception {
+        placeOrder("8");
+        startMain();
+        login();
+        myOrders("待付款");
+        waitForText("黄油曲奇饼干");
+        server.stop();
+        click("黄油曲奇饼干");
+        MineOrderDetailFgt detail = screen(MineOrderDetailFgt.class);
+        waitUntil("the failed load", () -> "网络连接失败，请稍后重试".equals(toast()));
+        tap(((FgtMineOrderDetailBinding) detail.binding).itemMineOrderRed);
+        tap(((FgtMineOrderDetailBinding) detail.binding).itemMineOrderGray);
+        idle(500);
+        assertEquals(detail, top());
+    }
+
+    @Test
     public void payingFromTheListMarksTheRowPaid() throws Exception {
         placeOrder("8");
         startMain();

@@ -68,8 +68,8 @@ public class MineOrderDetailViewModel extends BaseViewModel {
     public BindingCommand redButtonClick = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         // status comes from orderDetail, so these commands need a loaded order; before that it is
-        // null and the switch throws. Codes not listed do nothing.
-        switch (status) {
+        // null and the commands do nothing. Codes not listed do nothing.
+        switch (status == null ? "" : status) {
             case "1":
                 bundle.putString("order_id", order_id);
                 bundle.putString("pay_amounts", pay_amounts.a());
@@ -102,7 +102,7 @@ public class MineOrderDetailViewModel extends BaseViewModel {
     });
     public BindingCommand gray1ButtonClick = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        switch (status) {
+        switch (status == null ? "" : status) {
             case "3":
                 bundle.putString("logistics_number", logistics_number);
                 startFragment(LogisticsFgt.class, bundle);
@@ -116,7 +116,7 @@ public class MineOrderDetailViewModel extends BaseViewModel {
     public BindingCommand gray2ButtonClick = new BindingCommand(() -> {
         // Statuses "1" and "2" offer cancellation through the reason sheet; "4" and "7" offer
         // deletion.
-        switch (status) {
+        switch (status == null ? "" : status) {
             case "1":
             case "2":
                 showCancelOrder.call();
