@@ -43,24 +43,27 @@ public class WalletViewModel extends BaseViewModel {
     });
 
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
-        // page is incremented before the request and is not rolled back if the request fails.
-        page++;
-        balanceRecords(false);
+        // The next page is requested and page only advances once its reply arrives.
+        balanceRecords(page + 1, false);
     });
 
     public BindingCommand recharge = new BindingCommand(() -> startFragment(RechargeFgt.class));
 
     public void balanceRecords(boolean isShowLoading) {
+        balanceRecords(page, isShowLoading);
+    }
+
+    private void balanceRecords(int p, boolean isShowLoading) {
         ApiTool.post("Center/balanceRecords")
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
-                .add("p", page)
+                .add("p", p)
                 .asMilaTecResponse(BalanceRecordsBean.class)
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(bean -> {
-                    // The reply is checked against the current page value, so a late reply from
-                    // one request can be treated as belonging to another page.
-                    if (page == 1) {
+                    // The reply is checked against the page it was requested for.
+                    page = p;
+                    if (p == 1) {
                         list.clear();
                         onRefreshFinish.call();
                     } else {
