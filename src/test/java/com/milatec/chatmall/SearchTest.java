@@ -60,6 +60,10 @@ public class SearchTest extends AppTest {
         waitForGoods(PHONE_X1);
         binding.searchResult.autoLoadMore();
         waitForGoods(PHONE_X1, PHONE_CASE);
+        binding.searchResult.autoLoadMore();
+        waitUntil("the empty last page", () -> !binding.searchResult.isLoading());
+        idle(100);
+        assertEquals(View.GONE, binding.empty.getVisibility());
 
         search("没有这种东西");
         waitUntil("the empty view", () -> binding.empty.getVisibility() == View.VISIBLE);

@@ -129,9 +129,8 @@ public class SearchViewModel extends BaseViewModel {
                     // results.
                     hotVisibility.postValue(false);
                     resultVisibility.postValue(true);
-                    // Empty is judged on this page alone, so an empty later page also shows the
-                    // empty view.
-                    showEmpty.postValue(t.r(data.list));
+                    // Empty is shown only when this page is empty and nothing is already listed.
+                    showEmpty.postValue(t.r(data.list) && (page == 1 || commodities.isEmpty()));
 
                     // Page 1 replaces the list; later pages append below what is already shown.
                     if (page == 1) {
