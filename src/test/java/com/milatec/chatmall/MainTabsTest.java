@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.ViewFlipper;
 
+import com.milatec.chatmall.databinding.FgtCartBinding;
 import com.milatec.chatmall.databinding.FgtMineBinding;
 import com.milatec.chatmall.databinding.ItemCartBinding;
 import com.milatec.chatmall.ui.commodity.detail.CommodityDetailFgt;
@@ -126,6 +128,21 @@ public class MainTabsTest extends AppTest {
 
         click("去结算");
         screen(SubmitOrderFgt.class);
+    }
+
+    @Test
+    public void aReloadedCartStartsWithNothingSelected() throws Exception {
+        api("Cart/addToCart", "m_id", "1", "goods_id", "8", "quantity", "1", "goods_attr_ids", "", "goods_attr_desc", "");
+        startMain();
+        login();
+        CartFgt cart = tab(2, CartFgt.class);
+        waitForText("黄油曲奇饼干");
+        tap(((ViewGroup) Screens.find(cart.getView(), "合计：").getParent()).getChildAt(0));
+        waitForTotal(cart, "25.80");
+        assertTrue(cart.viewModel.allSelected.get());
+        ((FgtCartBinding) cart.binding).refresh.autoRefresh();
+        waitForTotal(cart, "0");
+        assertFalse(cart.viewModel.allSelected.get());
     }
 
     /** Waits for the reply that sets the cart's total; each tap on a check mark asks for one. */

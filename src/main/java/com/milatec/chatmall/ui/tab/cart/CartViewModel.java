@@ -134,6 +134,8 @@ public class CartViewModel extends BaseViewModel {
 
                     // 重置选中状态
                     cart_ids.clear();
+                    allSelected.c(false);
+                    total.c("0");
 
                     tempUpdateCarts.clear();
                     onRefreshFinish.call();
