@@ -300,7 +300,7 @@ public class ChatLayout extends LinearLayout implements EMMessageListener {
 
     private void load(String fromMsgId) {
         if (loadDataType == EaseChatMessageListLayout.LoadDataType.ROAM) {
-            getChatManager().asyncFetchHistoryMessage(conversationId, conversationType(), PAGE_SIZE, null,
+            getChatManager().asyncFetchHistoryMessage(conversationId, conversationType(), PAGE_SIZE, fromMsgId,
                     new EMValueCallBack<EMCursorResult<EMMessage>>() {
                         @Override
                         public void onSuccess(EMCursorResult<EMMessage> result) {
