@@ -160,7 +160,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         viewModel.attach(this);
         binding.setVariable(getVariableId(), viewModel);
         binding.setLifecycleOwner(this);
-        getLifecycle().a(viewModel);
+        getLifecycle().addObserver(viewModel);
         onFragmentCreated();
         viewObserver();
         return rootView;
