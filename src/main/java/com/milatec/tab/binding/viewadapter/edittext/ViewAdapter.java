@@ -4,6 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.milatec.tab.binding.command.BindingCommand;
 
 /**
@@ -11,14 +14,20 @@ import com.milatec.tab.binding.command.BindingCommand;
  */
 public class ViewAdapter {
 
+    private static final Map<EditText, TextWatcher> WATCHERS = new WeakHashMap<>();
+
     /**
      * Adds a watcher that runs the command with the new text on every change.
      */
     public static void addTextChangedListener(EditText editText, final BindingCommand<String> textChanged) {
+        TextWatcher previous = WATCHERS.remove(editText);
+        if (previous != null) {
+            editText.removeTextChangedListener(previous);
+        }
         if (textChanged == null) {
             return;
         }
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -31,6 +40,8 @@ public class ViewAdapter {
             public void afterTextChanged(Editable s) {
                 textChanged.execute(s.toString());
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        WATCHERS.put(editText, watcher);
     }
 }
