@@ -55,6 +55,7 @@ public class SearchViewModel extends BaseViewModel {
     public ItemBinding<CommodityItemViewModel> commodityItemViewModelItemBinding = ItemBinding.of(26, R.layout.item_commodity);
     // 页码
     private int page = 1;
+    private int loadedPage = 0;
     private String keyword;
 
     public List<String> caches;
@@ -101,8 +102,8 @@ public class SearchViewModel extends BaseViewModel {
         goodsList(keyword, false);
     });
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
-        // The page moves forward before the request; a failed request still leaves it advanced.
-        page++;
+        // The page after the last loaded one is asked for, so a failed page is asked for again.
+        page = loadedPage + 1;
         goodsList(keyword, false);
     });
 
@@ -125,6 +126,7 @@ public class SearchViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(data -> {
+                    loadedPage = page;
                     // Any successful reply, even an empty one, switches from the hot panel to
                     // results.
                     hotVisibility.postValue(false);

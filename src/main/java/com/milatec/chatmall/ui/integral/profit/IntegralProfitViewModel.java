@@ -33,6 +33,7 @@ public class IntegralProfitViewModel extends BaseViewModel {
     public w<String> integral = new w<>();
 
     private int p = 1;
+    private int loadedPage = 0;
 
     /**
      * Refresh goes back to page 1 so the response clears the list instead of appending.
@@ -43,11 +44,11 @@ public class IntegralProfitViewModel extends BaseViewModel {
         pointsRecords(false);
     });
     /**
-     * The page is raised before the request, and the response handler reads p to choose between
-     * clearing and appending.
+     * The page after the last loaded one is asked for, and the response handler reads p to choose
+     * between clearing and appending.
      */
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
-        p++;
+        p = loadedPage + 1;
         pointsRecords(false);
     });
 
@@ -72,6 +73,7 @@ public class IntegralProfitViewModel extends BaseViewModel {
         ApiTool.post("Points/pointsRecords").add("m_id", UserRepository.getInstance().getUser().m_id).add("p", p).add("filter","profit")
                 .asMilaTecResponse(IntegralDetailBean.class).withViewModel(this).showLoading(isShowLoading)
                 .request(bean -> {
+                    loadedPage = p;
                     // Page 1 replaces the list; later pages append. The check uses p when the
                     // response arrives, not when the request was sent.
                     if (p == 1) {

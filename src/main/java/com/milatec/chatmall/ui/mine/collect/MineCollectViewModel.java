@@ -35,8 +35,8 @@ public class MineCollectViewModel extends BaseViewModel {
     });
 
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
-        // p grows before the request, so the page sent is the next one.
-        this.p++;
+        // p moves to the page after the last loaded one, so the page sent is the next one.
+        this.p = this.loadedPage + 1;
         myCollGoods(false);
     });
 
@@ -44,6 +44,7 @@ public class MineCollectViewModel extends BaseViewModel {
      * Starts at 1 so the load in the constructor fetches the first page.
      */
     private int p = 1;
+    private int loadedPage = 0;
 
     public MineCollectViewModel(@i0 Application application) {
         super(application);
@@ -58,6 +59,7 @@ public class MineCollectViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(bean -> {
+                    loadedPage = p;
                     // Page 1 means a first load or a refresh, so the old items are dropped before
                     // the new ones go in.
                     if (p == 1) {

@@ -37,12 +37,13 @@ public class IntegralViewModel extends BaseViewModel {
     });
 
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
-        // p moves forward before the request so the next page is asked for.
-        this.p++;
+        // p moves to the page after the last loaded one, so a failed page is asked for again.
+        this.p = this.loadedPage + 1;
         pointsRecords(false);
     });
 
     private int p = 1;
+    private int loadedPage = 0;
 
     public IntegralViewModel(@i0 Application application) {
         super(application);
@@ -59,6 +60,7 @@ public class IntegralViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(bean -> {
+                    loadedPage = p;
                     // A page-1 response clears old records first; later pages are appended.
                     if (p == 1) {
                         list.clear();

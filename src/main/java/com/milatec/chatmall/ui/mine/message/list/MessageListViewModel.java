@@ -25,19 +25,19 @@ public class MessageListViewModel extends BaseViewModel {
     public SingleLiveEvent<Void> onLoadMoreFinifh = new SingleLiveEvent<>();
 
     /**
-     * Page number sent to the server, starting at 1; refresh resets it and load-more increments it
-     * before requesting.
+     * Page number sent to the server, starting at 1; refresh resets it and load-more moves it to the
+     * page after the last loaded one.
      */
     private int p = 1;
+    private int loadedPage = 0;
 
     public BindingCommand onRefreshCommand = new BindingCommand(() -> {
         p = 1;
         messages(false);
     });
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
-        // The page is advanced before the request and is not rolled back if the request fails, so
-        // the next load-more skips a page.
-        ++p;
+        // The page after the last loaded one is asked for, so a page that failed is asked for again.
+        p = loadedPage + 1;
         messages(false);
     });
 
@@ -52,6 +52,7 @@ public class MessageListViewModel extends BaseViewModel {
         ApiTool.post("HomeMessage/messages").add("m_id", UserRepository.getInstance().getUser().m_id)
                 .add("p", p)
                 .asMilaTecResponse(HomeMessagesBean.class).withViewModel(this).showLoading(isShowLoading).request(bean -> {
+            loadedPage = p;
             // Page 1 replaces the list and ends a refresh; any later page appends and ends a
             // load-more.
             if (p == 1) {

@@ -37,11 +37,11 @@ public class MineOrderListViewModel extends BaseViewModel {
     });
 
     /**
-     * The page counter is increased before the request and is not rolled back if the request
-     * fails.
+     * The page counter moves to the page after the last loaded one, so a failed page is asked for
+     * again.
      */
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
-        this.p++;
+        this.p = this.loadedPage + 1;
         orderList(false);
     });
 
@@ -49,6 +49,7 @@ public class MineOrderListViewModel extends BaseViewModel {
 
     public int status = -1;
     private int p = 1;
+    private int loadedPage = 0;
 
 
     public MineOrderListViewModel(@i0 Application application) {
@@ -66,6 +67,7 @@ public class MineOrderListViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(b -> {
+                    loadedPage = p;
                     // Only the first page decides the empty state and replaces existing rows;
                     // later pages append.
                     if (p == 1) {
