@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,43 +23,43 @@ import com.milatec.chatmall.ui.address.detail.AddressDetailViewModel;
  * constructor; the view model is held in a mutable field that only the subclass setter assigns.
  */
 public abstract class FgtAddressDetailBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LinearLayout addressDetailAddress;
 
-  @i0
+  @NonNull
   public final LinearLayout addressDetailDefault;
 
-  @i0
+  @NonNull
   public final AppCompatEditText addressDetailDetail;
 
-  @i0
+  @NonNull
   public final LinearLayout addressDetailFlag;
 
-  @i0
+  @NonNull
   public final LinearLayout addressDetailName;
 
-  @i0
+  @NonNull
   public final LinearLayout addressDetailPhone;
 
-  @i0
+  @NonNull
   public final LinearLayout addressDetailPostcode;
 
-  @i0
+  @NonNull
   public final QMUIAlphaButton addressDetailSave;
 
-  @i0
+  @NonNull
   public final RadioButton radioCompany;
 
-  @i0
+  @NonNull
   public final RadioGroup radioGroup;
 
-  @i0
+  @NonNull
   public final RadioButton radioHome;
 
-  @i0
+  @NonNull
   public final RadioButton radioSchool;
 
-  @c_2
+  @Bindable
   public AddressDetailViewModel mAddressDetailViewModel;
 
   /**
@@ -92,46 +92,46 @@ public abstract class FgtAddressDetailBinding extends ViewDataBinding {
    * Implementations must store the model, mark the binding dirty and request a rebind; passing
    * null clears what the views show on the next rebind.
    */
-  public abstract void setAddressDetailViewModel(@j0 AddressDetailViewModel addressDetailViewModel);
+  public abstract void setAddressDetailViewModel(@Nullable AddressDetailViewModel addressDetailViewModel);
 
-  @j0
+  @Nullable
   public AddressDetailViewModel getAddressDetailViewModel() {
     return mAddressDetailViewModel;
   }
 
-  @i0
-  public static FgtAddressDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtAddressDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component so callers need not supply one.
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtAddressDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FgtAddressDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FgtAddressDetailBinding>inflateInternal(inflater, R.layout.fgt_address_detail, root, attachToRoot, component);
   }
 
-  @i0
-  public static FgtAddressDetailBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtAddressDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtAddressDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static FgtAddressDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and no attach, so layout params from a parent are not applied.
     return ViewDataBinding.<FgtAddressDetailBinding>inflateInternal(inflater, R.layout.fgt_address_detail, null, false, component);
   }
 
-  public static FgtAddressDetailBinding bind(@i0 View view) {
+  public static FgtAddressDetailBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static FgtAddressDetailBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtAddressDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fgt_address_detail; a view from another layout
     // will fail here.
     return (FgtAddressDetailBinding)bind(component, view, R.layout.fgt_address_detail);

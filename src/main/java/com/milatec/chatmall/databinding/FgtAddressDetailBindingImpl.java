@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.k_2;
 import a.n.n;
@@ -32,9 +32,9 @@ import com.milatec.tab.binding.command.BindingCommand;
  */
 public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -52,17 +52,17 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
         sViewsWithIds.put(R.id.address_detail_default, 17);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final EditText mboundView1;
-    @i0
+    @NonNull
     private final EditText mboundView2;
-    @i0
+    @NonNull
     private final TextView mboundView3;
-    @i0
+    @NonNull
     private final EditText mboundView5;
-    @i0
+    @NonNull
     private final Switch mboundView7;
     // Inverse Binding Event Handlers
     private n addressDetailDetailandroidTextAttrChanged = new n() {
@@ -122,7 +122,7 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
         }
     };
 
-    public FgtAddressDetailBindingImpl(@j0 k_2 bindingComponent, @i0 View root) {
+    public FgtAddressDetailBindingImpl(@Nullable k_2 bindingComponent, @NonNull View root) {
         // 18 is the total slot count, 0 to 17, and must cover every index used below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
@@ -187,7 +187,7 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the addressDetailViewModel variable
         if (1 == variableId) {
@@ -200,7 +200,7 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
     }
 
     @Override
-    public void setAddressDetailViewModel(@j0 AddressDetailViewModel AddressDetailViewModel) {
+    public void setAddressDetailViewModel(@Nullable AddressDetailViewModel AddressDetailViewModel) {
         this.mAddressDetailViewModel = AddressDetailViewModel;
         synchronized(this) {
             // Flag 6 marks the model itself as changed; every mask tests 0x40, so a new model

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,16 +20,16 @@ import com.milatec.chatmall.ui.address.list.AddressListViewModel;
  * view.
  */
 public abstract class FgtAddressListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final SmartRefreshLayout addressList;
 
-  @i0
+  @NonNull
   public final QMUIAlphaButton addressListAdd;
 
-  @i0
+  @NonNull
   public final View empty;
 
-  @c_2
+  @Bindable
   public AddressListViewModel mAddressListViewModel;
 
   /**
@@ -47,46 +47,46 @@ public abstract class FgtAddressListBinding extends ViewDataBinding {
   /**
    * Implementations store the model and rebind; null is allowed.
    */
-  public abstract void setAddressListViewModel(@j0 AddressListViewModel addressListViewModel);
+  public abstract void setAddressListViewModel(@Nullable AddressListViewModel addressListViewModel);
 
-  @j0
+  @Nullable
   public AddressListViewModel getAddressListViewModel() {
     return mAddressListViewModel;
   }
 
-  @i0
-  public static FgtAddressListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtAddressListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component.
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtAddressListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FgtAddressListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FgtAddressListBinding>inflateInternal(inflater, R.layout.fgt_address_list, root, attachToRoot, component);
   }
 
-  @i0
-  public static FgtAddressListBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtAddressListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtAddressListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static FgtAddressListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and without attaching it.
     return ViewDataBinding.<FgtAddressListBinding>inflateInternal(inflater, R.layout.fgt_address_list, null, false, component);
   }
 
-  public static FgtAddressListBinding bind(@i0 View view) {
+  public static FgtAddressListBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static FgtAddressListBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtAddressListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fgt_address_list.
     return (FgtAddressListBinding)bind(component, view, R.layout.fgt_address_list);
   }

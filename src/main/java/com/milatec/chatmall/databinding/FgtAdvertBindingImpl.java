@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.NonNull;
-import a.b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.DataBindingComponent;
 
 import android.util.SparseIntArray;

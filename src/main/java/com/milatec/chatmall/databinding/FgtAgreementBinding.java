@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.NonNull;
-import a.b.Nullable;
-import a.n.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import a.n.DataBindingUtil;
 
 import android.view.LayoutInflater;

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 import a.n.x;
@@ -35,9 +35,9 @@ import com.milatec.tab.binding.viewadapter.view.ViewAdapter;
  */
 public class FgtCartBindingImpl extends FgtCartBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Views that have an id but no binding expression; the value is their slot in the bindings
@@ -48,24 +48,24 @@ public class FgtCartBindingImpl extends FgtCartBinding  {
         sViewsWithIds.put(R.id.cart_title, 12);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout rootLayout;
-    @i0
+    @NonNull
     private final TextView manageText;
-    @i0
+    @NonNull
     private final FrameLayout bottomBar;
-    @i0
+    @NonNull
     private final ImageView checkBox;
-    @i0
+    @NonNull
     private final TextView labelText;
-    @i0
+    @NonNull
     private final TextView totalText;
-    @i0
+    @NonNull
     private final QMUIAlphaTextView actionText;
-    @i0
+    @NonNull
     private final RecyclerView cartRecycler;
 
-    public FgtCartBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtCartBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // 13 slots: indices 0 to 9 come from tagged views in the layout, and 10 to 12 from the ids
         // registered above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -127,7 +127,7 @@ public class FgtCartBindingImpl extends FgtCartBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the variable id for cartViewModel; notifyPropertyChanged below uses the same id.
         // Any other id is refused by returning false.
@@ -141,7 +141,7 @@ public class FgtCartBindingImpl extends FgtCartBinding  {
     }
 
     @Override
-    public void setCartViewModel(@j0 CartViewModel CartViewModel) {
+    public void setCartViewModel(@Nullable CartViewModel CartViewModel) {
         this.mCartViewModel = CartViewModel;
         synchronized(this) {
             // A new view model makes every value derived from it stale, and every mask below

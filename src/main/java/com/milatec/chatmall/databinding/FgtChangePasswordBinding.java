@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.milatec.chatmall.ui.mine.account.password.ChangePasswordViewModel;
  * wiring.
  */
 public abstract class FgtChangePasswordBinding extends ViewDataBinding {
-  @c_2
+  @Bindable
   public ChangePasswordViewModel mChangePasswordViewModel;
 
   public FgtChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -26,47 +26,47 @@ public abstract class FgtChangePasswordBinding extends ViewDataBinding {
   }
 
   public abstract void setChangePasswordViewModel(
-      @j0 ChangePasswordViewModel changePasswordViewModel);
+      @Nullable ChangePasswordViewModel changePasswordViewModel);
 
-  @j0
+  @Nullable
   public ChangePasswordViewModel getChangePasswordViewModel() {
     return mChangePasswordViewModel;
   }
 
-  @i0
-  public static FgtChangePasswordBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // These overloads use the default binding component. The deprecated ones below accept an
     // explicit component.
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
-  public static FgtChangePasswordBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtChangePasswordBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
-  public static FgtChangePasswordBinding bind(@i0 View view) {
+  public static FgtChangePasswordBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtChangePasswordBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FgtChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on R.layout.fgt_change_password producing this binding class.
     return (FgtChangePasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_change_password, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static FgtChangePasswordBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static FgtChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (FgtChangePasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_change_password, null, false, component);
   }
 
   @Deprecated
-  public static FgtChangePasswordBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtChangePasswordBinding bind(@NonNull View view, @Nullable Object component) {
     return (FgtChangePasswordBinding) ViewDataBinding.bind(component, view, R.layout.fgt_change_password);
   }
 }

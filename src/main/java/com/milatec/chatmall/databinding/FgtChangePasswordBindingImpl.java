@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 
@@ -23,24 +23,24 @@ import com.milatec.tab.binding.viewadapter.view.ViewAdapter;
  */
 public class FgtChangePasswordBindingImpl extends FgtChangePasswordBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Every view in this layout is reached through binding tags, so no extra id map is needed.
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout rootLayout;
-    @i0
+    @NonNull
     private final EditText originalPasswordEdit;
-    @i0
+    @NonNull
     private final EditText newPasswordEdit;
-    @i0
+    @NonNull
     private final EditText reNewPasswordEdit;
-    @i0
+    @NonNull
     private final QMUIAlphaButton confirmButton;
     // Inverse Binding Event Handlers
     private a.n.n originalPasswordEditandroidTextAttrChanged = new a.n.n() {
@@ -90,7 +90,7 @@ public class FgtChangePasswordBindingImpl extends FgtChangePasswordBinding  {
         }
     };
 
-    public FgtChangePasswordBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtChangePasswordBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // 5 slots: the root, three EditTexts, and the button, indexed in that order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -131,7 +131,7 @@ public class FgtChangePasswordBindingImpl extends FgtChangePasswordBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the variable id for changePasswordViewModel. Any other id returns false.
         if (13 == variableId) {
@@ -144,7 +144,7 @@ public class FgtChangePasswordBindingImpl extends FgtChangePasswordBinding  {
     }
 
     @Override
-    public void setChangePasswordViewModel(@j0 ChangePasswordViewModel ChangePasswordViewModel) {
+    public void setChangePasswordViewModel(@Nullable ChangePasswordViewModel ChangePasswordViewModel) {
         this.mChangePasswordViewModel = ChangePasswordViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;

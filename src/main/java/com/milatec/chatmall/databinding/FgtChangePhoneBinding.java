@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.milatec.chatmall.ui.mine.account.phone.ChangePhoneViewModel;
  */
 public abstract class FgtChangePhoneBinding extends ViewDataBinding {
 
-    @c_2
+    @Bindable
     public ChangePhoneViewModel mChangePhoneViewModel;
 
     public FgtChangePhoneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -30,43 +30,43 @@ public abstract class FgtChangePhoneBinding extends ViewDataBinding {
      * Implementations mark the binding dirty and ask for a rebind, so the views only pick up the
      * new model on the next executeBindings pass.
      */
-    public abstract void setChangePhoneViewModel(@j0 ChangePhoneViewModel changePhoneViewModel);
+    public abstract void setChangePhoneViewModel(@Nullable ChangePhoneViewModel changePhoneViewModel);
 
-    @j0
+    @Nullable
     public ChangePhoneViewModel getChangePhoneViewModel() {
         return mChangePhoneViewModel;
     }
 
     //region static
-    @i0
-    public static FgtChangePhoneBinding inflate(@i0 LayoutInflater _inflater, @j0 ViewGroup _root, boolean _attachToRoot) {
+    @NonNull
+    public static FgtChangePhoneBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot) {
         // Uses the default binding component so callers need not supply one.
         return inflate(_inflater, _root, _attachToRoot, a.n.l.i());
     }
 
     @Deprecated
-    @i0
-    public static FgtChangePhoneBinding inflate(@i0 LayoutInflater _inflater, @j0 ViewGroup _root, boolean _attachToRoot, @j0 Object _bindingComponent) {
+    @NonNull
+    public static FgtChangePhoneBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
         return ViewDataBinding.<FgtChangePhoneBinding>inflateInternal(_inflater, R.layout.fgt_change_phone, _root, _attachToRoot, _bindingComponent);
     }
 
-    @i0
-    public static FgtChangePhoneBinding inflate(@i0 LayoutInflater _inflater) {
+    @NonNull
+    public static FgtChangePhoneBinding inflate(@NonNull LayoutInflater _inflater) {
         return inflate(_inflater, a.n.l.i());
     }
 
     @Deprecated
-    @i0
-    public static FgtChangePhoneBinding inflate(@i0 LayoutInflater _inflater, @j0 Object _bindingComponent) {
+    @NonNull
+    public static FgtChangePhoneBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
         return ViewDataBinding.<FgtChangePhoneBinding>inflateInternal(_inflater, R.layout.fgt_change_phone, null, false, _bindingComponent);
     }
 
-    public static FgtChangePhoneBinding bind(@i0 View _root) {
+    public static FgtChangePhoneBinding bind(@NonNull View _root) {
         return bind(_root, a.n.l.i());
     }
 
     @Deprecated
-    public static FgtChangePhoneBinding bind(@i0 View _root, @j0 Object _bindingComponent) {
+    public static FgtChangePhoneBinding bind(@NonNull View _root, @Nullable Object _bindingComponent) {
         // The cast holds only if the view really was inflated from fgt_change_phone.
         return (FgtChangePhoneBinding)bind(_bindingComponent, _root, R.layout.fgt_change_phone);
     }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 
@@ -25,30 +25,30 @@ import com.milatec.tab.binding.viewadapter.view.ViewAdapter;
  */
 public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final LinearLayout rootLayout;
-    @i0
+    @NonNull
     private final TextView originalAccountText;
-    @i0
+    @NonNull
     private final EditText originalCodeEdit;
-    @i0
+    @NonNull
     private final TextView originalCountdownView;
-    @i0
+    @NonNull
     private final EditText newAccountEdit;
-    @i0
+    @NonNull
     private final EditText newCodeEdit;
-    @i0
+    @NonNull
     private final TextView newCountdownView;
-    @i0
+    @NonNull
     private final QMUIAlphaButton nextButton;
     // Inverse Binding Event Handlers
     private a.n.n originalCodeWatcher = new a.n.n() {
@@ -161,7 +161,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
      * invalidateAll runs.
      */
     private long mDirtyFlags = -1L;
-    public FgtChangePhoneBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtChangePhoneBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // 8 is the number of views mapped from the layout, matching bindings[0] through
         // bindings[7].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -213,7 +213,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is the generated id of the changePhoneViewModel variable
         if (14 == variableId) {
@@ -226,7 +226,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
     }
 
     @Override
-    public void setChangePhoneViewModel(@j0 ChangePhoneViewModel ChangePhoneViewModel) {
+    public void setChangePhoneViewModel(@Nullable ChangePhoneViewModel ChangePhoneViewModel) {
 
         this.mChangePhoneViewModel = ChangePhoneViewModel;
         synchronized(this) {

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,22 +24,22 @@ import com.milatec.chatmall.widget.chat.ChatLayout;
  */
 public abstract class FgtChatBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ConstraintLayout constraint;
 
-    @i0
+    @NonNull
     public final QMUIRoundLinearLayout good;
 
-    @i0
+    @NonNull
     public final QMUIRadiusImageView itemSubmitOrderImage;
 
-    @i0
+    @NonNull
     public final TextView itemSubmitOrderName;
 
-    @i0
+    @NonNull
     public final ChatLayout layoutChat;
 
-    @c_2
+    @Bindable
     public ChatViewModel mChatViewModel;
 
     /**
@@ -58,44 +58,44 @@ public abstract class FgtChatBinding extends ViewDataBinding {
     /**
      * Setting the model is left to the subclass, which decides when the views refresh from it.
      */
-    public abstract void setChatViewModel(@j0 ChatViewModel chatViewModel);
+    public abstract void setChatViewModel(@Nullable ChatViewModel chatViewModel);
 
-    @j0
+    @Nullable
     public ChatViewModel getChatViewModel() {
         return mChatViewModel;
     }
 
     //region static
-    @i0
-    public static FgtChatBinding inflate(@i0 LayoutInflater _inflater, @j0 ViewGroup _root, boolean _attachToRoot) {
+    @NonNull
+    public static FgtChatBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot) {
         return inflate(_inflater, _root, _attachToRoot, a.n.l.i());
     }
 
     @Deprecated
-    @i0
-    public static FgtChatBinding inflate(@i0 LayoutInflater _inflater, @j0 ViewGroup _root, boolean _attachToRoot, @j0 Object _bindingComponent) {
+    @NonNull
+    public static FgtChatBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
         // Inflates fgt_chat; with _attachToRoot true the view is added to _root, and a null _root
         // uses no parent layout params.
         return ViewDataBinding.<FgtChatBinding>inflateInternal(_inflater, R.layout.fgt_chat, _root, _attachToRoot, _bindingComponent);
     }
 
-    @i0
-    public static FgtChatBinding inflate(@i0 LayoutInflater _inflater) {
+    @NonNull
+    public static FgtChatBinding inflate(@NonNull LayoutInflater _inflater) {
         return inflate(_inflater, a.n.l.i());
     }
 
     @Deprecated
-    @i0
-    public static FgtChatBinding inflate(@i0 LayoutInflater _inflater, @j0 Object _bindingComponent) {
+    @NonNull
+    public static FgtChatBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
         return ViewDataBinding.<FgtChatBinding>inflateInternal(_inflater, R.layout.fgt_chat, null, false, _bindingComponent);
     }
 
-    public static FgtChatBinding bind(@i0 View _root) {
+    public static FgtChatBinding bind(@NonNull View _root) {
         return bind(_root, a.n.l.i());
     }
 
     @Deprecated
-    public static FgtChatBinding bind(@i0 View _root, @j0 Object _bindingComponent) {
+    public static FgtChatBinding bind(@NonNull View _root, @Nullable Object _bindingComponent) {
         // The result can be cast to FgtChatBinding only when the view was inflated from fgt_chat.
         return (FgtChatBinding)bind(_bindingComponent, _root, R.layout.fgt_chat);
     }

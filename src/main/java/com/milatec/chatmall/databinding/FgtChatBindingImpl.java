@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 
@@ -18,9 +18,9 @@ import com.milatec.chatmall.R;
  */
 public class FgtChatBindingImpl extends FgtChatBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -29,14 +29,14 @@ public class FgtChatBindingImpl extends FgtChatBinding  {
         sViewsWithIds.put(R.id.layout_chat, 7);
     }
     // views
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView4;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView5;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView6;
 
-    public FgtChatBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtChatBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // The 8 is the total view count, tagged slots 0 to 6 plus layout_chat at 7; a wrong count
         // breaks the indexes used below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -87,7 +87,7 @@ public class FgtChatBindingImpl extends FgtChatBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the binding id of ChatViewModel
         if (19 == variableId) {
@@ -167,7 +167,7 @@ public class FgtChatBindingImpl extends FgtChatBinding  {
     }
 
     @Override
-    public void setChatViewModel(@j0 com.milatec.chatmall.ui.chat.chat.ChatViewModel ChatViewModel) {
+    public void setChatViewModel(@Nullable com.milatec.chatmall.ui.chat.chat.ChatViewModel ChatViewModel) {
         this.mChatViewModel = ChatViewModel;
         synchronized(this) {
             // Bit 0x20 appears in every read mask, so a new view model rereads all five fields and

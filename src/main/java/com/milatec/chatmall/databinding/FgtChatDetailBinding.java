@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.milatec.chatmall.ui.chat.detail.ChatDetailViewModel;
  * Base binding for the chat detail layout; the implementing class binds only the root view.
  */
 public abstract class FgtChatDetailBinding extends ViewDataBinding {
-  @c_2
+  @Bindable
   public ChatDetailViewModel mChatDetailViewModel;
 
   public FgtChatDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -28,15 +28,15 @@ public abstract class FgtChatDetailBinding extends ViewDataBinding {
    * Implementations store the view model; whether a rebind is requested depends on the
    * implementing class.
    */
-  public abstract void setChatDetailViewModel(@j0 ChatDetailViewModel ChatDetailViewModel);
+  public abstract void setChatDetailViewModel(@Nullable ChatDetailViewModel ChatDetailViewModel);
 
-  @j0
+  @Nullable
   public ChatDetailViewModel getChatDetailViewModel() {
     return mChatDetailViewModel;
   }
 
-  @i0
-  public static FgtChatDetailBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static FgtChatDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the default binding component; the overloads differ only in parent, attach flag and
     // component.
@@ -44,30 +44,30 @@ public abstract class FgtChatDetailBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @i0
-  public static FgtChatDetailBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FgtChatDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (FgtChatDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fgt_chat_detail, root, attachToRoot, component);
   }
 
-  @i0
-  public static FgtChatDetailBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtChatDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtChatDetailBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static FgtChatDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and unattached, so the caller must add the root view itself.
     return (FgtChatDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fgt_chat_detail, null, false, component);
   }
 
-  public static FgtChatDetailBinding bind(@i0 View view) {
+  public static FgtChatDetailBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static FgtChatDetailBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtChatDetailBinding bind(@NonNull View view, @Nullable Object component) {
     return (FgtChatDetailBinding)bind(component, view, R.layout.fgt_chat_detail);
   }
 }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,15 +16,15 @@ import com.milatec.chatmall.ui.chat.detail.ChatDetailViewModel;
  */
 public class FgtChatDetailBindingImpl extends FgtChatDetailBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FgtChatDetailBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtChatDetailBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // The 1 is the single view, the root at slot 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -57,7 +57,7 @@ public class FgtChatDetailBindingImpl extends FgtChatDetailBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the binding id of ChatDetailViewModel
         if (15 == variableId) {
@@ -69,7 +69,7 @@ public class FgtChatDetailBindingImpl extends FgtChatDetailBinding  {
             return variableSet;
     }
 
-    public void setChatDetailViewModel(@j0 ChatDetailViewModel ChatDetailViewModel) {
+    public void setChatDetailViewModel(@Nullable ChatDetailViewModel ChatDetailViewModel) {
         // Stores the view model without setting a dirty bit, notifying or requesting a rebind;
         // nothing in the layout reads it.
         this.mChatDetailViewModel = ChatDetailViewModel;

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,9 +19,9 @@ import com.milatec.chatmall.ui.chat.list.ChatListViewModel;
  * directly.
  */
 public abstract class FgtChatListBinding extends ViewDataBinding {
-  @c_2
+  @Bindable
   public ChatListViewModel mChatListViewModel;
-  @i0
+  @NonNull
   public final ImageView chatListTop;
 
   public FgtChatListBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -31,15 +31,15 @@ public abstract class FgtChatListBinding extends ViewDataBinding {
     this.chatListTop = chatListTop;
   }
 
-  public abstract void setChatListViewModel(@j0 ChatListViewModel ChatListViewModel);
+  public abstract void setChatListViewModel(@Nullable ChatListViewModel ChatListViewModel);
 
-  @j0
+  @Nullable
   public ChatListViewModel getChatListViewModel() {
     return mChatListViewModel;
   }
 
-  @i0
-  public static FgtChatListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static FgtChatListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the default binding component; the other overloads differ only in parent, attach flag
     // and component.
@@ -47,30 +47,30 @@ public abstract class FgtChatListBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @i0
-  public static FgtChatListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FgtChatListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (FgtChatListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fgt_chat_list, root, attachToRoot, component);
   }
 
-  @i0
-  public static FgtChatListBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtChatListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtChatListBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static FgtChatListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and unattached; the caller must attach the root view.
     return (FgtChatListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fgt_chat_list, null, false, component);
   }
 
-  public static FgtChatListBinding bind(@i0 View view) {
+  public static FgtChatListBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static FgtChatListBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtChatListBinding bind(@NonNull View view, @Nullable Object component) {
     return (FgtChatListBinding)bind(component, view, R.layout.fgt_chat_list);
   }
 }

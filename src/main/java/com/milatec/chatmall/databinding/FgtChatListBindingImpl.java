@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.w;
 import a.n.x;
 
@@ -17,17 +17,17 @@ import com.milatec.chatmall.ui.chat.list.ChatListItemViewModel;
  */
 public class FgtChatListBindingImpl extends FgtChatListBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
 
-    public FgtChatListBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtChatListBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // The 3 counts root, top image and recycler view, slots 0 to 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -96,7 +96,7 @@ public class FgtChatListBindingImpl extends FgtChatListBinding  {
     }
 
     @Override
-    public void setChatListViewModel(@j0 com.milatec.chatmall.ui.chat.list.ChatListViewModel ChatListViewModel) {
+    public void setChatListViewModel(@Nullable com.milatec.chatmall.ui.chat.list.ChatListViewModel ChatListViewModel) {
         this.mChatListViewModel = ChatListViewModel;
         synchronized(this) {
             // Bit 0x4 is in both 0xe and 0xd, so a new view model rereads both the list and the
@@ -108,7 +108,7 @@ public class FgtChatListBindingImpl extends FgtChatListBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the binding id of ChatListViewModel
         if (18 == variableId) {

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,13 +20,13 @@ import com.milatec.chatmall.ui.tab.classify.ClassifyViewModel;
  * assigned once in the constructor.
  */
 public abstract class FgtClassifyBinding extends ViewDataBinding {
-  @c_2
+  @Bindable
   public ClassifyViewModel mClassifyViewModel;
-  @i0
+  @NonNull
   public final TextView classifyTitle;
-  @i0
+  @NonNull
   public final SmartRefreshLayout smart;
-  @i0
+  @NonNull
   public final View statusBar;
 
   public FgtClassifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -39,45 +39,45 @@ public abstract class FgtClassifyBinding extends ViewDataBinding {
     this.statusBar = statusBar;
   }
 
-  public abstract void setClassifyViewModel(@j0 ClassifyViewModel ClassifyViewModel);
+  public abstract void setClassifyViewModel(@Nullable ClassifyViewModel ClassifyViewModel);
 
-  @j0
+  @Nullable
   public ClassifyViewModel getClassifyViewModel() {
     return mClassifyViewModel;
   }
 
-  @i0
-  public static FgtClassifyBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static FgtClassifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the default binding component; other overloads add parent, attach flag or component.
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtClassifyBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FgtClassifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (FgtClassifyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fgt_classify, root, attachToRoot, component);
   }
 
-  @i0
-  public static FgtClassifyBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtClassifyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtClassifyBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static FgtClassifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and unattached; the caller attaches the root view.
     return (FgtClassifyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fgt_classify, null, false, component);
   }
 
-  public static FgtClassifyBinding bind(@i0 View view) {
+  public static FgtClassifyBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static FgtClassifyBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtClassifyBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails unless the view was inflated from fgt_classify, since binding is looked up by this
     // layout id.
     return (FgtClassifyBinding)bind(component, view, R.layout.fgt_classify);

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.w;
 import a.n.x;
 
@@ -23,9 +23,9 @@ import com.milatec.tab.widget.banner.BannerItem;
  */
 public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -38,24 +38,24 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
         sViewsWithIds.put(R.id.commodity_detail_recommend, 20);
         sViewsWithIds.put(R.id.commodity_detail_tab, 21);
     }
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @i0
+    @NonNull
     private final android.widget.TextView shareView;
-    @i0
+    @NonNull
     private final android.widget.LinearLayout moreEvaluateView;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView evaluateList;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView recommendList;
-    @i0
+    @NonNull
     private final android.widget.TextView collectView;
-    @i0
+    @NonNull
     private final android.widget.TextView addCartView;
-    @i0
+    @NonNull
     private final android.widget.TextView buyNowView;
 
-    public FgtCommodityDetailBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtCommodityDetailBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // The 22 here is the total count of bound and id-only views. It must grow if a new view is
         // added to the layout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
@@ -135,7 +135,7 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The number 25 is the variable id of the view model. Any other id is left unset and false
         // is returned, so a caller can tell the variable was not accepted.
@@ -149,7 +149,7 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
     }
 
     @Override
-    public void setCommodityDetailViewModel(@j0 com.milatec.chatmall.ui.commodity.detail.CommodityDetailViewModel CommodityDetailViewModel) {
+    public void setCommodityDetailViewModel(@Nullable com.milatec.chatmall.ui.commodity.detail.CommodityDetailViewModel CommodityDetailViewModel) {
         this.mCommodityDetailViewModel = CommodityDetailViewModel;
         synchronized(this) {
             // Setting 0x800 marks every field for reload, since each field block tests this bit.

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,10 +19,10 @@ import com.milatec.chatmall.ui.integral.record.ExchangeRecordViewModel;
  * setExchangeRecordViewModel and the rebind logic.
  */
 public abstract class FgtExchangeRecordBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final SmartRefreshLayout refresh;
 
-  @c_2
+  @Bindable
   public ExchangeRecordViewModel mExchangeRecordViewModel;
 
   /**
@@ -34,48 +34,48 @@ public abstract class FgtExchangeRecordBinding extends ViewDataBinding {
     this.refresh = refresh;
   }
 
-  public abstract void setExchangeRecordViewModel(@j0 ExchangeRecordViewModel exchangeRecordViewModel);
+  public abstract void setExchangeRecordViewModel(@Nullable ExchangeRecordViewModel exchangeRecordViewModel);
 
-  @j0
+  @Nullable
   public ExchangeRecordViewModel getExchangeRecordViewModel() {
     return mExchangeRecordViewModel;
   }
 
-  @i0
-  public static FgtExchangeRecordBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtExchangeRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The overloads without a component pass a.n.l.i() as the binding component, so every path
     // ends in inflateInternal with the same layout id.
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
-  public static FgtExchangeRecordBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtExchangeRecordBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtExchangeRecordBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static FgtExchangeRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the inflated view is not attached to anything;
     // the caller must add it.
     return (FgtExchangeRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_exchange_record, null, false, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtExchangeRecordBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static FgtExchangeRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FgtExchangeRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_exchange_record, root, attachToRoot, component);
   }
 
-  public static FgtExchangeRecordBinding bind(@i0 View view) {
+  public static FgtExchangeRecordBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static FgtExchangeRecordBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtExchangeRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fgt_exchange_record; a view from another layout
     // will not match this type.
     return (FgtExchangeRecordBinding)bind(component, view, R.layout.fgt_exchange_record);

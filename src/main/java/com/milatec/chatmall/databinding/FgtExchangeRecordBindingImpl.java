@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.x;
 
 import android.view.View;
@@ -20,21 +20,21 @@ import com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter;
  */
 public class FgtExchangeRecordBindingImpl extends FgtExchangeRecordBinding {
 
-    @j0
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
 
     private long mDirtyFlags = -1L;
-    public FgtExchangeRecordBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtExchangeRecordBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // Three views are mapped: the root at 0, refresh at 1 and the RecyclerView at 2. No ids or
         // includes are needed.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -76,7 +76,7 @@ public class FgtExchangeRecordBindingImpl extends FgtExchangeRecordBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 33 is the variable id this binding accepts; any other id returns false so the caller
         // knows it was not applied.
@@ -90,7 +90,7 @@ public class FgtExchangeRecordBindingImpl extends FgtExchangeRecordBinding {
     }
 
     @Override
-    public void setExchangeRecordViewModel(@j0 com.milatec.chatmall.ui.integral.record.ExchangeRecordViewModel ExchangeRecordViewModel) {
+    public void setExchangeRecordViewModel(@Nullable com.milatec.chatmall.ui.integral.record.ExchangeRecordViewModel ExchangeRecordViewModel) {
         this.mExchangeRecordViewModel = ExchangeRecordViewModel;
         synchronized(this) {
             // Marks only the view-model bit; the list bit is set later by the list observer.

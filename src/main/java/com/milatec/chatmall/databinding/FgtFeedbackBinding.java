@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,22 +21,22 @@ import com.milatec.tab.widget.pictureadder.PictureAdderView;
  * expressions.
  */
 public abstract class FgtFeedbackBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final EditText feedbackContent;
 
-  @i0
+  @NonNull
   public final PictureAdderView feedbackImage;
 
-  @i0
+  @NonNull
   public final TextView feedbackTitle;
 
-  @i0
+  @NonNull
   public final TextView feedbackTitle2;
 
-  @i0
+  @NonNull
   public final TextView feedbackTitle3;
 
-  @c_2
+  @Bindable
   public FeedbackViewModel mFeedbackViewModel;
 
   /**
@@ -54,46 +54,46 @@ public abstract class FgtFeedbackBinding extends ViewDataBinding {
     this.feedbackTitle3 = feedbackTitle3;
   }
 
-  public abstract void setFeedbackViewModel(@j0 FeedbackViewModel feedbackViewModel);
+  public abstract void setFeedbackViewModel(@Nullable FeedbackViewModel feedbackViewModel);
 
-  @j0
+  @Nullable
   public FeedbackViewModel getFeedbackViewModel() {
     return mFeedbackViewModel;
   }
 
-  @i0
-  public static FgtFeedbackBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The overloads without a component pass a.n.l.i() as the binding component.
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
-  public static FgtFeedbackBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtFeedbackBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static FgtFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The view is inflated with no parent and not attached, so the caller must add it.
     return (FgtFeedbackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_feedback, null, false, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtFeedbackBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static FgtFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FgtFeedbackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_feedback, root, attachToRoot, component);
   }
 
-  public static FgtFeedbackBinding bind(@i0 View view) {
+  public static FgtFeedbackBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static FgtFeedbackBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fgt_feedback.
     return (FgtFeedbackBinding)bind(component, view, R.layout.fgt_feedback);
   }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 import a.n.x;
@@ -16,9 +16,9 @@ import com.milatec.chatmall.R;
  */
 public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
 
-    @j0
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,13 +29,13 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
         sViewsWithIds.put(R.id.feedback_title2, 7);
         sViewsWithIds.put(R.id.feedback_title3, 8);
     }
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.EditText mboundView1;
-    @i0
+    @NonNull
     private final android.widget.EditText mboundView4;
-    @i0
+    @NonNull
     private final com.qmuiteam.qmui.alpha.QMUIAlphaButton mboundView5;
 
     // Inverse Binding Event Handlers
@@ -143,7 +143,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
     };
 
     private long mDirtyFlags = -1L;
-    public FgtFeedbackBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtFeedbackBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // Nine views are mapped. Slots 0 to 5 come from binding tags and slots 6 to 8 from ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -192,7 +192,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 34 is the variable id this binding accepts; any other id returns false.
         if (34 == variableId) {
@@ -205,7 +205,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
     }
 
     @Override
-    public void setFeedbackViewModel(@j0 com.milatec.chatmall.ui.mine.feedback.FeedbackViewModel FeedbackViewModel) {
+    public void setFeedbackViewModel(@Nullable com.milatec.chatmall.ui.mine.feedback.FeedbackViewModel FeedbackViewModel) {
         this.mFeedbackViewModel = FeedbackViewModel;
         synchronized(this) {
             // Each field mask (0x19, 0x1a, 0x1c, 0x18) contains 0x8, so a new view model refreshes

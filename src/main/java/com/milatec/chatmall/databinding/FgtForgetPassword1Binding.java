@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,19 +21,19 @@ import com.milatec.chatmall.ui.lar.forget.ForgetPassword1ViewModel;
  * get-code text and the login button.
  */
 public abstract class FgtForgetPassword1Binding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatEditText forgetAccount;
 
-  @i0
+  @NonNull
   public final AppCompatEditText forgetCode;
 
-  @i0
+  @NonNull
   public final TextView forgetGetCode;
 
-  @i0
+  @NonNull
   public final QMUIAlphaButton login;
 
-  @c_2
+  @Bindable
   public ForgetPassword1ViewModel mForgetPassword1ViewModel;
 
   /**
@@ -50,47 +50,47 @@ public abstract class FgtForgetPassword1Binding extends ViewDataBinding {
     this.login = login;
   }
 
-  public abstract void setForgetPassword1ViewModel(@j0 ForgetPassword1ViewModel forgetPassword1ViewModel);
+  public abstract void setForgetPassword1ViewModel(@Nullable ForgetPassword1ViewModel forgetPassword1ViewModel);
 
-  @j0
+  @Nullable
   public ForgetPassword1ViewModel getForgetPassword1ViewModel() {
     return mForgetPassword1ViewModel;
   }
 
-  @i0
-  public static FgtForgetPassword1Binding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtForgetPassword1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The overloads without a component pass a.n.l.i() as the binding component. All paths inflate
     // fgt_forget_password1.
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
-  public static FgtForgetPassword1Binding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtForgetPassword1Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtForgetPassword1Binding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static FgtForgetPassword1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The view is inflated with no parent and not attached, so the caller must add it.
     return (FgtForgetPassword1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_forget_password1, null, false, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtForgetPassword1Binding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static FgtForgetPassword1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FgtForgetPassword1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_forget_password1, root, attachToRoot, component);
   }
 
-  public static FgtForgetPassword1Binding bind(@i0 View view) {
+  public static FgtForgetPassword1Binding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static FgtForgetPassword1Binding bind(@i0 View view, @j0 Object component) {
+  public static FgtForgetPassword1Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from fgt_forget_password1.
     return (FgtForgetPassword1Binding)bind(component, view, R.layout.fgt_forget_password1);
   }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 
 import android.util.SparseIntArray;
@@ -16,12 +16,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public class FgtForgetPassword1BindingImpl extends FgtForgetPassword1Binding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // Inverse Binding Event Handlers
     private a.n.n forgetAccountandroidTextAttrChanged = new a.n.n() {
@@ -57,7 +57,7 @@ public class FgtForgetPassword1BindingImpl extends FgtForgetPassword1Binding  {
         }
     };
 
-    public FgtForgetPassword1BindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtForgetPassword1BindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // Five views are mapped, the root at index 0 and the four bound children at 1 to 4,
         // matching the casts in the private constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -106,7 +106,7 @@ public class FgtForgetPassword1BindingImpl extends FgtForgetPassword1Binding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 35 is the generated id for the forgetPassword1ViewModel variable; any other id is
         // ignored and reported as not set.
@@ -120,7 +120,7 @@ public class FgtForgetPassword1BindingImpl extends FgtForgetPassword1Binding  {
     }
 
     @Override
-    public void setForgetPassword1ViewModel(@j0 com.milatec.chatmall.ui.lar.forget.ForgetPassword1ViewModel ForgetPassword1ViewModel) {
+    public void setForgetPassword1ViewModel(@Nullable com.milatec.chatmall.ui.lar.forget.ForgetPassword1ViewModel ForgetPassword1ViewModel) {
         this.mForgetPassword1ViewModel = ForgetPassword1ViewModel;
         synchronized(this) {
             // Flag 4 is part of every field mask (0x30 to 0x38), so a new view model rereads all

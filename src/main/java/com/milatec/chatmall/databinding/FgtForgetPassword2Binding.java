@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,13 +19,13 @@ import com.milatec.chatmall.ui.lar.forget.ForgetPassword2ViewModel;
  * ForgetPassword2ViewModel variable, with the impl supplying the bind logic.
  */
 public abstract class FgtForgetPassword2Binding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatEditText forgetAccount;
 
-  @i0
+  @NonNull
   public final AppCompatEditText forgetCode;
 
-  @c_2
+  @Bindable
   public ForgetPassword2ViewModel mForgetPassword2ViewModel;
 
   public FgtForgetPassword2Binding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -35,45 +35,45 @@ public abstract class FgtForgetPassword2Binding extends ViewDataBinding {
     this.forgetCode = forgetCode;
   }
 
-  public abstract void setForgetPassword2ViewModel(@j0 ForgetPassword2ViewModel forgetPassword2ViewModel);
+  public abstract void setForgetPassword2ViewModel(@Nullable ForgetPassword2ViewModel forgetPassword2ViewModel);
 
-  @j0
+  @Nullable
   public ForgetPassword2ViewModel getForgetPassword2ViewModel() {
     return mForgetPassword2ViewModel;
   }
 
-  @i0
-  public static FgtForgetPassword2Binding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtForgetPassword2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; the overloads taking a component are kept only for older
     // callers.
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtForgetPassword2Binding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static FgtForgetPassword2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FgtForgetPassword2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_forget_password2, root, attachToRoot, component);
   }
 
-  @i0
-  public static FgtForgetPassword2Binding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtForgetPassword2Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtForgetPassword2Binding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  public static FgtForgetPassword2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return (FgtForgetPassword2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_forget_password2, null, false, component);
   }
 
-  public static FgtForgetPassword2Binding bind(@i0 View view) {
+  public static FgtForgetPassword2Binding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static FgtForgetPassword2Binding bind(@i0 View view, @j0 Object component) {
+  public static FgtForgetPassword2Binding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result, so the view must come from fgt_forget_password2; a view from another
     // layout would not give this binding.
     return (FgtForgetPassword2Binding)bind(component, view, R.layout.fgt_forget_password2);

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 
 import android.util.SparseIntArray;
@@ -15,14 +15,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public class FgtForgetPassword2BindingImpl extends FgtForgetPassword2Binding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final com.qmuiteam.qmui.alpha.QMUIAlphaButton mboundView3;
     // Inverse Binding Event Handlers
     private a.n.n forgetAccountandroidTextAttrChanged = new a.n.n() {
@@ -57,7 +57,7 @@ public class FgtForgetPassword2BindingImpl extends FgtForgetPassword2Binding  {
         }
     };
 
-    public FgtForgetPassword2BindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtForgetPassword2BindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // Four views: root at 0, the two edit texts at 1 and 2, the button at 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -98,7 +98,7 @@ public class FgtForgetPassword2BindingImpl extends FgtForgetPassword2Binding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the generated id for forgetPassword2ViewModel; other ids return false.
         if (36 == variableId) {
@@ -111,7 +111,7 @@ public class FgtForgetPassword2BindingImpl extends FgtForgetPassword2Binding  {
     }
 
     @Override
-    public void setForgetPassword2ViewModel(@j0 com.milatec.chatmall.ui.lar.forget.ForgetPassword2ViewModel ForgetPassword2ViewModel) {
+    public void setForgetPassword2ViewModel(@Nullable com.milatec.chatmall.ui.lar.forget.ForgetPassword2ViewModel ForgetPassword2ViewModel) {
         this.mForgetPassword2ViewModel = ForgetPassword2ViewModel;
         synchronized(this) {
             // Flag 2 is in the rePassword, password and findPass masks, so swapping the view model

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,23 +21,23 @@ import com.milatec.chatmall.ui.tab.index.IndexViewModel;
  * SmartRefreshLayout, plus the IndexViewModel variable.
  */
 public abstract class FgtIndexBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView imageView;
 
-  @i0
+  @NonNull
   public final TextView indexTitle;
 
-  @i0
+  @NonNull
   public final SmartRefreshLayout smart;
 
-  @i0
+  @NonNull
   public final View statusBar;
 
   /**
    * Set through setIndexViewModel in the impl; the getter may return null before any view model is
    * bound.
    */
-  @c_2
+  @Bindable
   public IndexViewModel mIndexViewModel;
 
   public FgtIndexBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -49,47 +49,47 @@ public abstract class FgtIndexBinding extends ViewDataBinding {
     this.statusBar = statusBar;
   }
 
-  public abstract void setIndexViewModel(@j0 IndexViewModel indexViewModel);
+  public abstract void setIndexViewModel(@Nullable IndexViewModel indexViewModel);
 
-  @j0
+  @Nullable
   public IndexViewModel getIndexViewModel() {
     return mIndexViewModel;
   }
 
-  @i0
-  public static FgtIndexBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static FgtIndexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the default component; passing a component is deprecated but still supported by the
     // other overload.
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtIndexBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  public static FgtIndexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (FgtIndexBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_index, root, attachToRoot, component);
   }
 
-  @i0
-  public static FgtIndexBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtIndexBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtIndexBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  public static FgtIndexBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent, so root layout params from fgt_index are not applied until the
     // view is added.
     return (FgtIndexBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_index, null, false, component);
   }
 
-  public static FgtIndexBinding bind(@i0 View view) {
+  public static FgtIndexBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static FgtIndexBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtIndexBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the fgt_index layout for the cast to this binding to succeed.
     return (FgtIndexBinding)bind(component, view, R.layout.fgt_index);
   }

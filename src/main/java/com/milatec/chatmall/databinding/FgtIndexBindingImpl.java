@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.View;
 
@@ -9,9 +9,9 @@ import com.milatec.chatmall.R;
 
 public class FgtIndexBindingImpl extends FgtIndexBinding  {
 
-    @j0
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -23,12 +23,12 @@ public class FgtIndexBindingImpl extends FgtIndexBinding  {
         sViewsWithIds.put(R.id.index_title, 5);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
 
-    public FgtIndexBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtIndexBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // Six slots: 0 to 2 for tagged views, 3 to 5 for the id-only views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -71,7 +71,7 @@ public class FgtIndexBindingImpl extends FgtIndexBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is the generated id of the indexViewModel variable; any other id is refused with
         // false.
@@ -85,7 +85,7 @@ public class FgtIndexBindingImpl extends FgtIndexBinding  {
     }
 
     @Override
-    public void setIndexViewModel(@j0 com.milatec.chatmall.ui.tab.index.IndexViewModel IndexViewModel) {
+    public void setIndexViewModel(@Nullable com.milatec.chatmall.ui.tab.index.IndexViewModel IndexViewModel) {
         this.mIndexViewModel = IndexViewModel;
         synchronized(this) {
             // Flag 1 marks the whole view model as replaced, which reruns the adapter, layout

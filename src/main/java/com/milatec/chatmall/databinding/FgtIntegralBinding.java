@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,19 +20,19 @@ import com.milatec.chatmall.ui.mine.integral.IntegralViewModel;
  * variable.
  */
 public abstract class FgtIntegralBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final View integralBg;
 
-  @i0
+  @NonNull
   public final TextView integralDetailed;
 
-  @i0
+  @NonNull
   public final TextView integralTitle;
 
-  @i0
+  @NonNull
   public final SmartRefreshLayout refresh;
 
-  @c_2
+  @Bindable
   public IntegralViewModel mIntegralViewModel;
 
   /**
@@ -49,46 +49,46 @@ public abstract class FgtIntegralBinding extends ViewDataBinding {
     this.refresh = refresh;
   }
 
-  public abstract void setIntegralViewModel(@j0 IntegralViewModel integralViewModel);
+  public abstract void setIntegralViewModel(@Nullable IntegralViewModel integralViewModel);
 
-  @j0
+  @Nullable
   public IntegralViewModel getIntegralViewModel() {
     return mIntegralViewModel;
   }
 
-  @i0
-  public static FgtIntegralBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static FgtIntegralBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the default binding component from a.n.l.i().
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
-  public static FgtIntegralBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtIntegralBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtIntegralBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  public static FgtIntegralBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // Prefer the overloads without a component; these take an explicit component and are marked
     // deprecated.
     return ViewDataBinding.<FgtIntegralBinding>inflateInternal(inflater, R.layout.fgt_integral, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtIntegralBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  public static FgtIntegralBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FgtIntegralBinding>inflateInternal(inflater, R.layout.fgt_integral, null, false, component);
   }
 
-  public static FgtIntegralBinding bind(@i0 View view) {
+  public static FgtIntegralBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static FgtIntegralBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtIntegralBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from R.layout.fgt_integral.
     return (FgtIntegralBinding)bind(component, view, R.layout.fgt_integral);
   }

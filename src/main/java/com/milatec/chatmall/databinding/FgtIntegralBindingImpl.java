@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.View;
 
@@ -12,9 +12,9 @@ import com.milatec.chatmall.R;
  */
 public class FgtIntegralBindingImpl extends FgtIntegralBinding  {
 
-    @j0
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,12 +26,12 @@ public class FgtIntegralBindingImpl extends FgtIntegralBinding  {
         sViewsWithIds.put(R.id.integral_detailed, 5);
     }
     // views
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView1;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
 
-    public FgtIntegralBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtIntegralBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FgtIntegralBindingImpl(a.n.k_2 bindingComponent, View root, Object[] bindings) {
@@ -72,7 +72,7 @@ public class FgtIntegralBindingImpl extends FgtIntegralBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 52 is the generated id of integralViewModel; any other id returns false.
         if (52 == variableId) {
@@ -85,7 +85,7 @@ public class FgtIntegralBindingImpl extends FgtIntegralBinding  {
     }
 
     @Override
-    public void setIntegralViewModel(@j0 com.milatec.chatmall.ui.mine.integral.IntegralViewModel IntegralViewModel) {
+    public void setIntegralViewModel(@Nullable com.milatec.chatmall.ui.mine.integral.IntegralViewModel IntegralViewModel) {
         this.mIntegralViewModel = IntegralViewModel;
         synchronized(this) {
             // Flag 2, the view model as a whole, falls in masks 0xd, 0xe and 0xc, so text, adapter

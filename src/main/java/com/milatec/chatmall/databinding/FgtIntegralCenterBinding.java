@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,34 +23,34 @@ import com.milatec.chatmall.ui.integral.center.IntegralCenterViewModel;
  * model is the only variable.
  */
 public abstract class FgtIntegralCenterBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView imageView;
 
-  @i0
+  @NonNull
   public final QMUIRoundLinearLayout integralCenterLevel;
 
-  @i0
+  @NonNull
   public final QMUIAlphaTextView integralCenterMall;
 
-  @i0
+  @NonNull
   public final TextView integralCenterNum;
 
-  @i0
+  @NonNull
   public final QMUIRoundLinearLayout integralCenterSignin;
 
-  @i0
+  @NonNull
   public final TextView integralCenterTitle;
 
-  @i0
+  @NonNull
   public final QMUIAlphaTextView integralCenterWithdrawal;
 
-  @i0
+  @NonNull
   public final RecyclerView recyclerLevel;
 
-  @i0
+  @NonNull
   public final View statusBar;
 
-  @c_2
+  @Bindable
   public IntegralCenterViewModel mIntegralCenterViewModel;
 
   /**
@@ -79,47 +79,47 @@ public abstract class FgtIntegralCenterBinding extends ViewDataBinding {
    * rebind.
    */
   public abstract void setIntegralCenterViewModel(
-      @j0 IntegralCenterViewModel integralCenterViewModel);
+      @Nullable IntegralCenterViewModel integralCenterViewModel);
 
-  @j0
+  @Nullable
   public IntegralCenterViewModel getIntegralCenterViewModel() {
     return mIntegralCenterViewModel;
   }
 
-  @i0
-  public static FgtIntegralCenterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtIntegralCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component from a.n.l.i(); the deprecated overloads take one
     // explicitly.
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
-  public static FgtIntegralCenterBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtIntegralCenterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtIntegralCenterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static FgtIntegralCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing a root with attachToRoot false uses its layout params without adding the view to it.
     return ViewDataBinding.<FgtIntegralCenterBinding>inflateInternal(inflater, R.layout.fgt_integral_center, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtIntegralCenterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static FgtIntegralCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FgtIntegralCenterBinding>inflateInternal(inflater, R.layout.fgt_integral_center, null, false, component);
   }
 
-  public static FgtIntegralCenterBinding bind(@i0 View view) {
+  public static FgtIntegralCenterBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static FgtIntegralCenterBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtIntegralCenterBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from R.layout.fgt_integral_center.
     return (FgtIntegralCenterBinding)bind(component, view, R.layout.fgt_integral_center);
   }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 import a.n.x;
@@ -28,9 +28,9 @@ import com.milatec.tab.binding.viewadapter.recyclerview.LineManagers;
  */
 public class FgtIntegralCenterBindingImpl extends FgtIntegralCenterBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -44,18 +44,18 @@ public class FgtIntegralCenterBindingImpl extends FgtIntegralCenterBinding  {
         sViewsWithIds.put(R.id.integral_center_signin, 13);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView1;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView2;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView7;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView8;
 
-    public FgtIntegralCenterBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtIntegralCenterBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // The count of 14 must exceed the highest slot index, which is 13 here. A new view needs
         // both a new slot and a larger count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -117,7 +117,7 @@ public class FgtIntegralCenterBindingImpl extends FgtIntegralCenterBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 44 is the variable id of the view model. Any other id returns false and leaves the
         // binding unchanged.
@@ -131,7 +131,7 @@ public class FgtIntegralCenterBindingImpl extends FgtIntegralCenterBinding  {
     }
 
     @Override
-    public void setIntegralCenterViewModel(@j0 IntegralCenterViewModel IntegralCenterViewModel) {
+    public void setIntegralCenterViewModel(@Nullable IntegralCenterViewModel IntegralCenterViewModel) {
         // Flag 0x10 is part of every group mask. Replacing the view model therefore re-reads every
         // field and moves all four registrations to the new model's fields.
         this.mIntegralCenterViewModel = IntegralCenterViewModel;

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,15 +23,15 @@ import com.milatec.tab.widget.banner.SimpleImageBanner;
  */
 public abstract class FgtIntegralMallDetailBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final SimpleImageBanner integralMallDetailBanner;
-    @i0
+    @NonNull
     public final QMUIRoundLinearLayout integralMallDetailInfo;
-    @i0
+    @NonNull
     public final FrameLayout integralMallDetailRecord;
-    @i0
+    @NonNull
     public final ConstraintLayout integralMallDetailTitle;
-    @c_2
+    @Bindable
     public IntegralMallDetailViewModel mIntegralMallDetailViewModel;
     /**
      * _localFieldCount is passed through so the subclass can size its observed-field slots.
@@ -48,47 +48,47 @@ public abstract class FgtIntegralMallDetailBinding extends ViewDataBinding {
      * The value may be null. Subclasses are expected to store it in mIntegralMallDetailViewModel,
      * which the getter returns.
      */
-    public abstract void setIntegralMallDetailViewModel(@j0 IntegralMallDetailViewModel integralMallDetailViewModel);
+    public abstract void setIntegralMallDetailViewModel(@Nullable IntegralMallDetailViewModel integralMallDetailViewModel);
 
-    @j0
+    @Nullable
     public IntegralMallDetailViewModel getIntegralMallDetailViewModel() {
         return mIntegralMallDetailViewModel;
     }
 
-    @i0
-    public static FgtIntegralMallDetailBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FgtIntegralMallDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component all pass a.n.l.i() as the component.
         return inflate(inflater, root, attachToRoot, a.n.l.i());
     }
 
-    @i0
-    public static FgtIntegralMallDetailBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FgtIntegralMallDetailBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, a.n.l.i());
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static FgtIntegralMallDetailBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    public static FgtIntegralMallDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false. The caller must add the returned root
         // view to a container.
         return inflateInternal(inflater, R.layout.fgt_integral_mall_detail, null, false, component);
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static FgtIntegralMallDetailBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    public static FgtIntegralMallDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return inflateInternal(inflater, R.layout.fgt_integral_mall_detail, root, attachToRoot, component);
     }
 
     /**
      * Binds a view already inflated from fgt_integral_mall_detail rather than inflating a new one.
      */
-    public static FgtIntegralMallDetailBinding bind(@i0 View view) {
+    public static FgtIntegralMallDetailBinding bind(@NonNull View view) {
         return bind(view, a.n.l.i());
     }
 
     @Deprecated
-    public static FgtIntegralMallDetailBinding bind(@i0 View view, @j0 Object component) {
+    public static FgtIntegralMallDetailBinding bind(@NonNull View view, @Nullable Object component) {
         return bind(component, view, R.layout.fgt_integral_mall_detail);
     }
 }

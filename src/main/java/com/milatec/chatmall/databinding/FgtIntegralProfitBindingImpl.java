@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 import a.n.x;
@@ -25,9 +25,9 @@ import com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter;
 
 public class FgtIntegralProfitBindingImpl extends FgtIntegralProfitBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -40,9 +40,9 @@ public class FgtIntegralProfitBindingImpl extends FgtIntegralProfitBinding {
     }
 
     // views
-    @i0
+    @NonNull
     private final TextView mboundView1;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
 
     // dirty flag
@@ -54,7 +54,7 @@ public class FgtIntegralProfitBindingImpl extends FgtIntegralProfitBinding {
         flag 3 (0x8L): null
     flag mapping end*/
 
-    public FgtIntegralProfitBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtIntegralProfitBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // The number 6 is the size of the bindings array. It covers indexes 0 to 5: the root
         // refresh layout, the two bound views, and the three id views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -100,7 +100,7 @@ public class FgtIntegralProfitBindingImpl extends FgtIntegralProfitBinding {
     }
 
     @Override
-    public void setIntegralProfitViewModel(@j0 IntegralProfitViewModel IntegralProfitViewModel) {
+    public void setIntegralProfitViewModel(@Nullable IntegralProfitViewModel IntegralProfitViewModel) {
         this.mIntegralProfitViewModel = IntegralProfitViewModel;
         synchronized (this) {
             mDirtyFlags |= 4L;
@@ -111,7 +111,7 @@ public class FgtIntegralProfitBindingImpl extends FgtIntegralProfitBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (51 == variableId) {
             setIntegralProfitViewModel((IntegralProfitViewModel) variable);

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,31 +24,31 @@ import com.milatec.chatmall.ui.integral.withdrawal.IntegralWithdrawalViewModel;
 public abstract class FgtIntegralWithdrawalBinding extends ViewDataBinding {
 
 	// variables
-    @c_2
+    @Bindable
     public IntegralWithdrawalViewModel mIntegralWithdrawalViewModel;
 
-    @i0
+    @NonNull
     public final LinearLayout card;
 
-    @i0
+    @NonNull
     public final View divider;
 
-    @i0
+    @NonNull
     public final View integralWithdrawalBg;
 
-    @i0
+    @NonNull
     public final androidx.appcompat.widget.AppCompatEditText integralWithdrawalNum;
 
-    @i0
+    @NonNull
     public final TextView integralWithdrawalTitle;
 
-    @i0
+    @NonNull
     public final TextView integralWithdrawalTitle2;
 
-    @i0
+    @NonNull
     public final TextView integralWithdrawalTitle3;
 
-    @i0
+    @NonNull
     public final QMUITabSegment tabSegment;
 
 
@@ -82,48 +82,48 @@ public abstract class FgtIntegralWithdrawalBinding extends ViewDataBinding {
 	 *
 	 * @param integralWithdrawalViewModel
 	 */
-	public abstract void setIntegralWithdrawalViewModel(@j0 IntegralWithdrawalViewModel integralWithdrawalViewModel);
+	public abstract void setIntegralWithdrawalViewModel(@Nullable IntegralWithdrawalViewModel integralWithdrawalViewModel);
 
 	/**
 	 * 获取 {@link IntegralWithdrawalViewModel}
 	 */
-	@j0
+	@Nullable
 	public IntegralWithdrawalViewModel getIntegralWithdrawalViewModel() {
         return mIntegralWithdrawalViewModel;
     }
 
-    @i0
-    public static FgtIntegralWithdrawalBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FgtIntegralWithdrawalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // This uses the default binding component. It matches the four-argument form, which is
         // marked deprecated.
         return inflate(inflater, root, attachToRoot, a.n.l.i());
     }
 
-    @i0
-    public static FgtIntegralWithdrawalBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FgtIntegralWithdrawalBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, a.n.l.i());
     }
 
     @Deprecated
-    @i0
-    public static FgtIntegralWithdrawalBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static FgtIntegralWithdrawalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FgtIntegralWithdrawalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_integral_withdrawal, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static FgtIntegralWithdrawalBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static FgtIntegralWithdrawalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is inflated with no parent and not attached. Layout params from a parent are
         // therefore not applied.
         return (FgtIntegralWithdrawalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_integral_withdrawal, null, false, component);
     }
     
-    public static FgtIntegralWithdrawalBinding bind(@i0 View view) {
+    public static FgtIntegralWithdrawalBinding bind(@NonNull View view) {
         return bind(view, a.n.l.i());
     }
 
     @Deprecated
-    public static FgtIntegralWithdrawalBinding bind(@i0 View view, @j0 Object component) {
+    public static FgtIntegralWithdrawalBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an fgt_integral_withdrawal layout, since the result is cast
         // to this binding type.
         return (FgtIntegralWithdrawalBinding) ViewDataBinding.bind(component, view, R.layout.fgt_integral_withdrawal);

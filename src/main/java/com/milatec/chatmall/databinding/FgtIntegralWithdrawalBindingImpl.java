@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 
@@ -25,9 +25,9 @@ import com.milatec.tab.binding.viewadapter.view.ViewAdapter;
  */
 public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Views that have an id but no binding expression. The values are their slots in the
@@ -41,19 +41,19 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
         sViewsWithIds.put(R.id.integral_withdrawal_title3, 14);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView1;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView3;
-    @i0
+    @NonNull
     private final android.view.View mboundView4;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView6;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView7;
-    @i0
+    @NonNull
     private final com.qmuiteam.qmui.alpha.QMUIAlphaButton mboundView8;
     // Inverse Binding Event Handlers
     private a.n.n integralWithdrawalNumandroidTextAttrChanged = new a.n.n() {
@@ -96,7 +96,7 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
     };
     // End Inverse Binding Event Handlers
 
-    public FgtIntegralWithdrawalBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtIntegralWithdrawalBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // The array size of 15 covers slots 0 to 14. Slots 9 to 14 come from sViewsWithIds, and
         // the rest come from the layout's bound views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -160,7 +160,7 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 53 is the variable id of the view model. Any other id is reported as unhandled by
             // returning false.
@@ -174,7 +174,7 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
     }
 
     @Override
-    public void setIntegralWithdrawalViewModel(@j0 com.milatec.chatmall.ui.integral.withdrawal.IntegralWithdrawalViewModel IntegralWithdrawalViewModel) {
+    public void setIntegralWithdrawalViewModel(@Nullable com.milatec.chatmall.ui.integral.withdrawal.IntegralWithdrawalViewModel IntegralWithdrawalViewModel) {
         this.mIntegralWithdrawalViewModel = IntegralWithdrawalViewModel;
         synchronized(this) {
             // Bit 0x100 is part of every field mask. A new view model therefore re-reads every

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,31 +23,31 @@ import com.milatec.chatmall.ui.lar.login.LoginViewModel;
  */
 public abstract class FgtLoginBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final QMUIAlphaButton login;
 
-  @i0
+  @NonNull
   public final AppCompatEditText loginAccount;
 
-  @i0
+  @NonNull
   public final TextView loginAgreement;
 
-  @i0
+  @NonNull
   public final TextView loginForget;
 
-  @i0
+  @NonNull
   public final ImageView loginLogo;
 
-  @i0
+  @NonNull
   public final AppCompatEditText loginPsd;
 
-  @i0
+  @NonNull
   public final TextView loginThree;
 
-  @i0
+  @NonNull
   public final TextView loginWechat;
 
-  @c_2
+  @Bindable
   public LoginViewModel mLoginViewModel;
 
   /**
@@ -72,15 +72,15 @@ public abstract class FgtLoginBinding extends ViewDataBinding {
   /**
    * The concrete subclass stores the model and schedules a rebind. A null model is allowed.
    */
-  public abstract void setLoginViewModel(@j0 LoginViewModel loginViewModel);
+  public abstract void setLoginViewModel(@Nullable LoginViewModel loginViewModel);
 
-  @j0
+  @Nullable
   public LoginViewModel getLoginViewModel() {
     return mLoginViewModel;
   }
 
-  @i0
-  public static FgtLoginBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static FgtLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // This overload uses a.n.l.i() as the binding component, as do the other overloads that take
     // no component.
@@ -88,27 +88,27 @@ public abstract class FgtLoginBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @i0
-  public static FgtLoginBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FgtLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // inflateInternal inflates R.layout.fgt_login and returns its binding. When attachToRoot is
     // false, the view is not added to root.
     return ViewDataBinding.<FgtLoginBinding>inflateInternal(inflater, R.layout.fgt_login, root, attachToRoot, component);
   }
 
-  @i0
-  public static FgtLoginBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtLoginBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtLoginBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static FgtLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The view is inflated without a parent, so it is never attached.
     return ViewDataBinding.<FgtLoginBinding>inflateInternal(inflater, R.layout.fgt_login, null, false, component);
   }
 
-  public static FgtLoginBinding bind(@i0 View view) {
+  public static FgtLoginBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
@@ -116,7 +116,7 @@ public abstract class FgtLoginBinding extends ViewDataBinding {
   * This method is deprecated. Use {@link #bind(View)}
   */
   @Deprecated
-  public static FgtLoginBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtLoginBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes that the view was inflated from fgt_login.
     return (FgtLoginBinding)bind(component, view, R.layout.fgt_login);
   }

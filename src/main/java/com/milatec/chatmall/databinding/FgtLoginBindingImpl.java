@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 
@@ -27,9 +27,9 @@ import com.milatec.chatmall.ui.lar.login.LoginViewModel;
  */
 public class FgtLoginBindingImpl extends FgtLoginBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Views given only an id here get no binding expression; their slots 7 to 9 sit after the
@@ -39,9 +39,9 @@ public class FgtLoginBindingImpl extends FgtLoginBinding  {
         sViewsWithIds.put(R.id.login_agreement, 9);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final CheckBox mboundView6;
     // variables
     private long mDirtyFlags = -1L;
@@ -50,7 +50,7 @@ public class FgtLoginBindingImpl extends FgtLoginBinding  {
      * The slot count 10 must match the highest index used below plus one, or the casts from the
      * bindings array go out of range.
      */
-    public FgtLoginBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtLoginBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FgtLoginBindingImpl(a.n.k_2 bindingComponent, View root, Object[] bindings) {
@@ -102,7 +102,7 @@ public class FgtLoginBindingImpl extends FgtLoginBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 54 is the id for loginViewModel; any other id is refused by returning false and leaves
         // the binding unchanged.
@@ -116,7 +116,7 @@ public class FgtLoginBindingImpl extends FgtLoginBinding  {
     }
 
     @Override
-    public void setLoginViewModel(@j0 LoginViewModel LoginViewModel) {
+    public void setLoginViewModel(@Nullable LoginViewModel LoginViewModel) {
         this.mLoginViewModel = LoginViewModel;
         synchronized(this) {
             // Bit 0x8 marks the model itself as replaced, so every expression that reads through

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,9 +20,9 @@ import com.milatec.chatmall.ui.mine.order.logistics.LogisticsViewModel;
  */
 public abstract class FgtLogisticsBinding extends ViewDataBinding {
     // variables
-    @c_2 public LogisticsViewModel mLogisticsViewModel;
+    @Bindable public LogisticsViewModel mLogisticsViewModel;
     // views
-    @i0
+    @NonNull
     public final LinearLayout logisticsInfo;
 
 
@@ -36,41 +36,41 @@ public abstract class FgtLogisticsBinding extends ViewDataBinding {
     /**
      * Replacing the model is expected to mark its expressions dirty and schedule a rebind.
      */
-    public abstract void setLogisticsViewModel(@j0 LogisticsViewModel LogisticsViewModel);
-    @j0
+    public abstract void setLogisticsViewModel(@Nullable LogisticsViewModel LogisticsViewModel);
+    @Nullable
     public LogisticsViewModel getLogisticsViewModel() {
         return mLogisticsViewModel;
     }
-    @i0
-    public static FgtLogisticsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FgtLogisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
             // Uses the default binding component from a.n.l.i(); the overloads that take a
             // component explicitly are deprecated.
             return inflate(inflater, root, attachToRoot, a.n.l.i());
     }
-    @i0
-    public static FgtLogisticsBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FgtLogisticsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, a.n.l.i());
     }
 
     @Deprecated
-    @i0
-    public static FgtLogisticsBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static FgtLogisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (FgtLogisticsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fgt_logistics, null, false, bindingComponent);
     }
     @Deprecated
-    @i0
-    public static FgtLogisticsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    @NonNull
+    public static FgtLogisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (FgtLogisticsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fgt_logistics, root, attachToRoot, bindingComponent);
     }
     /**
      * Binds a view already inflated from fgt_logistics; a view from another layout does not fit
      * this binding.
      */
-    public static FgtLogisticsBinding bind(@i0 View view) {
+    public static FgtLogisticsBinding bind(@NonNull View view) {
         return bind(view, a.n.l.i());
     }
     @Deprecated
-    public static FgtLogisticsBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static FgtLogisticsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (FgtLogisticsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fgt_logistics);
     }
 }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 import a.n.x;
@@ -28,9 +28,9 @@ import com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter;
  */
 public class FgtLogisticsBindingImpl extends FgtLogisticsBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // logistics_info has an id but no expression, so it takes slot 4, after the bound views 0
@@ -38,18 +38,18 @@ public class FgtLogisticsBindingImpl extends FgtLogisticsBinding  {
         sViewsWithIds.put(R.id.logistics_info, 4);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final TextView mboundView1;
-    @i0
+    @NonNull
     private final TextView mboundView2;
-    @i0
+    @NonNull
     private final RecyclerView mboundView3;
     // variables
     private long mDirtyFlags = -1L;
 
-    public FgtLogisticsBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtLogisticsBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FgtLogisticsBindingImpl(a.n.k_2 bindingComponent, View root, Object[] bindings) {
@@ -90,7 +90,7 @@ public class FgtLogisticsBindingImpl extends FgtLogisticsBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 56 is the id for logisticsViewModel; any other id returns false.
         if (56 == variableId) {
@@ -103,7 +103,7 @@ public class FgtLogisticsBindingImpl extends FgtLogisticsBinding  {
     }
 
     @Override
-    public void setLogisticsViewModel(@j0 LogisticsViewModel LogisticsViewModel) {
+    public void setLogisticsViewModel(@Nullable LogisticsViewModel LogisticsViewModel) {
         this.mLogisticsViewModel = LogisticsViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,9 +20,9 @@ import com.milatec.chatmall.ui.mine.message.detail.MessageDetailViewModel;
  */
 public abstract class FgtMessageDetailBinding extends ViewDataBinding {
     // variables
-    @c_2 public MessageDetailViewModel mMessageDetailViewModel;
+    @Bindable public MessageDetailViewModel mMessageDetailViewModel;
     // views
-    @i0
+    @NonNull
     public final TextView messageDetailTitle;
 
 
@@ -37,42 +37,42 @@ public abstract class FgtMessageDetailBinding extends ViewDataBinding {
      * The implementation stores the model and schedules a rebind of the expressions that read from
      * it.
      */
-    public abstract void setMessageDetailViewModel(@j0 MessageDetailViewModel MessageDetailViewModel);
-    @j0
+    public abstract void setMessageDetailViewModel(@Nullable MessageDetailViewModel MessageDetailViewModel);
+    @Nullable
     public MessageDetailViewModel getMessageDetailViewModel() {
         return mMessageDetailViewModel;
     }
-    @i0
-    public static FgtMessageDetailBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FgtMessageDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
             // Passes the default binding component from a.n.l.i() to the deprecated overload that
             // takes one.
             return inflate(inflater, root, attachToRoot, a.n.l.i());
     }
-    @i0
-    public static FgtMessageDetailBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FgtMessageDetailBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, a.n.l.i());
     }
 
     @Deprecated
-    @i0
-    public static FgtMessageDetailBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static FgtMessageDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent and without attaching, so layout params from a container are
         // not applied.
         return (FgtMessageDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fgt_message_detail, null, false, bindingComponent);
     }
     @Deprecated
-    @i0
-    public static FgtMessageDetailBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    @NonNull
+    public static FgtMessageDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (FgtMessageDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fgt_message_detail, root, attachToRoot, bindingComponent);
     }
     /**
      * The view must come from fgt_message_detail, or the binding cannot be created for it.
      */
-    public static FgtMessageDetailBinding bind(@i0 View view) {
+    public static FgtMessageDetailBinding bind(@NonNull View view) {
         return bind(view, a.n.l.i());
     }
     @Deprecated
-    public static FgtMessageDetailBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static FgtMessageDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (FgtMessageDetailBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fgt_message_detail);
     }
 }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 
 import android.util.SparseIntArray;
@@ -18,9 +18,9 @@ import com.milatec.chatmall.ui.tab.mine.MineViewModel;
  */
 public class FgtMineBindingImpl extends FgtMineBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,32 +34,32 @@ public class FgtMineBindingImpl extends FgtMineBinding {
         sViewsWithIds.put(R.id.mine_order, 25);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView10;
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView11;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView17;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView18;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView19;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView20;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView3;
-    @i0
+    @NonNull
     private final android.view.View mboundView6;
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView7;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView8;
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView9;
 
-    public FgtMineBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtMineBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // The 26 here must stay one more than the highest index in sViewsWithIds and in the
         // bindings[] casts below; otherwise bindings[25] is out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
@@ -148,7 +148,7 @@ public class FgtMineBindingImpl extends FgtMineBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 64 is accepted; any other id returns false and leaves the binding
         // unchanged.
@@ -162,7 +162,7 @@ public class FgtMineBindingImpl extends FgtMineBinding {
     }
 
     @Override
-    public void setMineViewModel(@j0 MineViewModel MineViewModel) {
+    public void setMineViewModel(@Nullable MineViewModel MineViewModel) {
         // The field is assigned before the dirty bit is set, so the pass triggered by
         // requestRebind sees the new model. A null model is allowed; every read below is
         // null-guarded.

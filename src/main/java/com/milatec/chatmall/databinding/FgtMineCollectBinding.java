@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,10 +19,10 @@ import com.milatec.chatmall.ui.mine.collect.MineCollectViewModel;
  * MineCollectViewModel.
  */
 public abstract class FgtMineCollectBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final SmartRefreshLayout refresh;
 
-  @c_2
+  @Bindable
   public MineCollectViewModel mMineCollectViewModel;
 
   public FgtMineCollectBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -31,48 +31,48 @@ public abstract class FgtMineCollectBinding extends ViewDataBinding {
     this.refresh = refresh;
   }
 
-  @j0
+  @Nullable
   public MineCollectViewModel getMineCollectViewModel() {
     return mMineCollectViewModel;
   }
 
   public abstract void setMineCollectViewModel(
-      @j0 MineCollectViewModel mineCollectViewModel);
+      @Nullable MineCollectViewModel mineCollectViewModel);
 
-  @i0
-  public static FgtMineCollectBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtMineCollectBinding inflate(@NonNull LayoutInflater inflater) {
     // This uses the default binding component from a.n.l.i() and does not attach the inflated view
     // to any parent.
     return inflate(inflater, a.n.l.i());
   }
 
-  @i0
-  public static FgtMineCollectBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtMineCollectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtMineCollectBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static FgtMineCollectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is to this class; the layout id fixes which binding inflateInternal builds.
     return (FgtMineCollectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_mine_collect, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtMineCollectBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static FgtMineCollectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (FgtMineCollectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_mine_collect, null, false, component);
   }
 
-  public static FgtMineCollectBinding bind(@i0 View view) {
+  public static FgtMineCollectBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static FgtMineCollectBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtMineCollectBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the fgt_mine_collect layout for this cast to hold.
     return (FgtMineCollectBinding)bind(component, view, R.layout.fgt_mine_collect);
   }

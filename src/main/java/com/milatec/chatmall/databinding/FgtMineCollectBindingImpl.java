@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,21 +16,21 @@ import com.milatec.chatmall.ui.mine.collect.MineCollectViewModel;
  */
 public class FgtMineCollectBindingImpl extends FgtMineCollectBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
 
-    public FgtMineCollectBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtMineCollectBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // There are three slots: root 0, refresh 1 and the list 2. No extra id-only views exist,
         // since sViewsWithIds is null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -73,7 +73,7 @@ public class FgtMineCollectBindingImpl extends FgtMineCollectBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 60 is accepted; other ids return false.
         if (60 == variableId) {
@@ -86,7 +86,7 @@ public class FgtMineCollectBindingImpl extends FgtMineCollectBinding {
     }
 
     @Override
-    public void setMineCollectViewModel(@j0 MineCollectViewModel MineCollectViewModel) {
+    public void setMineCollectViewModel(@Nullable MineCollectViewModel MineCollectViewModel) {
         this.mMineCollectViewModel = MineCollectViewModel;
         synchronized(this) {
             // 0x2 triggers reading commodities, itemBinding and both refresh commands, but not the

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,46 +25,46 @@ import com.milatec.chatmall.ui.mine.order.detail.MineOrderDetailViewModel;
  * once in the constructor and never reassigned.
  */
 public abstract class FgtMineOrderDetailBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final QMUIAlphaTextView itemMineOrderGray;
 
-  @i0
+  @NonNull
   public final QMUIAlphaTextView itemMineOrderRed;
 
-  @i0
+  @NonNull
   public final ConstraintLayout mineOrderDetailAddress;
 
-  @i0
+  @NonNull
   public final LinearLayout mineOrderDetailAmount;
 
-  @i0
+  @NonNull
   public final LinearLayout mineOrderDetailBottom;
 
-  @i0
+  @NonNull
   public final TextView mineOrderDetailCommodity;
 
-  @i0
+  @NonNull
   public final NestedScrollView mineOrderDetailContent;
 
-  @i0
+  @NonNull
   public final ImageView mineOrderDetailFlag;
 
-  @i0
+  @NonNull
   public final TextView mineOrderDetailInfo;
 
-  @i0
+  @NonNull
   public final TextView mineOrderDetailName;
 
-  @i0
+  @NonNull
   public final TextView mineOrderDetailPrice;
 
-  @i0
+  @NonNull
   public final LinearLayout mineOrderDetailSettlement;
 
-  @i0
+  @NonNull
   public final RecyclerView submitOrderCommodityList;
 
-  @c_2
+  @Bindable
   public MineOrderDetailViewModel mMineOrderDetailViewModel;
 
   /**
@@ -98,28 +98,28 @@ public abstract class FgtMineOrderDetailBinding extends ViewDataBinding {
    * Subclass stores the model and schedules a rebind; passing null is allowed and clears what the
    * views read from it.
    */
-  public abstract void setMineOrderDetailViewModel(@j0 MineOrderDetailViewModel mineOrderDetailViewModel);
+  public abstract void setMineOrderDetailViewModel(@Nullable MineOrderDetailViewModel mineOrderDetailViewModel);
 
-  @j0
+  @Nullable
   public MineOrderDetailViewModel getMineOrderDetailViewModel() {
     return mMineOrderDetailViewModel;
   }
 
-  @i0
-  public static FgtMineOrderDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtMineOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
-  public static FgtMineOrderDetailBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtMineOrderDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtMineOrderDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static FgtMineOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Parent null and attach false are fixed here, so the result is never added to a view tree by
     // this call.
     return ViewDataBinding.<FgtMineOrderDetailBinding>inflateInternal(inflater, R.layout.fgt_mine_order_detail, null, false, component);
@@ -129,19 +129,19 @@ public abstract class FgtMineOrderDetailBinding extends ViewDataBinding {
    * Binds to a view already inflated from fgt_mine_order_detail; a view from another layout will
    * not map to this class.
    */
-  public static FgtMineOrderDetailBinding bind(@i0 View view) {
+  public static FgtMineOrderDetailBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtMineOrderDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FgtMineOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FgtMineOrderDetailBinding>inflateInternal(inflater, R.layout.fgt_mine_order_detail, root, attachToRoot, component);
   }
 
   @Deprecated
-  public static FgtMineOrderDetailBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtMineOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view's layout is fgt_mine_order_detail.
     return (FgtMineOrderDetailBinding)bind(component, view, R.layout.fgt_mine_order_detail);
   }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,9 +12,9 @@ import com.milatec.chatmall.R;
 
 public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,30 +30,30 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
         sViewsWithIds.put(R.id.mine_order_detail_amount, 23);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final com.qmuiteam.qmui.alpha.QMUIAlphaTextView mboundView1;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView10;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView11;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView12;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView13;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView14;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView5;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView7;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView8;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView9;
 
-    public FgtMineOrderDetailBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtMineOrderDetailBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     /**
@@ -135,7 +135,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only variable id 61 is accepted. Any other id returns false so the caller knows this
         // layout has no such variable, and the object is ignored.
         boolean variableSet = true;
@@ -149,7 +149,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
     }
 
     @Override
-    public void setMineOrderDetailViewModel(@j0 com.milatec.chatmall.ui.mine.order.detail.MineOrderDetailViewModel MineOrderDetailViewModel) {
+    public void setMineOrderDetailViewModel(@Nullable com.milatec.chatmall.ui.mine.order.detail.MineOrderDetailViewModel MineOrderDetailViewModel) {
         this.mMineOrderDetailViewModel = MineOrderDetailViewModel;
         synchronized(this) {
             // Bit 17 (0x20000) is part of every per-field mask except the layout-manager one.

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,16 +20,16 @@ import com.milatec.chatmall.ui.mine.order.list.MineOrderListViewModel;
  * by id.
  */
 public abstract class FgtMineOrderListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final View empty;
 
-  @i0
+  @NonNull
   public final QMUITabSegment mineOrderListTab;
 
-  @i0
+  @NonNull
   public final SmartRefreshLayout refresh;
 
-  @c_2
+  @Bindable
   public MineOrderListViewModel mMineOrderListViewModel;
 
   /**
@@ -48,28 +48,28 @@ public abstract class FgtMineOrderListBinding extends ViewDataBinding {
    * Subclass marks the model dirty and schedules a rebind; null clears what the views read from
    * it.
    */
-  public abstract void setMineOrderListViewModel(@j0 MineOrderListViewModel mineOrderListViewModel);
+  public abstract void setMineOrderListViewModel(@Nullable MineOrderListViewModel mineOrderListViewModel);
 
-  @j0
+  @Nullable
   public MineOrderListViewModel getMineOrderListViewModel() {
     return mMineOrderListViewModel;
   }
 
-  @i0
-  public static FgtMineOrderListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtMineOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
-  public static FgtMineOrderListBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtMineOrderListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtMineOrderListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static FgtMineOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates detached, with no parent, so the caller must add the root view itself.
     return ViewDataBinding.<FgtMineOrderListBinding>inflateInternal(inflater, R.layout.fgt_mine_order_list, null, false, component);
   }
@@ -78,19 +78,19 @@ public abstract class FgtMineOrderListBinding extends ViewDataBinding {
    * The view passed must come from fgt_mine_order_list, or the cast in the two-argument form
    * fails.
    */
-  public static FgtMineOrderListBinding bind(@i0 View view) {
+  public static FgtMineOrderListBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtMineOrderListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FgtMineOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FgtMineOrderListBinding>inflateInternal(inflater, R.layout.fgt_mine_order_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  public static FgtMineOrderListBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtMineOrderListBinding bind(@NonNull View view, @Nullable Object component) {
     return (FgtMineOrderListBinding)bind(component, view, R.layout.fgt_mine_order_list);
   }
 }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.x;
 
 import android.util.SparseIntArray;
@@ -20,9 +20,9 @@ import com.milatec.tab.binding.command.BindingCommand;
  */
 public class FgtMineOrderListBindingImpl extends FgtMineOrderListBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,14 +32,14 @@ public class FgtMineOrderListBindingImpl extends FgtMineOrderListBinding {
         sViewsWithIds.put(R.id.empty, 4);
         sViewsWithIds.put(R.id.mine_order_list_tab, 5);
     }
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.FrameLayout mboundView2;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView3;
 
-    public FgtMineOrderListBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtMineOrderListBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // 6 is one more than the highest slot index used, 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -84,7 +84,7 @@ public class FgtMineOrderListBindingImpl extends FgtMineOrderListBinding {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 63 is the variable id this class maps to the list view model; any other id returns false
         // so the caller knows nothing was set.
@@ -98,7 +98,7 @@ public class FgtMineOrderListBindingImpl extends FgtMineOrderListBinding {
     }
 
     @Override
-    public void setMineOrderListViewModel(@j0 com.milatec.chatmall.ui.mine.order.list.MineOrderListViewModel MineOrderListViewModel) {
+    public void setMineOrderListViewModel(@Nullable com.milatec.chatmall.ui.mine.order.list.MineOrderListViewModel MineOrderListViewModel) {
         this.mMineOrderListViewModel = MineOrderListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

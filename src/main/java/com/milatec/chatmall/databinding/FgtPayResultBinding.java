@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,16 +19,16 @@ import com.milatec.chatmall.ui.order.result.PayResultViewModel;
  * Base binding for fgt_pay_result, exposing the flag image, price text and message text.
  */
 public abstract class FgtPayResultBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView payResultFlag;
 
-  @i0
+  @NonNull
   public final TextView payResultPrice;
 
-  @i0
+  @NonNull
   public final TextView payResultText;
 
-  @c_2
+  @Bindable
   public PayResultViewModel mPayResultViewModel;
 
   /**
@@ -45,29 +45,29 @@ public abstract class FgtPayResultBinding extends ViewDataBinding {
   /**
    * Subclass marks the model dirty and rebinds; null clears the bound price and click command.
    */
-  public abstract void setPayResultViewModel(@j0 PayResultViewModel payResultViewModel);
+  public abstract void setPayResultViewModel(@Nullable PayResultViewModel payResultViewModel);
 
-  @j0
+  @Nullable
   public PayResultViewModel getPayResultViewModel() {
     return mPayResultViewModel;
   }
 
-  @i0
-  public static FgtPayResultBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtPayResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Attaches to root only when attachToRoot is true, using the default binding component.
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
-  public static FgtPayResultBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtPayResultBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtPayResultBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static FgtPayResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Parent null and attach false, so the caller adds the returned root view itself.
     return ViewDataBinding.<FgtPayResultBinding>inflateInternal(inflater, R.layout.fgt_pay_result, null, false, component);
   }
@@ -75,19 +75,19 @@ public abstract class FgtPayResultBinding extends ViewDataBinding {
   /**
    * The view must be inflated from fgt_pay_result, or the cast in the two-argument form fails.
    */
-  public static FgtPayResultBinding bind(@i0 View view) {
+  public static FgtPayResultBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtPayResultBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FgtPayResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FgtPayResultBinding>inflateInternal(inflater, R.layout.fgt_pay_result, root, attachToRoot, component);
   }
 
   @Deprecated
-  public static FgtPayResultBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtPayResultBinding bind(@NonNull View view, @Nullable Object component) {
     return (FgtPayResultBinding)bind(component, view, R.layout.fgt_pay_result);
   }
 }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 
@@ -18,9 +18,9 @@ import com.milatec.tab.binding.command.BindingCommand;
  */
 public class FgtPayResultBindingImpl extends FgtPayResultBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,12 +30,12 @@ public class FgtPayResultBindingImpl extends FgtPayResultBinding {
         sViewsWithIds.put(R.id.pay_result_flag, 3);
         sViewsWithIds.put(R.id.pay_result_text, 4);
     }
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final com.qmuiteam.qmui.alpha.QMUIAlphaButton mboundView2;
 
-    public FgtPayResultBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtPayResultBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FgtPayResultBindingImpl(a.n.k_2 bindingComponent, View root, Object[] bindings) {
@@ -74,7 +74,7 @@ public class FgtPayResultBindingImpl extends FgtPayResultBinding {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 71 is the variable id this class maps to the result view model; others return false.
         if (71 == variableId) {
@@ -87,7 +87,7 @@ public class FgtPayResultBindingImpl extends FgtPayResultBinding {
     }
 
     @Override
-    public void setPayResultViewModel(@j0 com.milatec.chatmall.ui.order.result.PayResultViewModel PayResultViewModel) {
+    public void setPayResultViewModel(@Nullable com.milatec.chatmall.ui.order.result.PayResultViewModel PayResultViewModel) {
         this.mPayResultViewModel = PayResultViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,16 +19,16 @@ import com.milatec.chatmall.ui.order.payment.PaymentViewModel;
  * Base binding for fgt_payment, exposing the balance option, countdown text and price text.
  */
 public abstract class FgtPaymentBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final RadioButton paymentBalance;
 
-  @i0
+  @NonNull
   public final TextView paymentCountDown;
 
-  @i0
+  @NonNull
   public final TextView paymentPrice;
 
-  @c_2
+  @Bindable
   public PaymentViewModel mPaymentViewModel;
 
   /**
@@ -46,29 +46,29 @@ public abstract class FgtPaymentBinding extends ViewDataBinding {
    * Subclass stores the model and schedules a rebind; null is allowed and clears what the views
    * read from it.
    */
-  public abstract void setPaymentViewModel(@j0 PaymentViewModel paymentViewModel);
+  public abstract void setPaymentViewModel(@Nullable PaymentViewModel paymentViewModel);
 
-  @j0
+  @Nullable
   public PaymentViewModel getPaymentViewModel() {
     return mPaymentViewModel;
   }
 
-  @i0
-  public static FgtPaymentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtPaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; attachToRoot true adds the root to the parent.
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
-  public static FgtPaymentBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtPaymentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtPaymentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static FgtPaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated without a parent and not attached, so the caller places the root itself.
     return ViewDataBinding.<FgtPaymentBinding>inflateInternal(inflater, R.layout.fgt_payment, null, false, component);
   }
@@ -76,19 +76,19 @@ public abstract class FgtPaymentBinding extends ViewDataBinding {
   /**
    * The view must come from fgt_payment, or the cast in the two-argument form fails.
    */
-  public static FgtPaymentBinding bind(@i0 View view) {
+  public static FgtPaymentBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtPaymentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FgtPaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FgtPaymentBinding>inflateInternal(inflater, R.layout.fgt_payment, root, attachToRoot, component);
   }
 
   @Deprecated
-  public static FgtPaymentBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtPaymentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from fgt_payment.
     return (FgtPaymentBinding)bind(component, view, R.layout.fgt_payment);
   }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 
@@ -21,9 +21,9 @@ import com.milatec.tab.binding.viewadapter.radiogroup.ViewAdapter;
  */
 public class FgtPaymentBindingImpl extends FgtPaymentBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,14 +33,14 @@ public class FgtPaymentBindingImpl extends FgtPaymentBinding  {
         sViewsWithIds.put(R.id.payment_balance, 5);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.RadioGroup mboundView3;
-    @i0
+    @NonNull
     private final com.qmuiteam.qmui.alpha.QMUIAlphaButton mboundView4;
 
-    public FgtPaymentBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtPaymentBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // Six slots cover indices 0 to 5: the five tagged views plus payment_balance at 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -84,7 +84,7 @@ public class FgtPaymentBindingImpl extends FgtPaymentBinding  {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 72 is the variable id that this binding answers to; any other id returns false so the
         // caller can try elsewhere.
@@ -97,7 +97,7 @@ public class FgtPaymentBindingImpl extends FgtPaymentBinding  {
             return variableSet;
     }
 
-    public void setPaymentViewModel(@j0 PaymentViewModel PaymentViewModel) {
+    public void setPaymentViewModel(@Nullable PaymentViewModel PaymentViewModel) {
         this.mPaymentViewModel = PaymentViewModel;
         synchronized(this) {
             // Setting the view model marks bit 2, which all three update masks include, so the

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.milatec.chatmall.ui.mine.order.evaluate.PublishEvaluateViewModel;
  */
 public abstract class FgtPublishEvaluateBinding extends ViewDataBinding {
   // variables
-  @c_2
+  @Bindable
   public PublishEvaluateViewModel mPublishEvaluateViewModel;
 
   public FgtPublishEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -27,49 +27,49 @@ public abstract class FgtPublishEvaluateBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setPublishEvaluateViewModel(@j0 PublishEvaluateViewModel PublishEvaluateViewModel);
+  public abstract void setPublishEvaluateViewModel(@Nullable PublishEvaluateViewModel PublishEvaluateViewModel);
 
 
 
 
 
-  @j0
+  @Nullable
   public PublishEvaluateViewModel getPublishEvaluateViewModel() {
     return mPublishEvaluateViewModel;
   }
 
-  @i0
-  public static FgtPublishEvaluateBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtPublishEvaluateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // The one-argument overloads pass the default component from a.n.l.i() to the deprecated
     // variants.
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
-  public static FgtPublishEvaluateBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtPublishEvaluateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
-  @i0
-  public static FgtPublishEvaluateBinding bind(@i0 View view) {
+  @NonNull
+  public static FgtPublishEvaluateBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtPublishEvaluateBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static FgtPublishEvaluateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Null root with false attachToRoot gives a view that has layout params from no parent.
     return (FgtPublishEvaluateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_publish_evaluate, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtPublishEvaluateBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  public static FgtPublishEvaluateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return (FgtPublishEvaluateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_publish_evaluate, null, false, component);
   }
 
   @Deprecated
-  public static FgtPublishEvaluateBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtPublishEvaluateBinding bind(@NonNull View view, @Nullable Object component) {
     return (FgtPublishEvaluateBinding) ViewDataBinding.bind(component, view, R.layout.fgt_publish_evaluate);
   }
 }

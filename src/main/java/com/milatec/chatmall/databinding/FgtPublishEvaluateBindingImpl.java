@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.x;
 
 import android.util.SparseIntArray;
@@ -16,9 +16,9 @@ import com.milatec.chatmall.ui.mine.order.evaluate.PublishEvaluateViewModel;
  */
 public class FgtPublishEvaluateBindingImpl extends FgtPublishEvaluateBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,12 +26,12 @@ public class FgtPublishEvaluateBindingImpl extends FgtPublishEvaluateBinding  {
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView1;
 
-    public FgtPublishEvaluateBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtPublishEvaluateBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FgtPublishEvaluateBindingImpl(a.n.k_2 bindingComponent, View root, Object[] bindings) {
@@ -66,7 +66,7 @@ public class FgtPublishEvaluateBindingImpl extends FgtPublishEvaluateBinding  {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (74 == variableId) {
             setPublishEvaluateViewModel((PublishEvaluateViewModel) variable);
@@ -77,7 +77,7 @@ public class FgtPublishEvaluateBindingImpl extends FgtPublishEvaluateBinding  {
             return variableSet;
     }
 
-    public void setPublishEvaluateViewModel(@j0 PublishEvaluateViewModel PublishEvaluateViewModel) {
+    public void setPublishEvaluateViewModel(@Nullable PublishEvaluateViewModel PublishEvaluateViewModel) {
         this.mPublishEvaluateViewModel = PublishEvaluateViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

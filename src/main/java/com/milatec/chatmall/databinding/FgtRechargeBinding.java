@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,19 +21,19 @@ import com.milatec.chatmall.ui.mine.recharge.RechargeViewModel;
  */
 public abstract class FgtRechargeBinding extends ViewDataBinding {
   // variables
-  @c_2
+  @Bindable
   public RechargeViewModel mRechargeViewModel;
 
-  @i0
+  @NonNull
   public final TextView rechargeFlag;
 
-  @i0
+  @NonNull
   public final AppCompatEditText rechargePrice;
 
-  @i0
+  @NonNull
   public final TextView rechargeTitle;
 
-  @i0
+  @NonNull
   public final RadioButton rechargeWxpay;
 
   /**
@@ -49,47 +49,47 @@ public abstract class FgtRechargeBinding extends ViewDataBinding {
     this.rechargeWxpay = rechargeWxpay;
   }
 
-  public abstract void setRechargeViewModel(@j0 RechargeViewModel RechargeViewModel);
+  public abstract void setRechargeViewModel(@Nullable RechargeViewModel RechargeViewModel);
 
 
 
 
 
-  @j0
+  @Nullable
   public RechargeViewModel getRechargeViewModel() {
     return mRechargeViewModel;
   }
 
-  @i0
-  public static FgtRechargeBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Overloads that take no component use the default from a.n.l.i().
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
-  public static FgtRechargeBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtRechargeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
-  @i0
-  public static FgtRechargeBinding bind(@i0 View view) {
+  @NonNull
+  public static FgtRechargeBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtRechargeBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static FgtRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FgtRechargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_recharge, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtRechargeBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  public static FgtRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return (FgtRechargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_recharge, null, false, component);
   }
 
   @Deprecated
-  public static FgtRechargeBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtRechargeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view has to come from the fgt_recharge layout, or the cast to this binding fails.
     return (FgtRechargeBinding) ViewDataBinding.bind(component, view, R.layout.fgt_recharge);
   }

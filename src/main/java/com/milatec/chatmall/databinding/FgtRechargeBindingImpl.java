@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 
@@ -21,9 +21,9 @@ import com.milatec.tab.binding.viewadapter.radiogroup.ViewAdapter;
  */
 public class FgtRechargeBindingImpl extends FgtRechargeBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,11 +34,11 @@ public class FgtRechargeBindingImpl extends FgtRechargeBinding  {
         sViewsWithIds.put(R.id.recharge_wxpay, 6);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.RadioGroup mboundView2;
-    @i0
+    @NonNull
     private final com.qmuiteam.qmui.alpha.QMUIAlphaButton mboundView3;
     // Inverse Binding Event Handlers
     private a.n.n rechargePriceandroidTextAttrChanged = new a.n.n() {
@@ -81,7 +81,7 @@ public class FgtRechargeBindingImpl extends FgtRechargeBinding  {
         }
     };
 
-    public FgtRechargeBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtRechargeBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FgtRechargeBindingImpl(a.n.k_2 bindingComponent, View root, Object[] bindings) {
@@ -123,7 +123,7 @@ public class FgtRechargeBindingImpl extends FgtRechargeBinding  {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 75 is the only variable id this binding accepts.
         if (75 == variableId) {
@@ -135,7 +135,7 @@ public class FgtRechargeBindingImpl extends FgtRechargeBinding  {
             return variableSet;
     }
 
-    public void setRechargeViewModel(@j0 RechargeViewModel RechargeViewModel) {
+    public void setRechargeViewModel(@Nullable RechargeViewModel RechargeViewModel) {
         this.mRechargeViewModel = RechargeViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,13 +20,13 @@ import com.milatec.chatmall.ui.mine.order.refund.RefundViewModel;
  */
 public abstract class FgtRefundBinding extends ViewDataBinding {
   // variables
-  @c_2
+  @Bindable
   public RefundViewModel mRefundViewModel;
 
-  @i0
+  @NonNull
   public final RecyclerView refundReason;
 
-  @i0
+  @NonNull
   public final TextView refundTitle;
 
   /**
@@ -39,47 +39,47 @@ public abstract class FgtRefundBinding extends ViewDataBinding {
     this.refundTitle = refundTitle;
   }
 
-  public abstract void setRefundViewModel(@j0 RefundViewModel RefundViewModel);
+  public abstract void setRefundViewModel(@Nullable RefundViewModel RefundViewModel);
 
 
 
 
 
-  @j0
+  @Nullable
   public RefundViewModel getRefundViewModel() {
     return mRefundViewModel;
   }
 
-  @i0
-  public static FgtRefundBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // These overloads supply the default component from a.n.l.i().
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
-  public static FgtRefundBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtRefundBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
-  @i0
-  public static FgtRefundBinding bind(@i0 View view) {
+  @NonNull
+  public static FgtRefundBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtRefundBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static FgtRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FgtRefundBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_refund, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtRefundBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  public static FgtRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return (FgtRefundBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_refund, null, false, component);
   }
 
   @Deprecated
-  public static FgtRefundBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtRefundBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding works only on a view inflated from fgt_refund; any other root fails the cast.
     return (FgtRefundBinding) ViewDataBinding.bind(component, view, R.layout.fgt_refund);
   }

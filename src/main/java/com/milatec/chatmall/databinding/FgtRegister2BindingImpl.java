@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.w;
 import a.n.d0.f0;
 
@@ -26,9 +26,9 @@ import com.milatec.tab.binding.viewadapter.view.ViewAdapter;
  */
 public class FgtRegister2BindingImpl extends FgtRegister2Binding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -39,10 +39,10 @@ public class FgtRegister2BindingImpl extends FgtRegister2Binding  {
         sViewsWithIds.put(R.id.register_agreement, 6);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FgtRegister2BindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtRegister2BindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // 7 is the total slot count, 0 to 6. It must stay in step with the highest index used in
         // the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -92,7 +92,7 @@ public class FgtRegister2BindingImpl extends FgtRegister2Binding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 80 is the generated id of the register2ViewModel variable. Any other id is ignored, and
         // false is returned so the caller knows it was not accepted.
@@ -106,7 +106,7 @@ public class FgtRegister2BindingImpl extends FgtRegister2Binding  {
     }
 
     @Override
-    public void setRegister2ViewModel(@j0 Register2ViewModel Register2ViewModel) {
+    public void setRegister2ViewModel(@Nullable Register2ViewModel Register2ViewModel) {
         this.mRegister2ViewModel = Register2ViewModel;
         synchronized(this) {
             // Bit 0x8 alone reruns every view-model read, because each group mask includes 0x8.

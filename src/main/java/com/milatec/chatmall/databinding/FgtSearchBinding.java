@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,16 +20,16 @@ import com.milatec.chatmall.ui.search.SearchViewModel;
  * view model.
  */
 public abstract class FgtSearchBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final View empty;
 
-  @i0
+  @NonNull
   public final LinearLayout searchHot;
 
-  @i0
+  @NonNull
   public final SmartRefreshLayout searchResult;
 
-  @c_2
+  @Bindable
   public SearchViewModel mSearchViewModel;
 
   public FgtSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -42,46 +42,46 @@ public abstract class FgtSearchBinding extends ViewDataBinding {
     this.searchResult = searchResult;
   }
 
-  public abstract void setSearchViewModel(@j0 SearchViewModel searchViewModel);
+  public abstract void setSearchViewModel(@Nullable SearchViewModel searchViewModel);
 
-  @j0
+  @Nullable
   public SearchViewModel getSearchViewModel() {
     return mSearchViewModel;
   }
 
-  @i0
-  public static FgtSearchBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static FgtSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // With no explicit component, the default binding component from a.n.l.i() is used.
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
-  public static FgtSearchBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtSearchBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtSearchBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static FgtSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Without a parent, no root layout params are applied and the view is not attached.
     return ViewDataBinding.<FgtSearchBinding>inflateInternal(inflater, R.layout.fgt_search, null, false, component);
   }
 
   @Deprecated
-  @i0
-  public static FgtSearchBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FgtSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FgtSearchBinding>inflateInternal(inflater, R.layout.fgt_search, root, attachToRoot, component);
   }
 
-  public static FgtSearchBinding bind(@i0 View view) {
+  public static FgtSearchBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static FgtSearchBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from R.layout.fgt_search.
     return (FgtSearchBinding)bind(component, view, R.layout.fgt_search);
   }

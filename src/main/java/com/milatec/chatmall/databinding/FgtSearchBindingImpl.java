@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.x;
 
 import android.util.SparseIntArray;
@@ -34,9 +34,9 @@ import com.milatec.tab.binding.viewadapter.recyclerview.LineManagers;
  */
 public class FgtSearchBindingImpl extends FgtSearchBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -47,22 +47,22 @@ public class FgtSearchBindingImpl extends FgtSearchBinding  {
         sViewsWithIds.put(R.id.search_hot, 9);
     }
     // views
-    @i0
+    @NonNull
     private final QMUIWindowInsetLayout2 mboundView0;
-    @i0
+    @NonNull
     private final QMUIFloatLayout mboundView1;
-    @i0
+    @NonNull
     private final TextView mboundView2;
-    @i0
+    @NonNull
     private final RecyclerView mboundView3;
-    @i0
+    @NonNull
     private final FrameLayout mboundView4;
-    @i0
+    @NonNull
     private final FrameLayout mboundView6;
-    @i0
+    @NonNull
     private final RecyclerView mboundView7;
 
-    public FgtSearchBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtSearchBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // 10 slots, 0 to 9, matching the highest index cast in the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
@@ -111,7 +111,7 @@ public class FgtSearchBindingImpl extends FgtSearchBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 84 is the generated id of the searchViewModel variable. Any other id is rejected with
         // false.
@@ -125,7 +125,7 @@ public class FgtSearchBindingImpl extends FgtSearchBinding  {
     }
 
     @Override
-    public void setSearchViewModel(@j0 SearchViewModel SearchViewModel) {
+    public void setSearchViewModel(@Nullable SearchViewModel SearchViewModel) {
         this.mSearchViewModel = SearchViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.milatec.chatmall.ui.mine.settings.SettingsViewModel;
  * the settings view model.
  */
 public abstract class FgtSettingsBinding extends ViewDataBinding {
-  @c_2
+  @Bindable
   public SettingsViewModel mSettingsViewModel;
 
   public FgtSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -26,46 +26,46 @@ public abstract class FgtSettingsBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setSettingsViewModel(@j0 SettingsViewModel settingsViewModel);
+  public abstract void setSettingsViewModel(@Nullable SettingsViewModel settingsViewModel);
 
-  @j0
+  @Nullable
   public SettingsViewModel getSettingsViewModel() {
     return mSettingsViewModel;
   }
 
-  @i0
-  public static FgtSettingsBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtSettingsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component from a.n.l.i().
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
-  public static FgtSettingsBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtSettingsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static FgtSettingsBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static FgtSettingsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so root layout params from a container are not applied.
     return ViewDataBinding.<FgtSettingsBinding>inflateInternal(inflater, R.layout.fgt_settings, null, false, component);
   }
 
   @Deprecated
-  @i0
-  public static FgtSettingsBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FgtSettingsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FgtSettingsBinding>inflateInternal(inflater, R.layout.fgt_settings, root, attachToRoot, component);
   }
 
-  public static FgtSettingsBinding bind(@i0 View view) {
+  public static FgtSettingsBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static FgtSettingsBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtSettingsBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from R.layout.fgt_settings.
     return (FgtSettingsBinding)bind(component, view, R.layout.fgt_settings);
   }

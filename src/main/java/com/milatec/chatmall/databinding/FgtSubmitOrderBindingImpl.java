@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 import a.n.x;
@@ -21,9 +21,9 @@ import com.milatec.tab.binding.ItemBinding;
  */
 public class FgtSubmitOrderBindingImpl extends FgtSubmitOrderBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -35,23 +35,23 @@ public class FgtSubmitOrderBindingImpl extends FgtSubmitOrderBinding  {
         sViewsWithIds.put(R.id.submit_order_remarks, 18);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView1;
-    @i0
+    @NonNull
     private final android.widget.EditText mboundView10;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView12;
-    @i0
+    @NonNull
     private final com.qmuiteam.qmui.alpha.QMUIAlphaTextView mboundView2;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView5;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView7;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView8;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView9;
     // Inverse Binding Event Handlers
     private a.n.n mboundView10androidTextAttrChanged = new a.n.n() {
@@ -71,7 +71,7 @@ public class FgtSubmitOrderBindingImpl extends FgtSubmitOrderBinding  {
         }
     };
 
-    public FgtSubmitOrderBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtSubmitOrderBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // 19 is the total number of views tracked in the layout. The indices in sViewsWithIds (13
         // to 18) and the constructor's bindings[] slots must stay below it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
@@ -140,7 +140,7 @@ public class FgtSubmitOrderBindingImpl extends FgtSubmitOrderBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 95 is the generated id for the submitOrderViewModel variable. Any other id is reported
         // as not set by returning false.
@@ -154,7 +154,7 @@ public class FgtSubmitOrderBindingImpl extends FgtSubmitOrderBinding  {
     }
 
     @Override
-    public void setSubmitOrderViewModel(@j0 com.milatec.chatmall.ui.order.submit.SubmitOrderViewModel SubmitOrderViewModel) {
+    public void setSubmitOrderViewModel(@Nullable com.milatec.chatmall.ui.order.submit.SubmitOrderViewModel SubmitOrderViewModel) {
         this.mSubmitOrderViewModel = SubmitOrderViewModel;
         synchronized(this) {
             // Marks the view model itself as changed. Every group reads from the new instance on

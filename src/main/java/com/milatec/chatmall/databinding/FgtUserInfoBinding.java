@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,25 +19,25 @@ import com.milatec.chatmall.ui.mine.userinfo.UserInfoViewModel;
  * variable.
  */
 public abstract class FgtUserInfoBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LinearLayout userInfoBirthday;
 
-  @i0
+  @NonNull
   public final LinearLayout userInfoCity;
 
-  @i0
+  @NonNull
   public final LinearLayout userInfoHead;
 
-  @i0
+  @NonNull
   public final LinearLayout userInfoNickname;
 
-  @i0
+  @NonNull
   public final LinearLayout userInfoSex;
 
   /**
    * Subclasses set this field in setUserInfoViewModel. The getter returns null until that happens.
    */
-  @c_2
+  @Bindable
   public UserInfoViewModel mUserInfoViewModel;
 
   public FgtUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -52,46 +52,46 @@ public abstract class FgtUserInfoBinding extends ViewDataBinding {
     this.userInfoSex = userInfoSex;
   }
 
-  public abstract void setUserInfoViewModel(@j0 UserInfoViewModel userInfoViewModel);
+  public abstract void setUserInfoViewModel(@Nullable UserInfoViewModel userInfoViewModel);
 
-  @j0
+  @Nullable
   public UserInfoViewModel getUserInfoViewModel() {
     return mUserInfoViewModel;
   }
 
-  @i0
-  public static FgtUserInfoBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static FgtUserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                            boolean attachToRoot) {
     // Uses the default binding component returned by a.n.l.i().
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
-  public static FgtUserInfoBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
-  public static FgtUserInfoBinding bind(@i0 View view) {
+  public static FgtUserInfoBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtUserInfoBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-                                           boolean attachToRoot, @j0 Object component) {
+  public static FgtUserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                           boolean attachToRoot, @Nullable Object component) {
     // The layout resource decides which generated subclass is returned. The result is null if root
     // inflation does not yield a binding.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fgt_user_info, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtUserInfoBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  public static FgtUserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fgt_user_info, null, false, component);
   }
 
   @Deprecated
-  public static FgtUserInfoBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtUserInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the binding looked up for this view. A view from a different layout fails the layout
     // check inside bind.
     return (FgtUserInfoBinding)bind(component, view, R.layout.fgt_user_info);

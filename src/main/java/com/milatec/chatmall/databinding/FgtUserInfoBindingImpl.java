@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 
@@ -22,9 +22,9 @@ import com.milatec.tab.binding.viewadapter.image.ViewAdapter;
  */
 public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Views 7 to 11 are only looked up by id and handed to the base class; no values are bound
@@ -36,19 +36,19 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
         sViewsWithIds.put(R.id.user_info_city, 11);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView1;
-    @i0
+    @NonNull
     private final android.widget.EditText mboundView2;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView3;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView4;
-    @i0
+    @NonNull
     private final android.widget.EditText mboundView5;
-    @i0
+    @NonNull
     private final com.qmuiteam.qmui.alpha.QMUIAlphaButton mboundView6;
     // Inverse Binding Event Handlers
     private a.n.n mboundView2androidTextAttrChanged = new a.n.n() {
@@ -116,7 +116,7 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
         }
     };
 
-    public FgtUserInfoBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtUserInfoBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // 12 is the total number of view slots (indexes 0 to 11), covering the bound views 0 to 6
         // and the id-only views 7 to 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -179,7 +179,7 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 96 is the variable id for userInfoViewModel. Any other id returns false, telling the
         // caller this binding does not hold that variable.
@@ -193,7 +193,7 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
     }
 
     @Override
-    public void setUserInfoViewModel(@j0 UserInfoViewModel userInfoViewModel) {
+    public void setUserInfoViewModel(@Nullable UserInfoViewModel userInfoViewModel) {
         this.mUserInfoViewModel = userInfoViewModel;
         synchronized(this) {
             // 0x20 (flag 5) is in every mask except 0x40, so a new view model refreshes all values

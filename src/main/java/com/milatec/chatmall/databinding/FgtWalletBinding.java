@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,22 +20,22 @@ import com.milatec.chatmall.ui.mine.wallet.WalletViewModel;
  * subclasses implement setWalletViewModel.
  */
 public abstract class FgtWalletBinding extends ViewDataBinding {
-  @c_2
+  @Bindable
   public WalletViewModel mWalletViewModel;
 
-  @i0
+  @NonNull
   public final SmartRefreshLayout refresh;
 
-  @i0
+  @NonNull
   public final TextView walletBalance;
 
-  @i0
+  @NonNull
   public final View walletBg;
 
-  @i0
+  @NonNull
   public final TextView walletDetailed;
 
-  @i0
+  @NonNull
   public final TextView walletTitle;
 
   /**
@@ -52,47 +52,47 @@ public abstract class FgtWalletBinding extends ViewDataBinding {
     this.walletTitle = walletTitle;
   }
 
-  public abstract void setWalletViewModel(@j0 WalletViewModel walletViewModel);
+  public abstract void setWalletViewModel(@Nullable WalletViewModel walletViewModel);
 
-  @j0
+  @Nullable
   public WalletViewModel getWalletViewModel() {
     return mWalletViewModel;
   }
 
-  @i0
-  public static FgtWalletBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static FgtWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Every inflate and bind overload works on R.layout.fgt_wallet. The Deprecated forms take an
     // explicit component object.
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtWalletBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  public static FgtWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (FgtWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_wallet, root,
         attachToRoot, component);
   }
 
-  @i0
-  public static FgtWalletBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FgtWalletBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FgtWalletBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  public static FgtWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return (FgtWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_wallet, null,
         false, component);
   }
 
-  public static FgtWalletBinding bind(@i0 View view) {
+  public static FgtWalletBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static FgtWalletBinding bind(@i0 View view, @j0 Object component) {
+  public static FgtWalletBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to FgtWalletBinding, so the view must come from the fgt_wallet layout.
     return (FgtWalletBinding)bind(component, view, R.layout.fgt_wallet);
   }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 import a.n.x;
@@ -25,9 +25,9 @@ import com.milatec.tab.binding.viewadapter.view.ViewAdapter;
  */
 public class FgtWalletBindingImpl extends FgtWalletBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Views 4 to 6 are only looked up by id. All indexes stay below the 7 slots passed to
@@ -37,12 +37,12 @@ public class FgtWalletBindingImpl extends FgtWalletBinding  {
         sViewsWithIds.put(R.id.wallet_detailed, 6);
     }
     // views
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView2;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView3;
 
-    public FgtWalletBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtWalletBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FgtWalletBindingImpl(a.n.k_2 bindingComponent, View root, Object[] bindings) {
@@ -87,7 +87,7 @@ public class FgtWalletBindingImpl extends FgtWalletBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 98 is the variable id for walletViewModel. Any other id returns false.
         if (98 == variableId) {
@@ -100,7 +100,7 @@ public class FgtWalletBindingImpl extends FgtWalletBinding  {
     }
 
     @Override
-    public void setWalletViewModel(@j0 WalletViewModel walletViewModel) {
+    public void setWalletViewModel(@Nullable WalletViewModel walletViewModel) {
         this.mWalletViewModel = walletViewModel;
         synchronized(this) {
             // 0x4 (flag 2) is in every mask except 0x8, so the line and layout managers are not

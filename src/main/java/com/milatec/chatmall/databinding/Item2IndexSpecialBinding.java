@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,41 +20,41 @@ public abstract class Item2IndexSpecialBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @i0
-  public static Item2IndexSpecialBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static Item2IndexSpecialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Every inflate and bind overload works on R.layout.item2_index_special. The Deprecated forms
     // take an explicit component object instead of a.n.l.i().
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static Item2IndexSpecialBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  public static Item2IndexSpecialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (Item2IndexSpecialBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item2_index_special, root, attachToRoot, component);
   }
 
-  @i0
-  public static Item2IndexSpecialBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static Item2IndexSpecialBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static Item2IndexSpecialBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static Item2IndexSpecialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (Item2IndexSpecialBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item2_index_special, null, false, component);
   }
 
-  public static Item2IndexSpecialBinding bind(@i0 View view) {
+  public static Item2IndexSpecialBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static Item2IndexSpecialBinding bind(@i0 View view, @j0 Object component) {
+  public static Item2IndexSpecialBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to Item2IndexSpecialBinding, so the view must come from that layout.
     return (Item2IndexSpecialBinding)bind(component, view, R.layout.item2_index_special);
   }

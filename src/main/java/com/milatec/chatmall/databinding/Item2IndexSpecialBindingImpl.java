@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,19 +16,19 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
  */
 public class Item2IndexSpecialBindingImpl extends Item2IndexSpecialBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final QMUIRoundLinearLayout rootLayout;
 
-    public Item2IndexSpecialBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public Item2IndexSpecialBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // One view slot is mapped, slot 0 being the root, and no includes or id-only views exist.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -59,7 +59,7 @@ public class Item2IndexSpecialBindingImpl extends Item2IndexSpecialBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports every variable id as accepted even though none is stored, so setting any
         // variable silently succeeds.
         return true;

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,29 +21,29 @@ import com.milatec.chatmall.ui.address.list.AddressListItemViewModel;
  * and the rebind logic.
  */
 public abstract class ItemAddressBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final CheckBox itemAddressCbox;
 
-  @i0
+  @NonNull
   public final TextView itemAddressDelete;
 
-  @i0
+  @NonNull
   public final TextView itemAddressDetail;
 
-  @i0
+  @NonNull
   public final ImageView itemAddressFlag;
 
-  @i0
+  @NonNull
   public final TextView itemAddressName;
 
-  @i0
+  @NonNull
   public final View submitOrderDividing;
 
   /**
    * Holds the row's view model; it may be null, in which case every bound view receives its null
    * or false default.
    */
-  @c_2
+  @Bindable
   public AddressListItemViewModel mAddressListItemViewModel;
 
   public ItemAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -58,48 +58,48 @@ public abstract class ItemAddressBinding extends ViewDataBinding {
     this.submitOrderDividing = submitOrderDividing;
   }
 
-  public abstract void setAddressListItemViewModel(@j0 AddressListItemViewModel addressListItemViewModel);
+  public abstract void setAddressListItemViewModel(@Nullable AddressListItemViewModel addressListItemViewModel);
 
-  @j0
+  @Nullable
   public AddressListItemViewModel getAddressListItemViewModel() {
     return mAddressListItemViewModel;
   }
 
-  @i0
-  public static ItemAddressBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component returned by a.n.l.i(), the same one the one-argument
     // inflate and bind pass.
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static ItemAddressBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemAddressBinding>inflateInternal(inflater, R.layout.item_address, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemAddressBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static ItemAddressBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so the layout params of the root are not resolved against any
     // container.
     return ViewDataBinding.<ItemAddressBinding>inflateInternal(inflater, R.layout.item_address, null, false, component);
   }
 
-  public static ItemAddressBinding bind(@i0 View view) {
+  public static ItemAddressBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static ItemAddressBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from R.layout.item_address.
     return (ItemAddressBinding)bind(component, view, R.layout.item_address);
   }

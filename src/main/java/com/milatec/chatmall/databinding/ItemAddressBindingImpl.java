@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 
@@ -26,9 +26,9 @@ import com.milatec.tab.binding.viewadapter.checkbox.ViewAdapter;
  */
 public class ItemAddressBindingImpl extends ItemAddressBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -39,12 +39,12 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
         sViewsWithIds.put(R.id.submit_order_dividing, 7);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout rootLayout;
-    @i0
+    @NonNull
     private final TextView itemAddressEdit;
 
-    public ItemAddressBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public ItemAddressBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // Eight slots: 0 root, 1 to 5 bound views, 6 and 7 id-only views; the indices must match
         // the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -90,7 +90,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is the only one this layout accepts; any other id returns false so the
         // caller can try elsewhere.
@@ -104,7 +104,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
     }
 
     @Override
-    public void setAddressListItemViewModel(@j0 AddressListItemViewModel AddressListItemViewModel) {
+    public void setAddressListItemViewModel(@Nullable AddressListItemViewModel AddressListItemViewModel) {
         this.mAddressListItemViewModel = AddressListItemViewModel;
         synchronized(this) {
             // Bit 0x8 feeds all four masks, so replacing the view model reloads every field and

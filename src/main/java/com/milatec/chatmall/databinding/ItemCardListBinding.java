@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,16 +20,16 @@ import com.milatec.chatmall.ui.integral.card.list.CardListItemViewModel;
  * rebind logic.
  */
 public abstract class ItemCardListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView itemCardImage;
 
-  @i0
+  @NonNull
   public final TextView itemCardName;
 
   /**
    * Holds the row's view model; a null value leaves every bound field null on the next rebind.
    */
-  @c_2
+  @Bindable
   public CardListItemViewModel mCardListItemViewModel;
 
   public ItemCardListBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -39,46 +39,46 @@ public abstract class ItemCardListBinding extends ViewDataBinding {
     this.itemCardName = itemCardName;
   }
 
-  public abstract void setCardListItemViewModel(@j0 CardListItemViewModel cardListItemViewModel);
+  public abstract void setCardListItemViewModel(@Nullable CardListItemViewModel cardListItemViewModel);
 
-  @j0
+  @Nullable
   public CardListItemViewModel getCardListItemViewModel() {
     return mCardListItemViewModel;
   }
 
-  @i0
-  public static ItemCardListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemCardListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component returned by a.n.l.i().
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static ItemCardListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemCardListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemCardListBinding>inflateInternal(inflater, R.layout.item_card_list, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemCardListBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemCardListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static ItemCardListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemCardListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent and never attaches.
     return ViewDataBinding.<ItemCardListBinding>inflateInternal(inflater, R.layout.item_card_list, null, false, component);
   }
 
-  public static ItemCardListBinding bind(@i0 View view) {
+  public static ItemCardListBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static ItemCardListBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemCardListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from R.layout.item_card_list.
     return (ItemCardListBinding)bind(component, view, R.layout.item_card_list);
   }

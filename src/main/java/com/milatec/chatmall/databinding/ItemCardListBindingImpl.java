@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 
@@ -23,21 +23,21 @@ import com.milatec.tab.binding.viewadapter.image.ViewAdapter;
  */
 public class ItemCardListBindingImpl extends ItemCardListBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout rootLayout;
-    @i0
+    @NonNull
     private final TextView itemCardAccountNumber;
 
-    public ItemCardListBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public ItemCardListBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // Four slots: 0 root, 1 image, 2 name, 3 account number; no id-only views are mapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -74,7 +74,7 @@ public class ItemCardListBindingImpl extends ItemCardListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 9 is the only one accepted; others return false.
         if (9 == variableId) {
@@ -87,7 +87,7 @@ public class ItemCardListBindingImpl extends ItemCardListBinding {
     }
 
     @Override
-    public void setCardListItemViewModel(@j0 CardListItemViewModel CardListItemViewModel) {
+    public void setCardListItemViewModel(@Nullable CardListItemViewModel CardListItemViewModel) {
         this.mCardListItemViewModel = CardListItemViewModel;
         synchronized(this) {
             // Bit 0x8 is in every mask below, so a new view model refreshes all views and

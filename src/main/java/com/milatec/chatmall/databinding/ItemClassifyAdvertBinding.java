@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.milatec.chatmall.ui.tab.classify.ClassifySecondLevelAdvertItemViewMod
  * the bind logic.
  */
 public abstract class ItemClassifyAdvertBinding extends ViewDataBinding {
-    @a.n.c_2
+    @androidx.databinding.Bindable
     public ClassifySecondLevelAdvertItemViewModel mClassifySecondLevelAdvertItemViewModel;
 
     public ItemClassifyAdvertBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -28,9 +28,9 @@ public abstract class ItemClassifyAdvertBinding extends ViewDataBinding {
      * Implementations store the view model, mark it dirty and request a rebind; null is accepted
      * and clears the bound image and click.
      */
-    public abstract void setClassifySecondLevelAdvertItemViewModel(@j0 ClassifySecondLevelAdvertItemViewModel classifySecondLevelAdvertItemViewModel);
+    public abstract void setClassifySecondLevelAdvertItemViewModel(@Nullable ClassifySecondLevelAdvertItemViewModel classifySecondLevelAdvertItemViewModel);
 
-    @j0
+    @Nullable
     public ClassifySecondLevelAdvertItemViewModel getClassifySecondLevelAdvertItemViewModel() {
         return mClassifySecondLevelAdvertItemViewModel;
     }
@@ -38,36 +38,36 @@ public abstract class ItemClassifyAdvertBinding extends ViewDataBinding {
     /**
      * Uses the default binding component; the inflated view is not attached to any parent.
      */
-    @i0
-    public static ItemClassifyAdvertBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemClassifyAdvertBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, a.n.l.i());
     }
 
-    @i0
-    public static ItemClassifyAdvertBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemClassifyAdvertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, a.n.l.i());
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static ItemClassifyAdvertBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    public static ItemClassifyAdvertBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemClassifyAdvertBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_classify_advert, null, false, component);
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static ItemClassifyAdvertBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    public static ItemClassifyAdvertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemClassifyAdvertBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_classify_advert, root, attachToRoot, component);
     }
 
     /**
      * Wraps a view already inflated from item_classify_advert; it must come from that layout.
      */
-    public static ItemClassifyAdvertBinding bind(@i0 View view) {
+    public static ItemClassifyAdvertBinding bind(@NonNull View view) {
         return bind(view, a.n.l.i());
     }
     @Deprecated
-    public static ItemClassifyAdvertBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemClassifyAdvertBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemClassifyAdvertBinding)bind(component, view, R.layout.item_classify_advert);
     }
 }

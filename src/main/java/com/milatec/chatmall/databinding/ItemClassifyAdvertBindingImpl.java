@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.w;
 
 import android.util.SparseIntArray;
@@ -15,13 +15,13 @@ import com.milatec.chatmall.ui.tab.classify.ClassifySecondLevelAdvertItemViewMod
 
 public class ItemClassifyAdvertBindingImpl extends ItemClassifyAdvertBinding  {
 
-    @j0
+    @Nullable
     private static final j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final QMUIRadiusImageView mboundView1;
     /**
      * Starts with every bit set so that nothing counts as clean before invalidateAll runs in the
@@ -29,7 +29,7 @@ public class ItemClassifyAdvertBindingImpl extends ItemClassifyAdvertBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemClassifyAdvertBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public ItemClassifyAdvertBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // The layout has two bound views, the root and the image, so mapBindings fills an array of
         // size 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -69,7 +69,7 @@ public class ItemClassifyAdvertBindingImpl extends ItemClassifyAdvertBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the generated id of the classifySecondLevelAdvertItemViewModel variable; other ids
         // are rejected with false.
@@ -83,7 +83,7 @@ public class ItemClassifyAdvertBindingImpl extends ItemClassifyAdvertBinding  {
     }
 
     @Override
-    public void setClassifySecondLevelAdvertItemViewModel(@j0 ClassifySecondLevelAdvertItemViewModel ClassifySecondLevelAdvertItemViewModel) {
+    public void setClassifySecondLevelAdvertItemViewModel(@Nullable ClassifySecondLevelAdvertItemViewModel ClassifySecondLevelAdvertItemViewModel) {
         this.mClassifySecondLevelAdvertItemViewModel = ClassifySecondLevelAdvertItemViewModel;
         synchronized(this) {
             // 0x2 means the view model itself changed, which rereads both url and click.

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.milatec.chatmall.ui.tab.classify.ClassifyFirstLevelItemViewModel;
  * Binding for the item_classify_first_level layout, whose root is a checkbox.
  */
 public abstract class ItemClassifyFirstLevelBinding extends ViewDataBinding {
-    @a.n.c_2
+    @androidx.databinding.Bindable
     public ClassifyFirstLevelItemViewModel mClassifyFirstLevelItemViewModel;
 
     public ItemClassifyFirstLevelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -27,9 +27,9 @@ public abstract class ItemClassifyFirstLevelBinding extends ViewDataBinding {
      * Implementations store the view model, mark flag 0x4 and request a rebind; null clears name
      * and checked state.
      */
-    public abstract void setClassifyFirstLevelItemViewModel(@j0 ClassifyFirstLevelItemViewModel classifyFirstLevelItemViewModel);
+    public abstract void setClassifyFirstLevelItemViewModel(@Nullable ClassifyFirstLevelItemViewModel classifyFirstLevelItemViewModel);
 
-    @j0
+    @Nullable
     public ClassifyFirstLevelItemViewModel getClassifyFirstLevelItemViewModel() {
         return mClassifyFirstLevelItemViewModel;
     }
@@ -37,36 +37,36 @@ public abstract class ItemClassifyFirstLevelBinding extends ViewDataBinding {
     /**
      * Uses the default binding component; the inflated view is not attached to any parent.
      */
-    @i0
-    public static ItemClassifyFirstLevelBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemClassifyFirstLevelBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, a.n.l.i());
     }
 
-    @i0
-    public static ItemClassifyFirstLevelBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemClassifyFirstLevelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, a.n.l.i());
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static ItemClassifyFirstLevelBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    public static ItemClassifyFirstLevelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemClassifyFirstLevelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_classify_first_level, null, false, component);
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static ItemClassifyFirstLevelBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    public static ItemClassifyFirstLevelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemClassifyFirstLevelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_classify_first_level, root, attachToRoot, component);
     }
 
     /**
      * Wraps a view already inflated from item_classify_first_level.
      */
-    public static ItemClassifyFirstLevelBinding bind(@i0 View view) {
+    public static ItemClassifyFirstLevelBinding bind(@NonNull View view) {
         return bind(view, a.n.l.i());
     }
     @Deprecated
-    public static ItemClassifyFirstLevelBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemClassifyFirstLevelBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemClassifyFirstLevelBinding)bind(component, view, R.layout.item_classify_first_level);
     }
 }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.w;
 
 import android.util.SparseIntArray;
@@ -15,18 +15,18 @@ import com.milatec.chatmall.ui.tab.classify.ClassifyFirstLevelItemViewModel;
 
 public class ItemClassifyFirstLevelBindingImpl extends ItemClassifyFirstLevelBinding  {
 
-    @j0
+    @Nullable
     private static final j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @i0
+    @NonNull
     private final AppCompatCheckBox mboundView0;
     /**
      * All bits set until the constructor calls invalidateAll.
      */
     private long mDirtyFlags = -1L;
 
-    public ItemClassifyFirstLevelBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public ItemClassifyFirstLevelBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // Only the root checkbox is bound, so the binding array has size 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -60,7 +60,7 @@ public class ItemClassifyFirstLevelBindingImpl extends ItemClassifyFirstLevelBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the generated id of classifyFirstLevelItemViewModel; other ids return false.
         if (20 == variableId) {
@@ -73,7 +73,7 @@ public class ItemClassifyFirstLevelBindingImpl extends ItemClassifyFirstLevelBin
     }
 
     @Override
-    public void setClassifyFirstLevelItemViewModel(@j0 ClassifyFirstLevelItemViewModel ClassifyFirstLevelItemViewModel) {
+    public void setClassifyFirstLevelItemViewModel(@Nullable ClassifyFirstLevelItemViewModel ClassifyFirstLevelItemViewModel) {
         this.mClassifyFirstLevelItemViewModel = ClassifyFirstLevelItemViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

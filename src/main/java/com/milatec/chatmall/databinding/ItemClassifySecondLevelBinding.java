@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,9 +17,9 @@ import com.milatec.chatmall.ui.tab.classify.ClassifySecondLevelItemViewModel;
  * Binding for item_classify_second_level: a name text view over a grid of third-level items.
  */
 public abstract class ItemClassifySecondLevelBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final TextView itemClassifySecondLevelName;
-    @a.n.c_2
+    @androidx.databinding.Bindable
     public ClassifySecondLevelItemViewModel mClassifySecondLevelItemViewModel;
 
     public ItemClassifySecondLevelBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView itemClassifySecondLevelName) {
@@ -31,9 +31,9 @@ public abstract class ItemClassifySecondLevelBinding extends ViewDataBinding {
      * Implementations store the view model, mark flag 0x4 and request a rebind; null clears name
      * and list.
      */
-    public abstract void setClassifySecondLevelItemViewModel(@j0 ClassifySecondLevelItemViewModel classifySecondLevelItemViewModel);
+    public abstract void setClassifySecondLevelItemViewModel(@Nullable ClassifySecondLevelItemViewModel classifySecondLevelItemViewModel);
 
-    @j0
+    @Nullable
     public ClassifySecondLevelItemViewModel getClassifySecondLevelItemViewModel() {
         return mClassifySecondLevelItemViewModel;
     }
@@ -41,36 +41,36 @@ public abstract class ItemClassifySecondLevelBinding extends ViewDataBinding {
     /**
      * Uses the default binding component; the inflated view is not attached to any parent.
      */
-    @i0
-    public static ItemClassifySecondLevelBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemClassifySecondLevelBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, a.n.l.i());
     }
 
-    @i0
-    public static ItemClassifySecondLevelBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemClassifySecondLevelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, a.n.l.i());
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static ItemClassifySecondLevelBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    public static ItemClassifySecondLevelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemClassifySecondLevelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_classify_second_level, null, false, component);
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static ItemClassifySecondLevelBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    public static ItemClassifySecondLevelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemClassifySecondLevelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_classify_second_level, root, attachToRoot, component);
     }
 
     /**
      * Wraps a view already inflated from item_classify_second_level.
      */
-    public static ItemClassifySecondLevelBinding bind(@i0 View view) {
+    public static ItemClassifySecondLevelBinding bind(@NonNull View view) {
         return bind(view, a.n.l.i());
     }
     @Deprecated
-    public static ItemClassifySecondLevelBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemClassifySecondLevelBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemClassifySecondLevelBinding)bind(component, view, R.layout.item_classify_second_level);
     }
 }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.w;
 import a.n.x;
 
@@ -17,20 +17,20 @@ import com.milatec.chatmall.ui.tab.classify.ClassifyThreeLevelItemViewModel;
 
 public class ItemClassifySecondLevelBindingImpl extends ItemClassifySecondLevelBinding  {
 
-    @j0
+    @Nullable
     private static final j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final RecyclerView mboundView2;
     /**
      * All bits set until the constructor calls invalidateAll.
      */
     private long mDirtyFlags = -1L;
 
-    public ItemClassifySecondLevelBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public ItemClassifySecondLevelBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // Three bound views: root (0), name text (1) and recycler (2).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -68,7 +68,7 @@ public class ItemClassifySecondLevelBindingImpl extends ItemClassifySecondLevelB
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the generated id of classifySecondLevelItemViewModel; other ids return false.
         if (22 == variableId) {
@@ -81,7 +81,7 @@ public class ItemClassifySecondLevelBindingImpl extends ItemClassifySecondLevelB
     }
 
     @Override
-    public void setClassifySecondLevelItemViewModel(@j0 ClassifySecondLevelItemViewModel ClassifySecondLevelItemViewModel) {
+    public void setClassifySecondLevelItemViewModel(@Nullable ClassifySecondLevelItemViewModel ClassifySecondLevelItemViewModel) {
         this.mClassifySecondLevelItemViewModel = ClassifySecondLevelItemViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

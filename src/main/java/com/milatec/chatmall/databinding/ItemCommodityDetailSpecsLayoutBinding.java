@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.milatec.chatmall.ui.commodity.detail.specs.SpecsDialogItemLayoutViewM
  * the rebinding.
  */
 public abstract class ItemCommodityDetailSpecsLayoutBinding extends ViewDataBinding {
-  @c_2
+  @Bindable
   public SpecsDialogItemLayoutViewModel mSpecsDialogItemLayoutViewModel;
 
   public ItemCommodityDetailSpecsLayoutBinding(Object _bindingComponent, View _root,
@@ -31,44 +31,44 @@ public abstract class ItemCommodityDetailSpecsLayoutBinding extends ViewDataBind
    * next binding pass rather than at once.
    */
   public abstract void setSpecsDialogItemLayoutViewModel(
-      @j0 SpecsDialogItemLayoutViewModel specsDialogItemLayoutViewModel);
+      @Nullable SpecsDialogItemLayoutViewModel specsDialogItemLayoutViewModel);
 
-  @j0
+  @Nullable
   public SpecsDialogItemLayoutViewModel getSpecsDialogItemLayoutViewModel() {
     return mSpecsDialogItemLayoutViewModel;
   }
 
-  @i0
+  @NonNull
   public static ItemCommodityDetailSpecsLayoutBinding inflate(
-      @i0       LayoutInflater         inflater) {
+      @NonNull       LayoutInflater         inflater) {
     // Uses the default binding component; the inflated view is not attached to any parent.
     return inflate(inflater, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   public static ItemCommodityDetailSpecsLayoutBinding inflate(
-      @i0       LayoutInflater         inflater,
-      @j0       ViewGroup              root, boolean           attachToRoot) {
+      @NonNull       LayoutInflater         inflater,
+      @Nullable       ViewGroup              root, boolean           attachToRoot) {
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
   @Deprecated
-  @i0
+  @NonNull
   public static ItemCommodityDetailSpecsLayoutBinding inflate(
-      @i0       LayoutInflater         inflater,
-      @j0       ViewGroup              root,
+      @NonNull       LayoutInflater         inflater,
+      @Nullable       ViewGroup              root,
       boolean                attachToRoot,
-      @j0
+      @Nullable
       Object                 component) {
     // The layout resource is fixed, so the cast holds only if that layout is the one inflated.
     return (ItemCommodityDetailSpecsLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_commodity_detail_specs_layout, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
+  @NonNull
   public static ItemCommodityDetailSpecsLayoutBinding inflate(
-      @i0       LayoutInflater         inflater,
-      @j0       Object                 component
+      @NonNull       LayoutInflater         inflater,
+      @Nullable       Object                 component
   ) {return (ItemCommodityDetailSpecsLayoutBinding)ViewDataBinding.inflateInternal(inflater,  R.layout.item_commodity_detail_specs_layout, null, false, component);
 
   }
@@ -76,14 +76,14 @@ public abstract class ItemCommodityDetailSpecsLayoutBinding extends ViewDataBind
   /**
    * The view must be the root of this layout, since the layout id passed on is fixed.
    */
-  public static ItemCommodityDetailSpecsLayoutBinding bind(@i0 View view) {
+  public static ItemCommodityDetailSpecsLayoutBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
   public static ItemCommodityDetailSpecsLayoutBinding bind(
-      @i0       View                   view,
-      @j0       Object                 component) {
+      @NonNull       View                   view,
+      @Nullable       Object                 component) {
     return (ItemCommodityDetailSpecsLayoutBinding)bind(component, view, R.layout.item_commodity_detail_specs_layout);
   }
 }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 import a.n.x;
@@ -19,19 +19,19 @@ import com.milatec.tab.binding.ItemBinding;
 
 public class ItemCommodityDetailSpecsLayoutBindingImpl extends ItemCommodityDetailSpecsLayoutBinding {
 
-    @j0
+    @Nullable
     private static final j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final TextView mboundView1;
-    @i0
+    @NonNull
     private final RecyclerView mboundView2;
 
-    public ItemCommodityDetailSpecsLayoutBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public ItemCommodityDetailSpecsLayoutBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // The layout holds three views (root, title text, list), and the bindings array is indexed
         // by that order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -75,7 +75,7 @@ public class ItemCommodityDetailSpecsLayoutBindingImpl extends ItemCommodityDeta
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 90 is the model id; any other id is rejected with false so a caller can try
         // another binding.
@@ -89,7 +89,7 @@ public class ItemCommodityDetailSpecsLayoutBindingImpl extends ItemCommodityDeta
     }
 
     @Override
-    public void setSpecsDialogItemLayoutViewModel(@j0 SpecsDialogItemLayoutViewModel SpecsDialogItemLayoutViewModel) {
+    public void setSpecsDialogItemLayoutViewModel(@Nullable SpecsDialogItemLayoutViewModel SpecsDialogItemLayoutViewModel) {
         this.mSpecsDialogItemLayoutViewModel = SpecsDialogItemLayoutViewModel;
         synchronized(this) {
             // Flag 2 makes both the list/adapter branch (0xd) and the attr text branch (0xe)

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,13 +19,13 @@ import com.milatec.chatmall.ui.integral.record.ExchangeRecordItemViewModel;
  * Binding base for one exchange record row; exposes the image and name views for direct access.
  */
 public abstract class ItemExchangeRecordBinding extends ViewDataBinding {
-  @c_2
+  @Bindable
   public ExchangeRecordItemViewModel mExchangeRecordItemViewModel;
 
-  @i0
+  @NonNull
   public final ImageView itemExchangeRecordImage;
 
-  @i0
+  @NonNull
   public final TextView itemExchangeRecordName;
 
   /**
@@ -43,44 +43,44 @@ public abstract class ItemExchangeRecordBinding extends ViewDataBinding {
    * Implementations mark the model dirty and request a rebind instead of updating views at once.
    */
   public abstract void setExchangeRecordItemViewModel(
-      @j0 ExchangeRecordItemViewModel exchangeRecordItemViewModel);
+      @Nullable ExchangeRecordItemViewModel exchangeRecordItemViewModel);
 
-  @j0
+  @Nullable
   public ExchangeRecordItemViewModel getExchangeRecordItemViewModel() {
     return mExchangeRecordItemViewModel;
   }
 
-  @i0
+  @NonNull
   public static ItemExchangeRecordBinding inflate(
-      @i0       LayoutInflater         inflater) {
+      @NonNull       LayoutInflater         inflater) {
     // Uses the default binding component; the row is inflated without a parent.
     return inflate(inflater, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   public static ItemExchangeRecordBinding inflate(
-      @i0       LayoutInflater         inflater,
-      @j0       ViewGroup              root, boolean           attachToRoot) {
+      @NonNull       LayoutInflater         inflater,
+      @Nullable       ViewGroup              root, boolean           attachToRoot) {
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
   @Deprecated
-  @i0
+  @NonNull
   public static ItemExchangeRecordBinding inflate(
-      @i0       LayoutInflater         inflater,
-      @j0       ViewGroup              root,
+      @NonNull       LayoutInflater         inflater,
+      @Nullable       ViewGroup              root,
       boolean                attachToRoot,
-      @j0
+      @Nullable
       Object                 component) {
     // The cast holds only because the layout id is fixed to this row layout.
     return (ItemExchangeRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_exchange_record, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
+  @NonNull
   public static ItemExchangeRecordBinding inflate(
-      @i0       LayoutInflater         inflater,
-      @j0       Object                 component
+      @NonNull       LayoutInflater         inflater,
+      @Nullable       Object                 component
   ) {return (ItemExchangeRecordBinding)ViewDataBinding.inflateInternal(inflater,  R.layout.item_exchange_record, null, false, component);
 
   }
@@ -88,14 +88,14 @@ public abstract class ItemExchangeRecordBinding extends ViewDataBinding {
   /**
    * The view passed must be this layout's root, as the layout id is fixed.
    */
-  public static ItemExchangeRecordBinding bind(@i0 View view) {
+  public static ItemExchangeRecordBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
   public static ItemExchangeRecordBinding bind(
-      @i0       View                   view,
-      @j0       Object                 component) {
+      @NonNull       View                   view,
+      @Nullable       Object                 component) {
     return (ItemExchangeRecordBinding)bind(component, view, R.layout.item_exchange_record);
   }
 }

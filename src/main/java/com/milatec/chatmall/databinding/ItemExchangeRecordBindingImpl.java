@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 
@@ -14,23 +14,23 @@ import com.milatec.chatmall.ui.integral.record.ExchangeRecordItemViewModel;
 
 public class ItemExchangeRecordBindingImpl extends ItemExchangeRecordBinding {
 
-    @j0
+    @Nullable
     private static final j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final QMUIRoundLinearLayout mboundView0;
-    @i0
+    @NonNull
     private final TextView mboundView1;
-    @i0
+    @NonNull
     private final TextView mboundView2;
-    @i0
+    @NonNull
     private final TextView mboundView5;
-    @i0
+    @NonNull
     private final TextView mboundView6;
 
-    public ItemExchangeRecordBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public ItemExchangeRecordBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // Seven views are mapped; indexes 3 and 4 go to the public image and name fields, the rest
         // stay private.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -80,7 +80,7 @@ public class ItemExchangeRecordBindingImpl extends ItemExchangeRecordBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 32 is the record model; other ids return false.
         if (32 == variableId) {
@@ -93,7 +93,7 @@ public class ItemExchangeRecordBindingImpl extends ItemExchangeRecordBinding {
     }
 
     @Override
-    public void setExchangeRecordItemViewModel(@j0 ExchangeRecordItemViewModel ExchangeRecordItemViewModel) {
+    public void setExchangeRecordItemViewModel(@Nullable ExchangeRecordItemViewModel ExchangeRecordItemViewModel) {
         this.mExchangeRecordItemViewModel = ExchangeRecordItemViewModel;
         synchronized(this) {
             // Flag 6 is in every field mask, so a new model re-reads all six fields.

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.milatec.chatmall.ui.tab.index.item.BannerItemViewModel;
  * Binding base for a banner item; it declares no view fields, only the model variable.
  */
 public abstract class ItemIndexBannerBinding extends ViewDataBinding {
-  @c_2
+  @Bindable
   public BannerItemViewModel mBannerItemViewModel;
 
   public ItemIndexBannerBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -28,44 +28,44 @@ public abstract class ItemIndexBannerBinding extends ViewDataBinding {
   /**
    * Implementations store the model and request a rebind; null is allowed.
    */
-  public abstract void setBannerItemViewModel(@j0 BannerItemViewModel bannerItemViewModel);
+  public abstract void setBannerItemViewModel(@Nullable BannerItemViewModel bannerItemViewModel);
 
-  @j0
+  @Nullable
   public BannerItemViewModel getBannerItemViewModel() {
     return mBannerItemViewModel;
   }
 
-  @i0
+  @NonNull
   public static ItemIndexBannerBinding inflate(
-      @i0       LayoutInflater         inflater) {
+      @NonNull       LayoutInflater         inflater) {
     // Inflates with the default binding component and no parent.
     return inflate(inflater, a.n.l.i());
   }
 
-  @i0
+  @NonNull
   public static ItemIndexBannerBinding inflate(
-      @i0       LayoutInflater         inflater,
-      @j0       ViewGroup              root, boolean           attachToRoot) {
+      @NonNull       LayoutInflater         inflater,
+      @Nullable       ViewGroup              root, boolean           attachToRoot) {
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
   @Deprecated
-  @i0
+  @NonNull
   public static ItemIndexBannerBinding inflate(
-      @i0       LayoutInflater         inflater,
-      @j0       ViewGroup              root,
+      @NonNull       LayoutInflater         inflater,
+      @Nullable       ViewGroup              root,
       boolean                attachToRoot,
-      @j0
+      @Nullable
       Object                 component) {
     // The cast depends on the layout id being fixed to the banner item layout.
     return (ItemIndexBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_index_banner, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
+  @NonNull
   public static ItemIndexBannerBinding inflate(
-      @i0       LayoutInflater         inflater,
-      @j0       Object                 component
+      @NonNull       LayoutInflater         inflater,
+      @Nullable       Object                 component
   ) {return (ItemIndexBannerBinding)ViewDataBinding.inflateInternal(inflater,  R.layout.item_index_banner, null, false, component);
 
   }
@@ -73,14 +73,14 @@ public abstract class ItemIndexBannerBinding extends ViewDataBinding {
   /**
    * The view must be the root of the banner item layout, since the layout id is fixed.
    */
-  public static ItemIndexBannerBinding bind(@i0 View view) {
+  public static ItemIndexBannerBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
   public static ItemIndexBannerBinding bind(
-      @i0       View                   view,
-      @j0       Object                 component) {
+      @NonNull       View                   view,
+      @Nullable       Object                 component) {
     return (ItemIndexBannerBinding)bind(component, view, R.layout.item_index_banner);
   }
 }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.View;
 
@@ -11,21 +11,21 @@ import android.view.View;
  */
 public class ItemIndexBannerBindingImpl extends ItemIndexBannerBinding {
 
-    @j0
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final com.milatec.chatmall.widget.RadiusImageBanner mboundView1;
 
-    public ItemIndexBannerBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public ItemIndexBannerBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // The layout holds two tagged views, the root and the banner, so the bindings array has
         // length 2; no includes or id-only views exist.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -65,7 +65,7 @@ public class ItemIndexBannerBindingImpl extends ItemIndexBannerBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 7 is the only one this binding accepts; any other id returns false so the
         // caller can try elsewhere.
@@ -79,7 +79,7 @@ public class ItemIndexBannerBindingImpl extends ItemIndexBannerBinding {
     }
 
     @Override
-    public void setBannerItemViewModel(@j0 com.milatec.chatmall.ui.tab.index.item.BannerItemViewModel BannerItemViewModel) {
+    public void setBannerItemViewModel(@Nullable com.milatec.chatmall.ui.tab.index.item.BannerItemViewModel BannerItemViewModel) {
         this.mBannerItemViewModel = BannerItemViewModel;
         synchronized(this) {
             // Setting the view model raises flag 0x2, which covers every expression read from it.

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,51 +19,51 @@ import com.milatec.chatmall.ui.tab.index.item.ChatItemViewModel;
  */
 public abstract class ItemIndexChatBinding extends ViewDataBinding {
 
-    @c_2
+    @Bindable
     public ChatItemViewModel mChatItemViewModel;
 
     public ItemIndexChatBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public static ItemIndexChatBinding bind(@i0 View view) {
+    public static ItemIndexChatBinding bind(@NonNull View view) {
         // Uses the default binding component; the deprecated overloads take it explicitly.
         return bind(view, a.n.l.i());
     }
 
-    @i0
-    public static ItemIndexChatBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemIndexChatBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, a.n.l.i());
     }
 
-    public abstract void setChatItemViewModel(@j0 ChatItemViewModel chatItemViewModel);
+    public abstract void setChatItemViewModel(@Nullable ChatItemViewModel chatItemViewModel);
 
-    @i0
-    public static ItemIndexChatBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemIndexChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, a.n.l.i());
     }
 
-    @j0
+    @Nullable
     public ChatItemViewModel getChatItemViewModel() {
         return mChatItemViewModel;
     }
 
     @Deprecated
-    public static ItemIndexChatBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ItemIndexChatBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Throws if the view was not inflated from item_index_chat, because the lookup is keyed by
         // that layout id.
         return (ItemIndexChatBinding)bind(bindingComponent, view, R.layout.item_index_chat);
     }
 
     @Deprecated
-    @i0
-    public static ItemIndexChatBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemIndexChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ItemIndexChatBinding)inflateInternal(inflater, R.layout.item_index_chat, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    @i0
-    public static ItemIndexChatBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemIndexChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent and never attaches, so layout params from a parent are not
         // applied.
         return (ItemIndexChatBinding)inflateInternal(inflater, R.layout.item_index_chat, null, false, bindingComponent);

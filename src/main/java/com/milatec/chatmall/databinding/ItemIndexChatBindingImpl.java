@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.View;
 
@@ -10,21 +10,21 @@ import android.view.View;
  */
 public class ItemIndexChatBindingImpl extends ItemIndexChatBinding {
 
-    @j0
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView1;
 
-    public ItemIndexChatBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public ItemIndexChatBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // Two tagged views, root and image, give a bindings array of length 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -62,7 +62,7 @@ public class ItemIndexChatBindingImpl extends ItemIndexChatBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 16 is the only one accepted here.
         if (16 == variableId) {
@@ -75,7 +75,7 @@ public class ItemIndexChatBindingImpl extends ItemIndexChatBinding {
     }
 
     @Override
-    public void setChatItemViewModel(@j0 com.milatec.chatmall.ui.tab.index.item.ChatItemViewModel ChatItemViewModel) {
+    public void setChatItemViewModel(@Nullable com.milatec.chatmall.ui.tab.index.item.ChatItemViewModel ChatItemViewModel) {
         this.mChatItemViewModel = ChatItemViewModel;
         synchronized(this) {
             // Flag 0x2 covers reading url and click from a new view model.

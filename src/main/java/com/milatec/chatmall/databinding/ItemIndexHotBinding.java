@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,50 +18,50 @@ import com.milatec.chatmall.ui.tab.index.item.HotItemViewModel;
  */
 public abstract class ItemIndexHotBinding extends ViewDataBinding {
 
-    @c_2
+    @Bindable
     public HotItemViewModel mHotItemViewModel;
 
     public ItemIndexHotBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public static ItemIndexHotBinding bind(@i0 View view) {
+    public static ItemIndexHotBinding bind(@NonNull View view) {
         // Default binding component; the explicit overloads are deprecated.
         return bind(view, a.n.l.i());
     }
 
-    @i0
-    public static ItemIndexHotBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemIndexHotBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, a.n.l.i());
     }
 
-    public abstract void setHotItemViewModel(@j0 HotItemViewModel hotItemViewModel);
+    public abstract void setHotItemViewModel(@Nullable HotItemViewModel hotItemViewModel);
 
-    @i0
-    public static ItemIndexHotBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemIndexHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, a.n.l.i());
     }
 
-    @j0
+    @Nullable
     public HotItemViewModel getHotItemViewModel() {
         return mHotItemViewModel;
     }
 
     @Deprecated
-    public static ItemIndexHotBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ItemIndexHotBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Casts the result, so the view must come from item_index_hot.
         return (ItemIndexHotBinding)bind(bindingComponent, view, R.layout.item_index_hot);
     }
 
     @Deprecated
-    @i0
-    public static ItemIndexHotBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemIndexHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ItemIndexHotBinding)inflateInternal(inflater, R.layout.item_index_hot, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    @i0
-    public static ItemIndexHotBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemIndexHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Parent null and attachToRoot false: the caller adds the view itself.
         return (ItemIndexHotBinding)inflateInternal(inflater, R.layout.item_index_hot, null, false, bindingComponent);
     }

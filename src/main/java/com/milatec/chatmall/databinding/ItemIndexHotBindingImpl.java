@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.View;
 
@@ -11,29 +11,29 @@ import android.view.View;
  */
 public class ItemIndexHotBindingImpl extends ItemIndexHotBinding {
 
-    @j0
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout mboundView0;
-    @i0
+    @NonNull
     private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView1;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView2;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView3;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView4;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView5;
 
-    public ItemIndexHotBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public ItemIndexHotBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // Six tagged views, root plus five children, so the bindings array has length 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -78,7 +78,7 @@ public class ItemIndexHotBindingImpl extends ItemIndexHotBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 37 is the only one accepted here.
         if (37 == variableId) {
@@ -91,7 +91,7 @@ public class ItemIndexHotBindingImpl extends ItemIndexHotBinding {
     }
 
     @Override
-    public void setHotItemViewModel(@j0 com.milatec.chatmall.ui.tab.index.item.HotItemViewModel HotItemViewModel) {
+    public void setHotItemViewModel(@Nullable com.milatec.chatmall.ui.tab.index.item.HotItemViewModel HotItemViewModel) {
         this.mHotItemViewModel = HotItemViewModel;
         synchronized(this) {
             // Flag 0x20 marks the view model itself; every per-field mask includes it, as in 0x61

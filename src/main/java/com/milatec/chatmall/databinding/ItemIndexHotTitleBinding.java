@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,50 +18,50 @@ import com.milatec.chatmall.ui.tab.index.item.HotTitleItemViewModel;
  */
 public abstract class ItemIndexHotTitleBinding extends ViewDataBinding {
 
-    @c_2
+    @Bindable
     public HotTitleItemViewModel mHotTitleItemViewModel;
 
     public ItemIndexHotTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public static ItemIndexHotTitleBinding bind(@i0 View view) {
+    public static ItemIndexHotTitleBinding bind(@NonNull View view) {
         // Default binding component; the explicit overloads are deprecated.
         return bind(view, a.n.l.i());
     }
 
-    @i0
-    public static ItemIndexHotTitleBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemIndexHotTitleBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, a.n.l.i());
     }
 
-    public abstract void setHotTitleItemViewModel(@j0 HotTitleItemViewModel hotTitleItemViewModel);
+    public abstract void setHotTitleItemViewModel(@Nullable HotTitleItemViewModel hotTitleItemViewModel);
 
-    @i0
-    public static ItemIndexHotTitleBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemIndexHotTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, a.n.l.i());
     }
 
-    @j0
+    @Nullable
     public HotTitleItemViewModel getHotTitleItemViewModel() {
         return mHotTitleItemViewModel;
     }
 
     @Deprecated
-    public static ItemIndexHotTitleBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ItemIndexHotTitleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Casts the result, so the view must have been inflated from item_index_hot_title.
         return (ItemIndexHotTitleBinding)bind(bindingComponent, view, R.layout.item_index_hot_title);
     }
 
     @Deprecated
-    @i0
-    public static ItemIndexHotTitleBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemIndexHotTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ItemIndexHotTitleBinding)inflateInternal(inflater, R.layout.item_index_hot_title, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    @i0
-    public static ItemIndexHotTitleBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemIndexHotTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and never attaches; the caller adds the view.
         return (ItemIndexHotTitleBinding)inflateInternal(inflater, R.layout.item_index_hot_title, null, false, bindingComponent);
     }

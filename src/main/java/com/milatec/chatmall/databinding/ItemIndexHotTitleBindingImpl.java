@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,12 +17,12 @@ import com.milatec.chatmall.ui.tab.index.item.HotTitleItemViewModel;
  */
 public class ItemIndexHotTitleBindingImpl extends ItemIndexHotTitleBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
 
     /**
@@ -31,7 +31,7 @@ public class ItemIndexHotTitleBindingImpl extends ItemIndexHotTitleBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemIndexHotTitleBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 android.view.View root) {
+    public ItemIndexHotTitleBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull android.view.View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
@@ -64,7 +64,7 @@ public class ItemIndexHotTitleBindingImpl extends ItemIndexHotTitleBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 38 is the variable id for hotTitleItemViewModel; any other id is rejected with false so
         // callers can try elsewhere.
@@ -78,7 +78,7 @@ public class ItemIndexHotTitleBindingImpl extends ItemIndexHotTitleBinding  {
     }
 
     @Override
-    public void setHotTitleItemViewModel(@j0 HotTitleItemViewModel hotTitleItemViewModel) {
+    public void setHotTitleItemViewModel(@Nullable HotTitleItemViewModel hotTitleItemViewModel) {
         // Unlike the other item bindings this sets no dirty bit and requests no rebind, because
         // nothing in the layout reads the model.
         this.mHotTitleItemViewModel = hotTitleItemViewModel;

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.w;
 
 import android.util.SparseIntArray;
@@ -21,19 +21,19 @@ import com.milatec.tab.binding.viewadapter.image.ViewAdapter;
  */
 public class ItemIndexImageBindingImpl extends ItemIndexImageBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final ImageView mboundView1;
 
     private long mDirtyFlags = -1L;
 
-    public ItemIndexImageBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 android.view.View root) {
+    public ItemIndexImageBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull android.view.View root) {
         // 2 is the number of tagged views in the layout (root and image), matching the bindings
         // array indices 0 and 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -71,7 +71,7 @@ public class ItemIndexImageBindingImpl extends ItemIndexImageBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (39 == variableId) {
             setImageItemViewModel((ImageItemViewModel) variable);
@@ -83,7 +83,7 @@ public class ItemIndexImageBindingImpl extends ItemIndexImageBinding  {
     }
 
     @Override
-    public void setImageItemViewModel(@j0 ImageItemViewModel imageItemViewModel) {
+    public void setImageItemViewModel(@Nullable ImageItemViewModel imageItemViewModel) {
         this.mImageItemViewModel = imageItemViewModel;
         synchronized(this) {
             // Bit 0x2 marks the whole view model as replaced, which refreshes both url and click.

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.x;
 
 import android.util.SparseIntArray;
@@ -21,19 +21,19 @@ import com.milatec.tab.widget.navigation.NavigationItem;
  */
 public class ItemIndexNavigationBindingImpl extends ItemIndexNavigationBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final FlipNavigationView mboundView1;
 
     private long mDirtyFlags = -1L;
 
-    public ItemIndexNavigationBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 android.view.View root) {
+    public ItemIndexNavigationBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull android.view.View root) {
         // 2 tagged views: root at index 0 and the navigation view at index 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -69,7 +69,7 @@ public class ItemIndexNavigationBindingImpl extends ItemIndexNavigationBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (65 == variableId) {
             setNavigationItemViewModel((NavigationItemViewModel) variable);
@@ -81,7 +81,7 @@ public class ItemIndexNavigationBindingImpl extends ItemIndexNavigationBinding  
     }
 
     @Override
-    public void setNavigationItemViewModel(@j0 NavigationItemViewModel navigationItemViewModel) {
+    public void setNavigationItemViewModel(@Nullable NavigationItemViewModel navigationItemViewModel) {
         this.mNavigationItemViewModel = navigationItemViewModel;
         synchronized(this) {
             // Bit 0x2 means a new view model, so items and listener are both re-read.

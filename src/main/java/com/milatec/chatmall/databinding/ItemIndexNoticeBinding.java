@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,10 +19,10 @@ import com.milatec.chatmall.ui.tab.index.item.NoticeItemViewModel;
  * expression.
  */
 public abstract class ItemIndexNoticeBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView flag;
 
-  @c_2
+  @Bindable
   public NoticeItemViewModel mNoticeItemViewModel;
 
   public ItemIndexNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -32,46 +32,46 @@ public abstract class ItemIndexNoticeBinding extends ViewDataBinding {
     this.flag = flag;
   }
 
-  public abstract void setNoticeItemViewModel(@j0 NoticeItemViewModel noticeItemViewModel);
+  public abstract void setNoticeItemViewModel(@Nullable NoticeItemViewModel noticeItemViewModel);
 
-  @j0
+  @Nullable
   public NoticeItemViewModel getNoticeItemViewModel() {
     return mNoticeItemViewModel;
   }
 
-  @i0
-  public static ItemIndexNoticeBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ItemIndexNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Without an explicit component, the default binding component from a.n.l.i() is used.
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static ItemIndexNoticeBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemIndexNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // Inflates item_index_notice and casts; this holds only for the layout generated with this
     // class.
     return (ItemIndexNoticeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_index_notice, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemIndexNoticeBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemIndexNoticeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static ItemIndexNoticeBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static ItemIndexNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return (ItemIndexNoticeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_index_notice, null, false, component);
   }
 
-  public static ItemIndexNoticeBinding bind(@i0 View view) {
+  public static ItemIndexNoticeBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static ItemIndexNoticeBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemIndexNoticeBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view, which must come from item_index_notice for the cast to hold.
     return (ItemIndexNoticeBinding)bind(component, view, R.layout.item_index_notice);
   }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.x;
 
 import android.util.SparseIntArray;
@@ -21,23 +21,23 @@ import com.milatec.chatmall.widget.textview.MarqueeView;
  */
 public class ItemIndexNoticeBindingImpl extends ItemIndexNoticeBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // R.id.flag maps to bindings index 2, after root (0) and the marquee (1).
         sViewsWithIds.put(R.id.flag, 2);
     }
     // views
-    @i0
+    @NonNull
     private final QMUIRoundLinearLayout mboundView0;
-    @i0
+    @NonNull
     private final MarqueeView mboundView1;
 
     // dirty flag
     private  long mDirtyFlags = -1L;
-    public ItemIndexNoticeBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public ItemIndexNoticeBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // 3 slots: root, marquee and flag.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -75,7 +75,7 @@ public class ItemIndexNoticeBindingImpl extends ItemIndexNoticeBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (67 == variableId) {
             setNoticeItemViewModel((NoticeItemViewModel) variable);
@@ -87,7 +87,7 @@ public class ItemIndexNoticeBindingImpl extends ItemIndexNoticeBinding  {
     }
 
     @Override
-    public void setNoticeItemViewModel(@j0 NoticeItemViewModel NoticeItemViewModel) {
+    public void setNoticeItemViewModel(@Nullable NoticeItemViewModel NoticeItemViewModel) {
         this.mNoticeItemViewModel = NoticeItemViewModel;
         synchronized(this) {
             // Bit 0x2 marks a new view model, so the list is re-read.

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.View;
 
@@ -10,21 +10,21 @@ import android.view.View;
  */
 public class ItemIndexSearchBindingImpl extends ItemIndexSearchBinding  {
 
-    @j0
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final com.qmuiteam.qmui.alpha.QMUIAlphaTextView mboundView1;
 
-    public ItemIndexSearchBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public ItemIndexSearchBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // The view count 2 must match the root layout plus the one bound text view, or the
         // bindings array is indexed out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -61,7 +61,7 @@ public class ItemIndexSearchBindingImpl extends ItemIndexSearchBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 82 is the search view model; any other id is refused so a caller can try the
         // next binding.
@@ -75,7 +75,7 @@ public class ItemIndexSearchBindingImpl extends ItemIndexSearchBinding  {
     }
 
     @Override
-    public void setSearchItemViewModel(@j0 com.milatec.chatmall.ui.tab.index.item.SearchItemViewModel SearchItemViewModel) {
+    public void setSearchItemViewModel(@Nullable com.milatec.chatmall.ui.tab.index.item.SearchItemViewModel SearchItemViewModel) {
         // The field is stored before the dirty bit is raised so the next executeBindings reads the
         // new model.
         this.mSearchItemViewModel = SearchItemViewModel;

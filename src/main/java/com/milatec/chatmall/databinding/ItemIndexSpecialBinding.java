@@ -10,7 +10,7 @@ import com.milatec.chatmall.R;
  * 首页 特色活动
  */
 public abstract class ItemIndexSpecialBinding extends androidx.databinding.ViewDataBinding {
-  @a.n.c_2
+  @androidx.databinding.Bindable
   public com.milatec.chatmall.ui.tab.index.item.SpecialItemViewModel mSpecialItemViewModel;
 
   /**
@@ -22,43 +22,43 @@ public abstract class ItemIndexSpecialBinding extends androidx.databinding.ViewD
   }
 
   public abstract void setSpecialItemViewModel(
-      @a.b.j0 com.milatec.chatmall.ui.tab.index.item.SpecialItemViewModel SpecialItemViewModel);
+      @androidx.annotation.Nullable com.milatec.chatmall.ui.tab.index.item.SpecialItemViewModel SpecialItemViewModel);
 
-  @a.b.j0
+  @androidx.annotation.Nullable
   public com.milatec.chatmall.ui.tab.index.item.SpecialItemViewModel getSpecialItemViewModel() {
     return mSpecialItemViewModel;
   }
 
-  @a.b.i0
-  public static ItemIndexSpecialBinding inflate(@a.b.i0 LayoutInflater inflater,
-      @a.b.j0 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ItemIndexSpecialBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component from a.n.l.i(), so layouts inflated here share the app-wide
     // adapter component.
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @a.b.i0
-  public static ItemIndexSpecialBinding inflate(@a.b.i0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemIndexSpecialBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
-  @a.b.i0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ItemIndexSpecialBinding inflate(@a.b.i0 LayoutInflater inflater,
-      @a.b.j0 ViewGroup root, boolean attachToRoot, @a.b.j0 Object component) {
+  public static ItemIndexSpecialBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast only holds if item_index_special resolves to this binding class; renaming the
     // layout breaks it.
     return (ItemIndexSpecialBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_index_special, root, attachToRoot, component);
   }
 
-  @a.b.i0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ItemIndexSpecialBinding inflate(@a.b.i0 LayoutInflater inflater,
-      @a.b.j0 Object component) {
+  public static ItemIndexSpecialBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ItemIndexSpecialBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_index_special, null, false, component);
   }
 
-  public static ItemIndexSpecialBinding bind(@a.b.i0 View view) {
+  public static ItemIndexSpecialBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
@@ -67,7 +67,7 @@ public abstract class ItemIndexSpecialBinding extends androidx.databinding.ViewD
    * Use {@link #bind(android.view.View)} 
    */
   @Deprecated
-  public static ItemIndexSpecialBinding bind(@a.b.i0 View view, @a.b.j0 Object component) {
+  public static ItemIndexSpecialBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Binding an existing view checks it was inflated from item_index_special; a view from another
     // layout does not yield this type.
     return (ItemIndexSpecialBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.item_index_special);

@@ -1,29 +1,29 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.View;
 
 public class ItemIndexSpecialBindingImpl extends ItemIndexSpecialBinding  {
 
-    @j0
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView1;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
 
-    public ItemIndexSpecialBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public ItemIndexSpecialBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // The count of 3 covers the root, the image and the list; it must match the bindings array
         // indexes read below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -64,7 +64,7 @@ public class ItemIndexSpecialBindingImpl extends ItemIndexSpecialBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 87 is the special view model; other ids return false.
         if (87 == variableId) {
@@ -77,7 +77,7 @@ public class ItemIndexSpecialBindingImpl extends ItemIndexSpecialBinding  {
     }
 
     @Override
-    public void setSpecialItemViewModel(@j0 com.milatec.chatmall.ui.tab.index.item.SpecialItemViewModel SpecialItemViewModel) {
+    public void setSpecialItemViewModel(@Nullable com.milatec.chatmall.ui.tab.index.item.SpecialItemViewModel SpecialItemViewModel) {
         this.mSpecialItemViewModel = SpecialItemViewModel;
         synchronized(this) {
             // Raising 0x4 refreshes both the list and the image, since masks 0xd and 0xe both

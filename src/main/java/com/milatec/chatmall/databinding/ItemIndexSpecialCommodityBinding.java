@@ -10,13 +10,13 @@ import com.milatec.chatmall.R;
  * 首页 特色活动下的商品
  */
 public abstract class ItemIndexSpecialCommodityBinding extends androidx.databinding.ViewDataBinding {
-  @a.b.i0
+  @androidx.annotation.NonNull
   public final android.widget.ImageView itemIndexSpecialCommodityImage;
-  @a.b.i0
+  @androidx.annotation.NonNull
   public final android.widget.TextView itemIndexSpecialCommodityName;
-  @a.b.i0
+  @androidx.annotation.NonNull
   public final android.widget.TextView itemIndexSpecialCommodityPrice;
-  @a.n.c_2
+  @androidx.databinding.Bindable
   public com.milatec.chatmall.ui.tab.index.item.SpecialCommodityItemViewModel mSpecialCommodityItemViewModel;
 
   /**
@@ -34,43 +34,43 @@ public abstract class ItemIndexSpecialCommodityBinding extends androidx.databind
   }
 
   public abstract void setSpecialCommodityItemViewModel(
-      @a.b.j0 com.milatec.chatmall.ui.tab.index.item.SpecialCommodityItemViewModel SpecialCommodityItemViewModel);
+      @androidx.annotation.Nullable com.milatec.chatmall.ui.tab.index.item.SpecialCommodityItemViewModel SpecialCommodityItemViewModel);
 
-  @a.b.j0
+  @androidx.annotation.Nullable
   public com.milatec.chatmall.ui.tab.index.item.SpecialCommodityItemViewModel getSpecialCommodityItemViewModel() {
     return mSpecialCommodityItemViewModel;
   }
 
-  @a.b.i0
-  public static ItemIndexSpecialCommodityBinding inflate(@a.b.i0 LayoutInflater inflater,
-      @a.b.j0 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ItemIndexSpecialCommodityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component; the view is attached only when attachToRoot is true
     // and root is non-null.
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @a.b.i0
-  public static ItemIndexSpecialCommodityBinding inflate(@a.b.i0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemIndexSpecialCommodityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
-  @a.b.i0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ItemIndexSpecialCommodityBinding inflate(@a.b.i0 LayoutInflater inflater,
-      @a.b.j0 ViewGroup root, boolean attachToRoot, @a.b.j0 Object component) {
+  public static ItemIndexSpecialCommodityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast relies on item_index_special_commodity being generated for this binding class.
     return (ItemIndexSpecialCommodityBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_index_special_commodity, root, attachToRoot, component);
   }
 
-  @a.b.i0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ItemIndexSpecialCommodityBinding inflate(@a.b.i0 LayoutInflater inflater,
-      @a.b.j0 Object component) {
+  public static ItemIndexSpecialCommodityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // A null parent means layout params from the XML root are not applied until the view is added.
     return (ItemIndexSpecialCommodityBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_index_special_commodity, null, false, component);
   }
 
-  public static ItemIndexSpecialCommodityBinding bind(@a.b.i0 View view) {
+  public static ItemIndexSpecialCommodityBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
@@ -79,7 +79,7 @@ public abstract class ItemIndexSpecialCommodityBinding extends androidx.databind
    * Use {@link #bind(android.view.View)} 
    */
   @Deprecated
-  public static ItemIndexSpecialCommodityBinding bind(@a.b.i0 View view, @a.b.j0 Object component) {
+  public static ItemIndexSpecialCommodityBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Throws unless the view came from item_index_special_commodity.
     return (ItemIndexSpecialCommodityBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.item_index_special_commodity);
   }

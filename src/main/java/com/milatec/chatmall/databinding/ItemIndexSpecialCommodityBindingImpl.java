@@ -1,27 +1,27 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.View;
 
 public class ItemIndexSpecialCommodityBindingImpl extends ItemIndexSpecialCommodityBinding  {
 
-    @j0
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView4;
 
-    public ItemIndexSpecialCommodityBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public ItemIndexSpecialCommodityBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // Five views: the root, the image, the name, the price and the old-price text at index 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -64,7 +64,7 @@ public class ItemIndexSpecialCommodityBindingImpl extends ItemIndexSpecialCommod
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 86 is the commodity view model; other ids return false.
         if (86 == variableId) {
@@ -77,7 +77,7 @@ public class ItemIndexSpecialCommodityBindingImpl extends ItemIndexSpecialCommod
     }
 
     @Override
-    public void setSpecialCommodityItemViewModel(@j0 com.milatec.chatmall.ui.tab.index.item.SpecialCommodityItemViewModel SpecialCommodityItemViewModel) {
+    public void setSpecialCommodityItemViewModel(@Nullable com.milatec.chatmall.ui.tab.index.item.SpecialCommodityItemViewModel SpecialCommodityItemViewModel) {
         this.mSpecialCommodityItemViewModel = SpecialCommodityItemViewModel;
         synchronized(this) {
             // Bit 0x10 appears in every field mask, so a new model rereads all four observables

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import a.n.l;
 
 import android.view.LayoutInflater;
@@ -19,14 +19,14 @@ import com.milatec.chatmall.ui.tab.index.item.SpecialTitleItemViewModel;
  * is its only variable.
  */
 public abstract class ItemIndexSpecialTitleBinding extends ViewDataBinding {
-    @c_2
+    @Bindable
     public SpecialTitleItemViewModel mSpecialTitleItemViewModel;
 
     public ItemIndexSpecialTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    @j0
+    @Nullable
     public SpecialTitleItemViewModel getSpecialTitleItemViewModel() {
         return mSpecialTitleItemViewModel;
     }
@@ -35,43 +35,43 @@ public abstract class ItemIndexSpecialTitleBinding extends ViewDataBinding {
      * Implementations store the model; this layout's implementation neither marks it dirty nor
      * requests a rebind.
      */
-    public abstract void setSpecialTitleItemViewModel(@j0 SpecialTitleItemViewModel specialTitleItemViewModel);
+    public abstract void setSpecialTitleItemViewModel(@Nullable SpecialTitleItemViewModel specialTitleItemViewModel);
 
-    @i0
-    public static ItemIndexSpecialTitleBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+    @NonNull
+    public static ItemIndexSpecialTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Passes the default component from l.i() so callers need not supply one.
         return inflate(inflater, root, attachToRoot, l.i());
     }
 
-    @i0
-    public static ItemIndexSpecialTitleBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemIndexSpecialTitleBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, l.i());
     }
 
     @Deprecated
-    @i0
-    public static ItemIndexSpecialTitleBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ItemIndexSpecialTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attach, so layout params from a parent are not applied.
         return (ItemIndexSpecialTitleBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_index_special_title, null, false, component);
     }
 
-    public static ItemIndexSpecialTitleBinding bind(@i0 View view) {
+    public static ItemIndexSpecialTitleBinding bind(@NonNull View view) {
         return bind(view, l.i());
     }
 
     @Deprecated
-    public static ItemIndexSpecialTitleBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemIndexSpecialTitleBinding bind(@NonNull View view, @Nullable Object component) {
         // Ties the view to this layout's resource id; a view inflated from another layout will not
         // bind here.
         return (ItemIndexSpecialTitleBinding)bind(component, view, R.layout.item_index_special_title);
     }
 
     @Deprecated
-    @i0
-    public static ItemIndexSpecialTitleBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-            boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ItemIndexSpecialTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         return (ItemIndexSpecialTitleBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_index_special_title, root, attachToRoot, component);
     }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.k_2;
 
 import android.util.SparseIntArray;
@@ -14,9 +14,9 @@ import com.milatec.chatmall.ui.tab.index.item.SpecialTitleItemViewModel;
 
 public class ItemIndexSpecialTitleBindingImpl extends ItemIndexSpecialTitleBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // No included layouts and no extra id-bearing views, so both lookup tables are null.
@@ -24,10 +24,10 @@ public class ItemIndexSpecialTitleBindingImpl extends ItemIndexSpecialTitleBindi
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemIndexSpecialTitleBindingImpl(@j0 k_2 bindingComponent, @i0 View root) {
+    public ItemIndexSpecialTitleBindingImpl(@Nullable k_2 bindingComponent, @NonNull View root) {
         // One binding slot, for the root ConstraintLayout at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -62,7 +62,7 @@ public class ItemIndexSpecialTitleBindingImpl extends ItemIndexSpecialTitleBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 88: id of the specialTitleItemViewModel variable
         if (88 == variableId) {
@@ -75,7 +75,7 @@ public class ItemIndexSpecialTitleBindingImpl extends ItemIndexSpecialTitleBindi
     }
 
     @Override
-    public void setSpecialTitleItemViewModel(@j0 SpecialTitleItemViewModel SpecialTitleItemViewModel) {
+    public void setSpecialTitleItemViewModel(@Nullable SpecialTitleItemViewModel SpecialTitleItemViewModel) {
         // Only stores the model: no dirty flag or rebind, because the layout has no expression
         // that uses it.
         this.mSpecialTitleItemViewModel = SpecialTitleItemViewModel;

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import a.n.l;
 
 import android.view.LayoutInflater;
@@ -19,9 +19,9 @@ import com.milatec.chatmall.ui.mine.integral.IntegralItemViewModel;
  * Binding for a points-record row; itemIntegralTitle is the only view exposed by id.
  */
 public abstract class ItemIntegralBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final TextView itemIntegralTitle;
-    @c_2
+    @Bindable
     public IntegralItemViewModel mIntegralItemViewModel;
 
     public ItemIntegralBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView itemIntegralTitle) {
@@ -29,7 +29,7 @@ public abstract class ItemIntegralBinding extends ViewDataBinding {
         this.itemIntegralTitle = itemIntegralTitle;
     }
 
-    @j0
+    @Nullable
     public IntegralItemViewModel getIntegralItemViewModel() {
         return mIntegralItemViewModel;
     }
@@ -37,43 +37,43 @@ public abstract class ItemIntegralBinding extends ViewDataBinding {
     /**
      * Implementations store the model and schedule a rebind.
      */
-    public abstract void setIntegralItemViewModel(@j0 IntegralItemViewModel integralItemViewModel);
+    public abstract void setIntegralItemViewModel(@Nullable IntegralItemViewModel integralItemViewModel);
 
-    @i0
-    public static ItemIntegralBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+    @NonNull
+    public static ItemIntegralBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Delegates with the default component from l.i().
         return inflate(inflater, root, attachToRoot, l.i());
     }
 
-    @i0
-    public static ItemIntegralBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemIntegralBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, l.i());
     }
 
     @Deprecated
-    @i0
-    public static ItemIntegralBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ItemIntegralBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with a null parent and attachToRoot false.
         return (ItemIntegralBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_integral, null, false,
                 component);
     }
 
-    public static ItemIntegralBinding bind(@i0 View view) {
+    public static ItemIntegralBinding bind(@NonNull View view) {
         return bind(view, l.i());
     }
 
     @Deprecated
-    public static ItemIntegralBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemIntegralBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated item_integral view; the resource id must match that view's
         // layout.
         return (ItemIntegralBinding)bind(component, view, R.layout.item_integral);
     }
 
     @Deprecated
-    @i0
-    public static ItemIntegralBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-            boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ItemIntegralBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         return (ItemIntegralBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_integral, root,
                 attachToRoot, component);
     }

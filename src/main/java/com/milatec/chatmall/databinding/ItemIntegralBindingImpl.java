@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.k_2;
 import a.n.w;
@@ -18,23 +18,23 @@ import com.milatec.chatmall.ui.mine.integral.IntegralItemViewModel;
 
 public class ItemIntegralBindingImpl extends ItemIntegralBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final TextView mboundView2;
-    @i0
+    @NonNull
     private final TextView mboundView3;
 
-    public ItemIntegralBindingImpl(@j0 k_2 bindingComponent, @i0 View root) {
+    public ItemIntegralBindingImpl(@Nullable k_2 bindingComponent, @NonNull View root) {
         // Four binding slots: root at 0, title at 1, the two unnamed TextViews at 2 and 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -78,7 +78,7 @@ public class ItemIntegralBindingImpl extends ItemIntegralBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 45: id of the integralItemViewModel variable
         if (45 == variableId) {
@@ -91,7 +91,7 @@ public class ItemIntegralBindingImpl extends ItemIntegralBinding {
     }
 
     @Override
-    public void setIntegralItemViewModel(@j0 IntegralItemViewModel IntegralItemViewModel) {
+    public void setIntegralItemViewModel(@Nullable IntegralItemViewModel IntegralItemViewModel) {
         this.mIntegralItemViewModel = IntegralItemViewModel;
         synchronized(this) {
             // 0x10 is in every per-field mask (0x31, 0x32, 0x34, 0x38), so a new model re-reads

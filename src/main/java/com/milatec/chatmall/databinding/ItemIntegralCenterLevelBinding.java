@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import a.n.l;
 
 import android.view.LayoutInflater;
@@ -21,20 +21,20 @@ import com.milatec.chatmall.ui.integral.center.IntegralCenterLevelItemViewModel;
  * Binding for a points-center level row: level and original icons with names and a progress bar.
  */
 public abstract class ItemIntegralCenterLevelBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final ImageView level;
-    @i0
+    @NonNull
     public final TextView levelName;
-    @i0
+    @NonNull
     public final ImageView original;
-    @i0
+    @NonNull
     public final TextView originalName;
-    @i0
+    @NonNull
     public final ProgressBar progress;
     /**
      * The model is the single data-binding variable for this layout.
      */
-    @c_2
+    @Bindable
     public IntegralCenterLevelItemViewModel mIntegralCenterLevelItemViewModel;
 
     /**
@@ -51,7 +51,7 @@ public abstract class ItemIntegralCenterLevelBinding extends ViewDataBinding {
         this.progress = progress;
     }
 
-    @j0
+    @Nullable
     public IntegralCenterLevelItemViewModel getIntegralCenterLevelItemViewModel() {
         return mIntegralCenterLevelItemViewModel;
     }
@@ -59,43 +59,43 @@ public abstract class ItemIntegralCenterLevelBinding extends ViewDataBinding {
     /**
      * Implementations store the item model.
      */
-    public abstract void setIntegralCenterLevelItemViewModel(@j0 IntegralCenterLevelItemViewModel integralCenterLevelItemViewModel);
+    public abstract void setIntegralCenterLevelItemViewModel(@Nullable IntegralCenterLevelItemViewModel integralCenterLevelItemViewModel);
 
-    @i0
-    public static ItemIntegralCenterLevelBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+    @NonNull
+    public static ItemIntegralCenterLevelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Uses l.i() as the default component.
         return inflate(inflater, root, attachToRoot, l.i());
     }
 
-    @i0
-    public static ItemIntegralCenterLevelBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemIntegralCenterLevelBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, l.i());
     }
 
     @Deprecated
-    @i0
-    public static ItemIntegralCenterLevelBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ItemIntegralCenterLevelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and without attaching.
         return (ItemIntegralCenterLevelBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_integral_center_level, null, false, component);
     }
 
-    public static ItemIntegralCenterLevelBinding bind(@i0 View view) {
+    public static ItemIntegralCenterLevelBinding bind(@NonNull View view) {
         return bind(view, l.i());
     }
 
     @Deprecated
-    public static ItemIntegralCenterLevelBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemIntegralCenterLevelBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from item_integral_center_level for the bind to
         // succeed.
         return (ItemIntegralCenterLevelBinding)bind(component, view, R.layout.item_integral_center_level);
     }
 
     @Deprecated
-    @i0
-    public static ItemIntegralCenterLevelBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-            boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ItemIntegralCenterLevelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         // Passes root and attachToRoot through, so the item can get layout params from its parent.
         return (ItemIntegralCenterLevelBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_integral_center_level, root, attachToRoot, component);

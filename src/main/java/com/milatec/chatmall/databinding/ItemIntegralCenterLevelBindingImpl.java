@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.k_2;
 import a.n.w;
@@ -33,10 +33,10 @@ public class ItemIntegralCenterLevelBindingImpl extends ItemIntegralCenterLevelB
      * executeBindings. Starting at -1 marks every bit dirty.
      */
     private long mDirtyFlags = -1L;
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemIntegralCenterLevelBindingImpl(@j0 k_2 bindingComponent, @i0 View root) {
+    public ItemIntegralCenterLevelBindingImpl(@Nullable k_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
@@ -61,7 +61,7 @@ public class ItemIntegralCenterLevelBindingImpl extends ItemIntegralCenterLevelB
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the variable id this binding uses for its view model. Any other id returns false
         // and leaves the binding unchanged.
@@ -75,7 +75,7 @@ public class ItemIntegralCenterLevelBindingImpl extends ItemIntegralCenterLevelB
     }
 
     @Override
-    public void setIntegralCenterLevelItemViewModel(@j0 IntegralCenterLevelItemViewModel IntegralCenterLevelItemViewModel) {
+    public void setIntegralCenterLevelItemViewModel(@Nullable IntegralCenterLevelItemViewModel IntegralCenterLevelItemViewModel) {
         this.mIntegralCenterLevelItemViewModel = IntegralCenterLevelItemViewModel;
         synchronized(this) {
             // Swapping the view model marks every value read from it as dirty, because every mask
@@ -385,9 +385,9 @@ public class ItemIntegralCenterLevelBindingImpl extends ItemIntegralCenterLevelB
             this.progress.setProgress(IntegralCenterLevelItemViewModelProgressGetValue);
         }
     }
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

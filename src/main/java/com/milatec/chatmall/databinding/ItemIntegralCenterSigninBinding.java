@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import a.n.l;
 
 import android.view.LayoutInflater;
@@ -21,13 +21,13 @@ import com.milatec.chatmall.ui.integral.center.IntegralCenterSignInItemViewModel
  * an IntegralCenterSignInItemViewModel.
  */
 public abstract class ItemIntegralCenterSigninBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final TextView integralCenterSigninDay;
-    @i0
+    @NonNull
     public final ImageView integralCenterSigninFlag;
-    @i0
+    @NonNull
     public final TextView integralCenterSigninNum;
-    @c_2
+    @Bindable
     public IntegralCenterSignInItemViewModel mIntegralCenterSignInItemViewModel;
 
     public ItemIntegralCenterSigninBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -42,42 +42,42 @@ public abstract class ItemIntegralCenterSigninBinding extends ViewDataBinding {
      * Implementations must store the model and schedule a rebind, so that the views pick up the
      * new values.
      */
-    public abstract void setIntegralCenterSignInItemViewModel(@j0 IntegralCenterSignInItemViewModel integralCenterSignInItemViewModel);
+    public abstract void setIntegralCenterSignInItemViewModel(@Nullable IntegralCenterSignInItemViewModel integralCenterSignInItemViewModel);
 
-    @j0
+    @Nullable
     public IntegralCenterSignInItemViewModel getIntegralCenterSignInItemViewModel() {
         return mIntegralCenterSignInItemViewModel;
     }
 
-    @i0
-    public static ItemIntegralCenterSigninBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemIntegralCenterSigninBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component. The overloads that take a bindingComponent are
         // deprecated.
         return inflate(inflater, root, attachToRoot, l.i());
     }
     @Deprecated
-    @i0
-    public static ItemIntegralCenterSigninBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemIntegralCenterSigninBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates R.layout.item_integral_center_signin. With attachToRoot false, root serves only
         // for layout params.
         return (ItemIntegralCenterSigninBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_integral_center_signin, root, attachToRoot, bindingComponent);
     }
-    @i0
-    public static ItemIntegralCenterSigninBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemIntegralCenterSigninBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, l.i());
     }
     @Deprecated
-    @i0
-    public static ItemIntegralCenterSigninBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemIntegralCenterSigninBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and no attach, so the caller must add the root view to a
         // container.
         return (ItemIntegralCenterSigninBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_integral_center_signin, null, false, bindingComponent);
     }
-    public static ItemIntegralCenterSigninBinding bind(@i0 View view) {
+    public static ItemIntegralCenterSigninBinding bind(@NonNull View view) {
         return bind(view, l.i());
     }
     @Deprecated
-    public static ItemIntegralCenterSigninBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ItemIntegralCenterSigninBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of the item_integral_center_signin layout, or binding fails.
         return (ItemIntegralCenterSigninBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_integral_center_signin);
     }

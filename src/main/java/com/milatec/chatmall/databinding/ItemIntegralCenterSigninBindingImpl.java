@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.k_2;
 import a.n.w;
@@ -32,10 +32,10 @@ public class ItemIntegralCenterSigninBindingImpl extends ItemIntegralCenterSigni
      * 0x20 to 0x400 record the isToday branch inside executeBindings.
      */
     private long mDirtyFlags = -1L;
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemIntegralCenterSigninBindingImpl(@j0 k_2 bindingComponent, @i0 View root) {
+    public ItemIntegralCenterSigninBindingImpl(@Nullable k_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
@@ -59,7 +59,7 @@ public class ItemIntegralCenterSigninBindingImpl extends ItemIntegralCenterSigni
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42 is the view model's variable id. Any other id is refused with false.
         if (42 == variableId) {
@@ -72,7 +72,7 @@ public class ItemIntegralCenterSigninBindingImpl extends ItemIntegralCenterSigni
     }
 
     @Override
-    public void setIntegralCenterSignInItemViewModel(@j0 IntegralCenterSignInItemViewModel IntegralCenterSignInItemViewModel) {
+    public void setIntegralCenterSignInItemViewModel(@Nullable IntegralCenterSignInItemViewModel IntegralCenterSignInItemViewModel) {
         this.mIntegralCenterSignInItemViewModel = IntegralCenterSignInItemViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -244,9 +244,9 @@ public class ItemIntegralCenterSigninBindingImpl extends ItemIntegralCenterSigni
             ViewAdapter.onClickCommand(this.mboundView0, IntegralCenterSignInItemViewModelSigninCommand, false);
         }
     }
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import a.n.l;
 
 import android.view.LayoutInflater;
@@ -17,16 +17,16 @@ import com.milatec.chatmall.ui.mine.order.logistics.LogisticsItemViewModel;
 
 public abstract class ItemLogisticsMiddleBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TextView itemLogisticsDate;
 
-    @i0
+    @NonNull
     public final View itemLogisticsPoint;
 
-    @i0
+    @NonNull
     public final TextView itemLogisticsStatus;
 
-    @c_2
+    @Bindable
     public LogisticsItemViewModel mLogisticsItemViewModel;
 
     public ItemLogisticsMiddleBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView itemLogisticsDate, View itemLogisticsPoint, TextView itemLogisticsStatus) {
@@ -36,41 +36,41 @@ public abstract class ItemLogisticsMiddleBinding extends ViewDataBinding {
         this.itemLogisticsStatus = itemLogisticsStatus;
     }
 
-    public abstract void setLogisticsItemViewModel(@j0 LogisticsItemViewModel logisticsItemViewModel);
+    public abstract void setLogisticsItemViewModel(@Nullable LogisticsItemViewModel logisticsItemViewModel);
 
-    @j0
+    @Nullable
     public LogisticsItemViewModel getLogisticsItemViewModel() {
         return mLogisticsItemViewModel;
     }
 
-    @i0
-    public static ItemLogisticsMiddleBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemLogisticsMiddleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, l.i());
     }
 
-    @i0
-    public static ItemLogisticsMiddleBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemLogisticsMiddleBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, l.i());
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static ItemLogisticsMiddleBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    public static ItemLogisticsMiddleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemLogisticsMiddleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_logistics_middle, null, false, component);
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static ItemLogisticsMiddleBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    public static ItemLogisticsMiddleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemLogisticsMiddleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_logistics_middle, root, attachToRoot, component);
     }
 
-    public static ItemLogisticsMiddleBinding bind(@i0 View view) {
+    public static ItemLogisticsMiddleBinding bind(@NonNull View view) {
         return bind(view, l.i());
     }
 
     @Deprecated
-    public static ItemLogisticsMiddleBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemLogisticsMiddleBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemLogisticsMiddleBinding) ViewDataBinding.bind(component, view, R.layout.item_logistics_middle);
     }
 }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.k_2;
 import a.n.w;
@@ -18,11 +18,11 @@ import com.milatec.chatmall.ui.mine.order.logistics.LogisticsItemViewModel;
 
 public class ItemLogisticsMiddleBindingImpl extends ItemLogisticsMiddleBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags;
 
@@ -32,7 +32,7 @@ public class ItemLogisticsMiddleBindingImpl extends ItemLogisticsMiddleBinding {
         sViewsWithIds.put(R.id.item_logistics_point, 3);
     }
 
-    public ItemLogisticsMiddleBindingImpl(@j0 k_2 bindingComponent, @i0 View root) {
+    public ItemLogisticsMiddleBindingImpl(@Nullable k_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
@@ -66,7 +66,7 @@ public class ItemLogisticsMiddleBindingImpl extends ItemLogisticsMiddleBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (55 == variableId) {
             setLogisticsItemViewModel((LogisticsItemViewModel) variable);
@@ -77,7 +77,7 @@ public class ItemLogisticsMiddleBindingImpl extends ItemLogisticsMiddleBinding {
     }
 
     @Override
-    public void setLogisticsItemViewModel(@j0 LogisticsItemViewModel LogisticsItemViewModel) {
+    public void setLogisticsItemViewModel(@Nullable LogisticsItemViewModel LogisticsItemViewModel) {
         this.mLogisticsItemViewModel = LogisticsItemViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;

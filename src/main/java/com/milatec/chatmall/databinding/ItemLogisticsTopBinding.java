@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import a.n.l;
 
 import android.view.LayoutInflater;
@@ -18,16 +18,16 @@ import com.milatec.chatmall.ui.mine.order.logistics.LogisticsItemViewModel;
 
 public abstract class ItemLogisticsTopBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TextView itemLogisticsDate;
 
-    @i0
+    @NonNull
     public final ImageView itemLogisticsPoint;
 
-    @i0
+    @NonNull
     public final TextView itemLogisticsStatus;
 
-    @c_2
+    @Bindable
     public LogisticsItemViewModel mLogisticsItemViewModel;
 
     public ItemLogisticsTopBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView itemLogisticsDate, ImageView itemLogisticsPoint, TextView itemLogisticsStatus) {
@@ -37,41 +37,41 @@ public abstract class ItemLogisticsTopBinding extends ViewDataBinding {
         this.itemLogisticsStatus = itemLogisticsStatus;
     }
 
-    public abstract void setLogisticsItemViewModel(@j0 LogisticsItemViewModel logisticsItemViewModel);
+    public abstract void setLogisticsItemViewModel(@Nullable LogisticsItemViewModel logisticsItemViewModel);
 
-    @j0
+    @Nullable
     public LogisticsItemViewModel getLogisticsItemViewModel() {
         return mLogisticsItemViewModel;
     }
 
-    @i0
-    public static ItemLogisticsTopBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemLogisticsTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, l.i());
     }
 
-    @i0
-    public static ItemLogisticsTopBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemLogisticsTopBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, l.i());
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static ItemLogisticsTopBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    public static ItemLogisticsTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemLogisticsTopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_logistics_top, null, false, component);
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static ItemLogisticsTopBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    public static ItemLogisticsTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemLogisticsTopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_logistics_top, root, attachToRoot, component);
     }
 
-    public static ItemLogisticsTopBinding bind(@i0 View view) {
+    public static ItemLogisticsTopBinding bind(@NonNull View view) {
         return bind(view, l.i());
     }
 
     @Deprecated
-    public static ItemLogisticsTopBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemLogisticsTopBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemLogisticsTopBinding) ViewDataBinding.bind(component, view, R.layout.item_logistics_top);
     }
 }

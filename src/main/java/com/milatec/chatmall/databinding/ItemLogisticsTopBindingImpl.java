@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.k_2;
 import a.n.w;
@@ -19,11 +19,11 @@ import com.milatec.chatmall.ui.mine.order.logistics.LogisticsItemViewModel;
 
 public class ItemLogisticsTopBindingImpl extends ItemLogisticsTopBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags;
 
@@ -33,7 +33,7 @@ public class ItemLogisticsTopBindingImpl extends ItemLogisticsTopBinding {
         sViewsWithIds.put(R.id.item_logistics_point, 3);
     }
 
-    public ItemLogisticsTopBindingImpl(@j0 k_2 bindingComponent, @i0 View root) {
+    public ItemLogisticsTopBindingImpl(@Nullable k_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
@@ -67,7 +67,7 @@ public class ItemLogisticsTopBindingImpl extends ItemLogisticsTopBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (55 == variableId) {
             setLogisticsItemViewModel((LogisticsItemViewModel) variable);
@@ -78,7 +78,7 @@ public class ItemLogisticsTopBindingImpl extends ItemLogisticsTopBinding {
     }
 
     @Override
-    public void setLogisticsItemViewModel(@j0 LogisticsItemViewModel LogisticsItemViewModel) {
+    public void setLogisticsItemViewModel(@Nullable LogisticsItemViewModel LogisticsItemViewModel) {
         this.mLogisticsItemViewModel = LogisticsItemViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import a.n.l;
 
 import android.view.LayoutInflater;
@@ -17,13 +17,13 @@ import com.milatec.chatmall.ui.mine.message.list.MessageListItemViewModel;
 
 public abstract class ItemMessageBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TextView itemMessageContent;
 
-    @i0
+    @NonNull
     public final TextView itemMessageTitle;
 
-    @c_2
+    @Bindable
     public MessageListItemViewModel mMessageListItemViewModel;
 
     public ItemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView itemMessageContent, TextView itemMessageTitle) {
@@ -32,41 +32,41 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
         this.itemMessageTitle = itemMessageTitle;
     }
 
-    public abstract void setMessageListItemViewModel(@j0 MessageListItemViewModel messageListItemViewModel);
+    public abstract void setMessageListItemViewModel(@Nullable MessageListItemViewModel messageListItemViewModel);
 
-    @j0
+    @Nullable
     public MessageListItemViewModel getMessageListItemViewModel() {
         return mMessageListItemViewModel;
     }
 
-    @i0
-    public static ItemMessageBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, l.i());
     }
 
-    @i0
-    public static ItemMessageBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, l.i());
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static ItemMessageBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_message, null, false, component);
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static ItemMessageBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_message, root, attachToRoot, component);
     }
 
-    public static ItemMessageBinding bind(@i0 View view) {
+    public static ItemMessageBinding bind(@NonNull View view) {
         return bind(view, l.i());
     }
 
     @Deprecated
-    public static ItemMessageBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemMessageBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemMessageBinding) ViewDataBinding.bind(component, view, R.layout.item_message);
     }
 }

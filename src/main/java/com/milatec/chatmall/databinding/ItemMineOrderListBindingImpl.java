@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 
 import android.util.SparseIntArray;
@@ -18,9 +18,9 @@ import com.milatec.chatmall.R;
  */
 public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,14 +31,14 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
         sViewsWithIds.put(R.id.item_mine_order_divider2, 9);
         sViewsWithIds.put(R.id.item_mine_order_all, 10);
     }
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView2;
-    @i0
+    @NonNull
     private final com.qmuiteam.qmui.alpha.QMUIAlphaTextView mboundView7;
 
-    public ItemMineOrderListBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public ItemMineOrderListBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // Eleven slots, 0 to 10. Slots 8 to 10 come from sViewsWithIds and the rest come from
         // layout tags.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -99,7 +99,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
      * Returns false for any id other than 62, so the caller can tell that the variable is not used
      * by this layout.
      */
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 62 is the variable id of mineOrderListItemViewModel
         if (62 == variableId) {
@@ -111,7 +111,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
             return variableSet;
     }
 
-    public void setMineOrderListItemViewModel(@j0 com.milatec.chatmall.ui.mine.order.list.MineOrderListItemViewModel MineOrderListItemViewModel) {
+    public void setMineOrderListItemViewModel(@Nullable com.milatec.chatmall.ui.mine.order.list.MineOrderListItemViewModel MineOrderListItemViewModel) {
         this.mMineOrderListItemViewModel = MineOrderListItemViewModel;
         synchronized(this) {
             // The 0x400 bit is part of every field mask. A new view model therefore rereads all of

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,25 +21,25 @@ import com.milatec.chatmall.ui.mine.order.evaluate.PublishEvaluateItemViewModel;
  * PublishEvaluateItemViewModel; a generated subclass implements the setter and the binding logic.
  */
 public abstract class ItemPublishEvaluateBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatEditText itemPublishEvaluateContent;
 
-  @i0
+  @NonNull
   public final View itemPublishEvaluateDivider1;
 
-  @i0
+  @NonNull
   public final View itemPublishEvaluateDivider2;
 
-  @i0
+  @NonNull
   public final ImageView itemPublishEvaluateImage;
 
-  @i0
+  @NonNull
   public final TextView itemPublishEvaluateName;
 
-  @i0
+  @NonNull
   public final TextView itemPublishEvaluateTitle;
 
-  @c_2
+  @Bindable
   public PublishEvaluateItemViewModel mPublishEvaluateItemViewModel;
 
   public ItemPublishEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -60,46 +60,46 @@ public abstract class ItemPublishEvaluateBinding extends ViewDataBinding {
    * Implementations store the view model and schedule a rebind. A null view model is allowed.
    */
   public abstract void setPublishEvaluateItemViewModel(
-      @j0 PublishEvaluateItemViewModel publishEvaluateItemViewModel);
+      @Nullable PublishEvaluateItemViewModel publishEvaluateItemViewModel);
 
-  public @j0 PublishEvaluateItemViewModel getPublishEvaluateItemViewModel() {
+  public @Nullable PublishEvaluateItemViewModel getPublishEvaluateItemViewModel() {
     return mPublishEvaluateItemViewModel;
   }
 
-  public static ItemPublishEvaluateBinding bind(@i0 View view) {
+  public static ItemPublishEvaluateBinding bind(@NonNull View view) {
     // Uses the default binding component from a.n.l.i().
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static ItemPublishEvaluateBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemPublishEvaluateBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from R.layout.item_publish_evaluate. A view
     // from another layout yields a different binding type.
     return (ItemPublishEvaluateBinding)bind(component, view, R.layout.item_publish_evaluate);
   }
 
-  @i0
-  public static ItemPublishEvaluateBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemPublishEvaluateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
-  @i0
-  public static ItemPublishEvaluateBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemPublishEvaluateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static ItemPublishEvaluateBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemPublishEvaluateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemPublishEvaluateBinding)inflateInternal(inflater, R.layout.item_publish_evaluate, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemPublishEvaluateBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemPublishEvaluateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The view is inflated with no parent and is not attached, so the caller must add the root
     // view itself.
     return (ItemPublishEvaluateBinding)inflateInternal(inflater, R.layout.item_publish_evaluate, null, false, component);

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 import a.n.x;
@@ -24,9 +24,9 @@ import com.milatec.tab.binding.viewadapter.image.ViewAdapter;
  */
 public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databinding.ItemPublishEvaluateBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -38,20 +38,20 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
         sViewsWithIds.put(R.id.item_publish_evaluate_divider2, 11);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @i0
+    @NonNull
     private final TextView mboundView3;
-    @i0
+    @NonNull
     private final TextView mboundView4;
-    @i0
+    @NonNull
     private final TextView mboundView5;
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.AppCompatRatingBar mboundView6;
-    @i0
+    @NonNull
     private final com.milatec.tab.widget.pictureadder.PictureAdderView mboundView8;
 
-    public ItemPublishEvaluateBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public ItemPublishEvaluateBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // The 12 slots hold indices 0 through 11: 0 is the root, 1 to 8 are bound views and 9 to
         // 11 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -109,7 +109,7 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 73 is the generated id for the publishEvaluateItemViewModel variable. Any other id is
         // reported as not handled.
@@ -122,7 +122,7 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
             return variableSet;
     }
 
-    public void setPublishEvaluateItemViewModel(@j0 PublishEvaluateItemViewModel PublishEvaluateItemViewModel) {
+    public void setPublishEvaluateItemViewModel(@Nullable PublishEvaluateItemViewModel PublishEvaluateItemViewModel) {
         this.mPublishEvaluateItemViewModel = PublishEvaluateItemViewModel;
         synchronized(this) {
             // A new view model marks 0x40. Every mask from 0xc0 upward then re-reads all fields

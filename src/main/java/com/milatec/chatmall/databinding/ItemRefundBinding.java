@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.milatec.chatmall.ui.mine.order.refund.RefundItemViewModel;
 public abstract class ItemRefundBinding extends ViewDataBinding {
 
 
-    @c_2
+    @Bindable
     public RefundItemViewModel mRefundItemViewModel;
 
     public ItemRefundBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -28,45 +28,45 @@ public abstract class ItemRefundBinding extends ViewDataBinding {
 
     }
 
-    public abstract void setRefundItemViewModel(@j0 RefundItemViewModel refundItemViewModel);
-        @j0
+    public abstract void setRefundItemViewModel(@Nullable RefundItemViewModel refundItemViewModel);
+        @Nullable
         public RefundItemViewModel getRefundItemViewModel() {
             return mRefundItemViewModel;
         }
 
-    @i0
-    public static ItemRefundBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The inflate and bind overloads without a component use the default component from
         // a.n.l.i().
         return inflate(inflater, root, attachToRoot, a.n.l.i());
     }
 
 
-    @i0
-    public static ItemRefundBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemRefundBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, a.n.l.i());
     }
 
     @Deprecated
-    @i0
-    public static ItemRefundBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ItemRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // When no parent is passed, the layout is inflated without attaching, so the caller must
         // add the root view itself.
         return ViewDataBinding.<ItemRefundBinding>inflateInternal(inflater, R.layout.item_refund, null, false, component);
     }
 
     @Deprecated
-    @i0
-    public static ItemRefundBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ItemRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ItemRefundBinding>inflateInternal(inflater, R.layout.item_refund, root, attachToRoot, component);
     }
 
-    public static ItemRefundBinding bind(@i0 View view) {
+    public static ItemRefundBinding bind(@NonNull View view) {
         return bind(view, a.n.l.i());
     }
 
     @Deprecated
-    public static ItemRefundBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemRefundBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from R.layout.item_refund.
         return (ItemRefundBinding)bind(component, view, R.layout.item_refund);
     }

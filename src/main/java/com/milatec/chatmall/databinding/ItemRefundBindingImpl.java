@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 
@@ -19,19 +19,19 @@ import com.milatec.tab.binding.viewadapter.checkbox.ViewAdapter;
  */
 public class ItemRefundBindingImpl extends com.milatec.chatmall.databinding.ItemRefundBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.AppCompatCheckBox checkBox;
 
-    public ItemRefundBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public ItemRefundBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // There is one slot because the root view is the check box itself and no other views have
         // ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -67,7 +67,7 @@ public class ItemRefundBindingImpl extends com.milatec.chatmall.databinding.Item
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 77 is the generated id for refundItemViewModel. Other ids return false.
         if (77 == variableId) {
@@ -79,7 +79,7 @@ public class ItemRefundBindingImpl extends com.milatec.chatmall.databinding.Item
             return variableSet;
     }
 
-    public void setRefundItemViewModel(@j0 RefundItemViewModel RefundItemViewModel) {
+    public void setRefundItemViewModel(@Nullable RefundItemViewModel RefundItemViewModel) {
         this.mRefundItemViewModel = RefundItemViewModel;
         synchronized(this) {
             // Marking 0x4 makes all three blocks re-read and re-register against the new view

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.k_2;
 import a.n.w;
@@ -20,17 +20,17 @@ import com.milatec.chatmall.ui.search.SearchHistoryItemViewModel;
  */
 public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    @i0
+    @NonNull
     private final TextView mboundView0;
     // 0x1: history, 0x2: view model, 0x4: full rebind
     private long mDirtyFlags = -1L;
 
-    public ItemSearchHistoryBindingImpl(@j0 k_2 bindingComponent, @i0 View root) {
+    public ItemSearchHistoryBindingImpl(@Nullable k_2 bindingComponent, @NonNull View root) {
         // One bound view (the root TextView at index 0); no includes and no id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -66,7 +66,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
      * Only variable id 81 is accepted; any other id returns false so the caller knows it was not
      * applied, and the value is ignored.
      */
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (81 == variableId) {
             setSearchHistoriesItemViewModel((SearchHistoryItemViewModel) variable);
@@ -80,7 +80,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
     /**
      * A null view model is allowed: executeBindings then clears the text and click command.
      */
-    public void setSearchHistoriesItemViewModel(@j0 SearchHistoryItemViewModel SearchHistoryItemViewModel) {
+    public void setSearchHistoriesItemViewModel(@Nullable SearchHistoryItemViewModel SearchHistoryItemViewModel) {
         this.mSearchHistoriesItemViewModel = SearchHistoryItemViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

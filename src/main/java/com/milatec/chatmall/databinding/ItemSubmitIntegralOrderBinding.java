@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import a.n.l;
 
 import android.view.LayoutInflater;
@@ -21,13 +21,13 @@ import com.milatec.chatmall.ui.integral.integralmall.submit.SubmitIntegralOrderI
  * and the item view model variable.
  */
 public abstract class ItemSubmitIntegralOrderBinding extends ViewDataBinding {
-  @c_2
+  @Bindable
   public SubmitIntegralOrderItemViewModel mSubmitIntegralOrderItemViewModel;
 
-  @i0
+  @NonNull
   public final ImageView itemSubmitIntegralOrderImage;
 
-  @i0
+  @NonNull
   public final TextView itemSubmitIntegralOrderName;
 
   public ItemSubmitIntegralOrderBinding(Object _bindingComponent, View _root,
@@ -43,48 +43,48 @@ public abstract class ItemSubmitIntegralOrderBinding extends ViewDataBinding {
    * rebind.
    */
   public abstract void setSubmitIntegralOrderItemViewModel(
-      @j0 SubmitIntegralOrderItemViewModel submitIntegralOrderItemViewModel);
+      @Nullable SubmitIntegralOrderItemViewModel submitIntegralOrderItemViewModel);
 
-  @j0
+  @Nullable
   public SubmitIntegralOrderItemViewModel getSubmitIntegralOrderItemViewModel() {
     return mSubmitIntegralOrderItemViewModel;
   }
 
-  @i0
-  public static ItemSubmitIntegralOrderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemSubmitIntegralOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component from l.i(); attachToRoot decides whether the inflated row
     // is added to root.
     return inflate(inflater, root, attachToRoot, l.i());
   }
 
   @Deprecated
-  @i0
-  public static ItemSubmitIntegralOrderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemSubmitIntegralOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemSubmitIntegralOrderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_submit_integral_order, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemSubmitIntegralOrderBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemSubmitIntegralOrderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, l.i());
   }
 
   @Deprecated
-  @i0
-  public static ItemSubmitIntegralOrderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemSubmitIntegralOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the view is inflated with no layout params from a container and is
     // not attached.
     return (ItemSubmitIntegralOrderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_submit_integral_order, null, false, component);
   }
 
-  public static ItemSubmitIntegralOrderBinding bind(@i0 View view) {
+  public static ItemSubmitIntegralOrderBinding bind(@NonNull View view) {
     return bind(view, l.i());
   }
 
   @Deprecated
-  public static ItemSubmitIntegralOrderBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemSubmitIntegralOrderBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is only valid when view is the root of item_submit_integral_order.
     return (ItemSubmitIntegralOrderBinding)bind(component, view, R.layout.item_submit_integral_order);
   }

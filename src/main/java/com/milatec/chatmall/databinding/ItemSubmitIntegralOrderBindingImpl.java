@@ -1,7 +1,7 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.k_2;
 import a.n.w;
@@ -22,21 +22,21 @@ import com.milatec.chatmall.ui.integral.integralmall.submit.SubmitIntegralOrderI
  */
 public class ItemSubmitIntegralOrderBindingImpl extends ItemSubmitIntegralOrderBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final TextView mboundView3;
-    @i0
+    @NonNull
     private final TextView mboundView4;
     // 0x1: name, 0x2: picture, 0x4: points, 0x8: num, 0x10: view model, 0x20: full rebind
     private long mDirtyFlags = -1L;
 
-    public ItemSubmitIntegralOrderBindingImpl(@j0 k_2 bindingComponent, @i0 View root) {
+    public ItemSubmitIntegralOrderBindingImpl(@Nullable k_2 bindingComponent, @NonNull View root) {
         // Five bound views: root layout at 0, image at 1, name at 2, and two unnamed text views at
         // 3 and 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -77,7 +77,7 @@ public class ItemSubmitIntegralOrderBindingImpl extends ItemSubmitIntegralOrderB
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 92 is accepted; other ids return false and leave the binding unchanged.
         if (92 == variableId) {
@@ -92,7 +92,7 @@ public class ItemSubmitIntegralOrderBindingImpl extends ItemSubmitIntegralOrderB
     /**
      * Null is allowed and clears every bound view on the next bind.
      */
-    public void setSubmitIntegralOrderItemViewModel(@j0 SubmitIntegralOrderItemViewModel SubmitIntegralOrderItemViewModel) {
+    public void setSubmitIntegralOrderItemViewModel(@Nullable SubmitIntegralOrderItemViewModel SubmitIntegralOrderItemViewModel) {
         this.mSubmitIntegralOrderItemViewModel = SubmitIntegralOrderItemViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import a.n.l;
 
 import android.view.LayoutInflater;
@@ -21,13 +21,13 @@ import com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel;
  * item view model variable.
  */
 public abstract class ItemSubmitOrderBinding extends ViewDataBinding {
-  @c_2
+  @Bindable
   public SubmitOrderItemViewModel mSubmitOrderItemViewModel;
 
-  @i0
+  @NonNull
   public final ImageView itemSubmitOrderImage;
 
-  @i0
+  @NonNull
   public final TextView itemSubmitOrderName;
 
   public ItemSubmitOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -40,15 +40,15 @@ public abstract class ItemSubmitOrderBinding extends ViewDataBinding {
   /**
    * Implemented by the generated subclass, which records the model and schedules a rebind.
    */
-  public abstract void setSubmitOrderItemViewModel(@j0 SubmitOrderItemViewModel submitOrderItemViewModel);
+  public abstract void setSubmitOrderItemViewModel(@Nullable SubmitOrderItemViewModel submitOrderItemViewModel);
 
-  @j0
+  @Nullable
   public SubmitOrderItemViewModel getSubmitOrderItemViewModel() {
     return mSubmitOrderItemViewModel;
   }
 
-  @i0
-  public static ItemSubmitOrderBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ItemSubmitOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the default binding component from l.i(); attachToRoot decides whether the row is added
     // to root.
@@ -56,31 +56,31 @@ public abstract class ItemSubmitOrderBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @i0
-  public static ItemSubmitOrderBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemSubmitOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (ItemSubmitOrderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_submit_order, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemSubmitOrderBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemSubmitOrderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, l.i());
   }
 
   @Deprecated
-  @i0
-  public static ItemSubmitOrderBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static ItemSubmitOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the row is inflated without a container's layout params and is left
     // unattached.
     return (ItemSubmitOrderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_submit_order, null, false, component);
   }
 
-  public static ItemSubmitOrderBinding bind(@i0 View view) {
+  public static ItemSubmitOrderBinding bind(@NonNull View view) {
     return bind(view, l.i());
   }
 
   @Deprecated
-  public static ItemSubmitOrderBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemSubmitOrderBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds when view is the root of item_submit_order.
     return (ItemSubmitOrderBinding)bind(component, view, R.layout.item_submit_order);
   }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.main;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -65,7 +65,7 @@ public class ProtocolsDialog extends DialogFragment {
         window.setLayout((int) (dm.widthPixels * 0.8f), ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
-    private View initializeView(@a.b.i0 LayoutInflater inflater, @j0 ViewGroup container) {
+    private View initializeView(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
         View root = inflater.inflate(R.layout.dialog_protocols, container, false);
         protocolsTvContent = (TextView) root.findViewById(R.id.protocols_tv_content);
         protocolsTvCancel = (TextView) root.findViewById(R.id.protocols_tv_cancel);
@@ -89,9 +89,9 @@ public class ProtocolsDialog extends DialogFragment {
         return root;
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@a.b.i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
+    public View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = initializeView(inflater, container);
         String app_name = getString(R.string.app_name);
         String strProtocols = getString(R.string.str_protocols);
@@ -107,26 +107,26 @@ public class ProtocolsDialog extends DialogFragment {
         // 可点击文字，颜色变化及相关事件
         spannableStringBuilder.setSpan(new ClickableSpan() {
             @Override
-            public void onClick(@a.b.i0 View widget) {
+            public void onClick(@androidx.annotation.NonNull View widget) {
                 // 这里跳转到相关协议界面
                 Messenger.getDefault().sendNoMsg(MainFgt.TOKEN_AGREEMENT);
             }
 
             @Override
-            public void updateDrawState(@a.b.i0 TextPaint ds) {
+            public void updateDrawState(@androidx.annotation.NonNull TextPaint ds) {
                 super.updateDrawState(ds);
                 ds.setColor(u.a(R.color.clr_main));
             }
         }, agreement_index, agreement_index + strAgreement.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new ClickableSpan() {
             @Override
-            public void onClick(@a.b.i0 View widget) {
+            public void onClick(@androidx.annotation.NonNull View widget) {
                 // 这里跳转到相关协议界面
                 Messenger.getDefault().sendNoMsg(MainFgt.TOKEN_POLICY);
             }
 
             @Override
-            public void updateDrawState(@a.b.i0 TextPaint ds) {
+            public void updateDrawState(@androidx.annotation.NonNull TextPaint ds) {
                 super.updateDrawState(ds);
                 ds.setColor(u.a(R.color.clr_main));
             }

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.widget;
 
-import a.n.d_2;
+import androidx.databinding.BindingAdapter;
 
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +19,7 @@ public class ViewAdapter {
      * View的onClick事件绑定
      * onClickCommand2 绑定的命令,
      */
-    @d_2(value = {"onClickCommand2"}, requireAll = false)
+    @BindingAdapter(value = {"onClickCommand2"}, requireAll = false)
     public static void onClickCommand(View view, final BindingCommand<View> clickCommand2) {
         // The listener is always set, so the view becomes clickable even if no command is bound.
         view.setOnClickListener(v -> {
@@ -32,7 +32,7 @@ public class ViewAdapter {
     /**
      * 轮播文字
      */
-    @d_2(value = {"startFlipping"}, requireAll = false)
+    @BindingAdapter(value = {"startFlipping"}, requireAll = false)
     public static void startFlipping(MarqueeView view, List<String> list) {
         MarqueeFactory<TextView, String> marqueeFactory = new SimpleNoticeMF(view.getContext());
         // The factory is attached and flipping starts before the data is set; the list feeds the

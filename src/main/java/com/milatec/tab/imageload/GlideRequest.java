@@ -1,12 +1,12 @@
 package com.milatec.tab.imageload;
 
-import a.b.a0;
-import a.b.i0;
-import a.b.j0;
-import a.b.j_2;
-import a.b.m0;
-import a.b.r;
-import a.b.s;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.CheckResult;
+import androidx.annotation.RawRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.FloatRange;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -37,7 +37,7 @@ public class GlideRequest<TranscodeType> extends k_2<TranscodeType> implements C
      * Builds a request typed to transcodeClass that starts from the state of other;
      * getDownloadOnlyRequest uses it to turn this request into one typed to File.
      */
-    public GlideRequest(@i0 Class<TranscodeType> transcodeClass, @i0 k_2<?> other) {
+    public GlideRequest(@NonNull Class<TranscodeType> transcodeClass, @NonNull k_2<?> other) {
         super(transcodeClass, other);
     }
 
@@ -45,7 +45,7 @@ public class GlideRequest<TranscodeType> extends k_2<TranscodeType> implements C
      * Used by GlideRequests.as, so every typed request from that manager is an instance of this
      * class.
      */
-    public GlideRequest(@i0 c_2 glide, @i0 l requestManager, @i0 Class<TranscodeType> transcodeClass, @i0 Context context) {
+    public GlideRequest(@NonNull c_2 glide, @NonNull l requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
@@ -55,79 +55,79 @@ public class GlideRequest<TranscodeType> extends k_2<TranscodeType> implements C
      * returning an instance of this class.
      */
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> addListener(@j0 g_2<TranscodeType> listener) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> addListener(@Nullable g_2<TranscodeType> listener) {
         return (GlideRequest<TranscodeType>) super.addListener(listener);
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<TranscodeType> centerCrop() {
         return (GlideRequest<TranscodeType>) super.centerCrop();
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<TranscodeType> centerInside() {
         return (GlideRequest<TranscodeType>) super.centerInside();
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<TranscodeType> circleCrop() {
         return (GlideRequest<TranscodeType>) super.circleCrop();
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> decode(@i0 Class<?> clazz) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> decode(@NonNull Class<?> clazz) {
         return (GlideRequest<TranscodeType>) super.decode(clazz);
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<TranscodeType> disallowHardwareConfig() {
         return (GlideRequest<TranscodeType>) super.disallowHardwareConfig();
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> diskCacheStrategy(@i0 c.d.a.r.p.j_2 strategy) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> diskCacheStrategy(@NonNull c.d.a.r.p.j_2 strategy) {
         return (GlideRequest<TranscodeType>) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<TranscodeType> dontAnimate() {
         return (GlideRequest<TranscodeType>) super.dontAnimate();
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<TranscodeType> dontTransform() {
         return (GlideRequest<TranscodeType>) super.dontTransform();
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> downsample(@i0 p strategy) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> downsample(@NonNull p strategy) {
         return (GlideRequest<TranscodeType>) super.downsample(strategy);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> encodeFormat(@i0 Bitmap.CompressFormat format) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat format) {
         return (GlideRequest<TranscodeType>) super.encodeFormat(format);
     }
 
@@ -135,23 +135,23 @@ public class GlideRequest<TranscodeType> extends k_2<TranscodeType> implements C
      * Quality must stay within 0 to 100, as the range annotation declares.
      */
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> encodeQuality(@a0(from = 0, to = 100) int value) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> encodeQuality(@IntRange(from = 0, to = 100) int value) {
         return (GlideRequest<TranscodeType>) super.encodeQuality(value);
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<TranscodeType> fitCenter() {
         return (GlideRequest<TranscodeType>) super.fitCenter();
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> format(@i0 b_2 format) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> format(@NonNull b_2 format) {
         return (GlideRequest<TranscodeType>) super.format(format);
     }
 
@@ -159,9 +159,9 @@ public class GlideRequest<TranscodeType> extends k_2<TranscodeType> implements C
      * The frame value must not be negative.
      */
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> frame(@a0(from = 0) long value) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> frame(@IntRange(from = 0) long value) {
         return (GlideRequest<TranscodeType>) super.frame(value);
     }
 
@@ -171,72 +171,72 @@ public class GlideRequest<TranscodeType> extends k_2<TranscodeType> implements C
      * download-only options win where both set the same thing.
      */
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<File> getDownloadOnlyRequest() {
         return new GlideRequest<>(File.class, this).apply(k_2.DOWNLOAD_ONLY_OPTIONS);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> listener(@j0 g_2<TranscodeType> listener) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> listener(@Nullable g_2<TranscodeType> listener) {
         return (GlideRequest<TranscodeType>) super.listener(listener);
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<TranscodeType> onlyRetrieveFromCache(boolean flag) {
         return (GlideRequest<TranscodeType>) super.onlyRetrieveFromCache(flag);
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<TranscodeType> optionalCenterCrop() {
         return (GlideRequest<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<TranscodeType> optionalCenterInside() {
         return (GlideRequest<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<TranscodeType> optionalCircleCrop() {
         return (GlideRequest<TranscodeType>) super.optionalCircleCrop();
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<TranscodeType> optionalFitCenter() {
         return (GlideRequest<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> priority(@i0 i_2 priority) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> priority(@NonNull i_2 priority) {
         return (GlideRequest<TranscodeType>) super.priority(priority);
     }
 
     @Override
-    @i0
-    @j_2
-    public <Y> GlideRequest<TranscodeType> set(@i0 c.d.a.r.i_2<Y> option, @i0 Y y) {
+    @NonNull
+    @CheckResult
+    public <Y> GlideRequest<TranscodeType> set(@NonNull c.d.a.r.i_2<Y> option, @NonNull Y y) {
         return (GlideRequest<TranscodeType>) super.set(option, y);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> signature(@i0 c.d.a.r.g_2 key) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> signature(@NonNull c.d.a.r.g_2 key) {
         return (GlideRequest<TranscodeType>) super.signature(key);
     }
 
@@ -244,23 +244,23 @@ public class GlideRequest<TranscodeType> extends k_2<TranscodeType> implements C
      * The multiplier must be between 0 and 1; 0.5 asks for half the target width and height.
      */
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> sizeMultiplier(@s(from = 0, to = 1) float value) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> sizeMultiplier(@FloatRange(from = 0, to = 1) float value) {
         return (GlideRequest<TranscodeType>) super.sizeMultiplier(value);
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<TranscodeType> skipMemoryCache(boolean skip) {
         return (GlideRequest<TranscodeType>) super.skipMemoryCache(skip);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> theme(@j0 Resources.Theme theme) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> theme(@Nullable Resources.Theme theme) {
         return (GlideRequest<TranscodeType>) super.theme(theme);
     }
 
@@ -268,9 +268,9 @@ public class GlideRequest<TranscodeType> extends k_2<TranscodeType> implements C
      * The timeout must not be negative.
      */
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> timeout(@a0(from = 0) int value) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> timeout(@IntRange(from = 0) int value) {
         return (GlideRequest<TranscodeType>) super.timeout(value);
     }
 
@@ -280,37 +280,37 @@ public class GlideRequest<TranscodeType> extends k_2<TranscodeType> implements C
      */
     @Override
     @Deprecated
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> transforms(@i0 n<Bitmap>... transformations) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> transforms(@NonNull n<Bitmap>... transformations) {
         return (GlideRequest<TranscodeType>) super.transforms(transformations);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> transition(@i0 m<?, ? super TranscodeType> options) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> transition(@NonNull m<?, ? super TranscodeType> options) {
         return (GlideRequest<TranscodeType>) super.transition(options);
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<TranscodeType> useAnimationPool(boolean flag) {
         return (GlideRequest<TranscodeType>) super.useAnimationPool(flag);
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean flag) {
         return (GlideRequest<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> apply(@i0 a_2<?> options) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> apply(@NonNull a_2<?> options) {
         return (GlideRequest<TranscodeType>) super.apply(options);
     }
 
@@ -319,22 +319,22 @@ public class GlideRequest<TranscodeType> extends k_2<TranscodeType> implements C
      * casting at the call site.
      */
     @Override
-    @j_2
+    @CheckResult
     public GlideRequest<TranscodeType> clone() {
         return (GlideRequest<TranscodeType>) super.clone();
     }
 
     @Override
-    @i0
-    @j_2
-    public <Y> GlideRequest<TranscodeType> optionalTransform(@i0 Class<Y> clazz, @i0 n<Y> transformation) {
+    @NonNull
+    @CheckResult
+    public <Y> GlideRequest<TranscodeType> optionalTransform(@NonNull Class<Y> clazz, @NonNull n<Y> transformation) {
         return (GlideRequest<TranscodeType>) super.optionalTransform(clazz, transformation);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> optionalTransform(@i0 n<Bitmap> transformation) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> optionalTransform(@NonNull n<Bitmap> transformation) {
         return (GlideRequest<TranscodeType>) super.optionalTransform(transformation);
     }
 
@@ -342,149 +342,149 @@ public class GlideRequest<TranscodeType> extends k_2<TranscodeType> implements C
      * Width and height are passed through unchanged; override(int) sets both to one value.
      */
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<TranscodeType> override(int width, int height) {
         return (GlideRequest<TranscodeType>) super.override(width, height);
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<TranscodeType> override(int size) {
         return (GlideRequest<TranscodeType>) super.override(size);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> placeholder(@j0 Drawable drawable) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> placeholder(@Nullable Drawable drawable) {
         return (GlideRequest<TranscodeType>) super.placeholder(drawable);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> placeholder(@r int id) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> placeholder(@DrawableRes int id) {
         return (GlideRequest<TranscodeType>) super.placeholder(id);
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<TranscodeType> thumbnail(float sizeMultiplier) {
         return (GlideRequest<TranscodeType>) super.thumbnail(sizeMultiplier);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> thumbnail(@j0 k_2<TranscodeType> builder) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> thumbnail(@Nullable k_2<TranscodeType> builder) {
         return (GlideRequest<TranscodeType>) super.thumbnail(builder);
     }
 
     @Override
     @SafeVarargs
-    @i0
-    @j_2
-    public final GlideRequest<TranscodeType> thumbnail(@j0 k_2<TranscodeType>... builders) {
+    @NonNull
+    @CheckResult
+    public final GlideRequest<TranscodeType> thumbnail(@Nullable k_2<TranscodeType>... builders) {
         return (GlideRequest<TranscodeType>) super.thumbnail(builders);
     }
 
     @Override
-    @i0
-    @j_2
-    public <Y> GlideRequest<TranscodeType> transform(@i0 Class<Y> clazz, @i0 n<Y> transformation) {
+    @NonNull
+    @CheckResult
+    public <Y> GlideRequest<TranscodeType> transform(@NonNull Class<Y> clazz, @NonNull n<Y> transformation) {
         return (GlideRequest<TranscodeType>) super.transform(clazz, transformation);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> transform(@i0 n<Bitmap> transformation) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> transform(@NonNull n<Bitmap> transformation) {
         return (GlideRequest<TranscodeType>) super.transform(transformation);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> transform(@i0 n<Bitmap>... transformations) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> transform(@NonNull n<Bitmap>... transformations) {
         return (GlideRequest<TranscodeType>) super.transform(transformations);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> error(@j0 Drawable drawable) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> error(@Nullable Drawable drawable) {
         return (GlideRequest<TranscodeType>) super.error(drawable);
     }
 
     @Override
-    @i0
-    public GlideRequest<TranscodeType> error(@j0 k_2<TranscodeType> builder) {
+    @NonNull
+    public GlideRequest<TranscodeType> error(@Nullable k_2<TranscodeType> builder) {
         return (GlideRequest<TranscodeType>) super.error(builder);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> error(@r int id) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> error(@DrawableRes int id) {
         return (GlideRequest<TranscodeType>) super.error(id);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> fallback(@j0 Drawable drawable) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> fallback(@Nullable Drawable drawable) {
         return (GlideRequest<TranscodeType>) super.fallback(drawable);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> fallback(@r int id) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> fallback(@DrawableRes int id) {
         return (GlideRequest<TranscodeType>) super.fallback(id);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> load(@j0 String string) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> load(@Nullable String string) {
         return (GlideRequest<TranscodeType>) super.load(string);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> load(@j0 Uri uri) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> load(@Nullable Uri uri) {
         return (GlideRequest<TranscodeType>) super.load(uri);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> load(@j0 File file) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> load(@Nullable File file) {
         return (GlideRequest<TranscodeType>) super.load(file);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> load(@j0 @m0 @r Integer id) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> load(@Nullable @RawRes @DrawableRes Integer id) {
         return (GlideRequest<TranscodeType>) super.load(id);
     }
 
     @Override
-    @j_2
+    @CheckResult
     @Deprecated
-    public GlideRequest<TranscodeType> load(@j0 URL url) {
+    public GlideRequest<TranscodeType> load(@Nullable URL url) {
         return (GlideRequest<TranscodeType>) super.load(url);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> load(@j0 byte[] bytes) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> load(@Nullable byte[] bytes) {
         return (GlideRequest<TranscodeType>) super.load(bytes);
     }
 
@@ -493,23 +493,23 @@ public class GlideRequest<TranscodeType> extends k_2<TranscodeType> implements C
      * instead.
      */
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> load(@j0 Object o) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> load(@Nullable Object o) {
         return (GlideRequest<TranscodeType>) super.load(o);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> load(@j0 Bitmap bitmap) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> load(@Nullable Bitmap bitmap) {
         return (GlideRequest<TranscodeType>) super.load(bitmap);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<TranscodeType> load(@j0 Drawable drawable) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> load(@Nullable Drawable drawable) {
         return (GlideRequest<TranscodeType>) super.load(drawable);
     }
 }

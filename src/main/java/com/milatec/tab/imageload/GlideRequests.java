@@ -1,10 +1,10 @@
 package com.milatec.tab.imageload;
 
-import a.b.i0;
-import a.b.j0;
-import a.b.j_2;
-import a.b.m0;
-import a.b.r;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.CheckResult;
+import androidx.annotation.RawRes;
+import androidx.annotation.DrawableRes;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -26,7 +26,7 @@ public class GlideRequests extends l {
     /**
      * Passes every argument straight to the superclass; this class adds no state of its own.
      */
-    public GlideRequests(@i0 c.d.a.c_2 glide, @i0 h_2 lifecycle, @i0 c.d.a.s.l treeNode, @i0 Context context) {
+    public GlideRequests(@NonNull c.d.a.c_2 glide, @NonNull h_2 lifecycle, @NonNull c.d.a.s.l treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
@@ -36,7 +36,7 @@ public class GlideRequests extends l {
      * as is, not wrapped a second time.
      */
     @Override
-    public void setRequestOptions(@i0 c.d.a.v.h_2 toSet) {
+    public void setRequestOptions(@NonNull c.d.a.v.h_2 toSet) {
         if (toSet instanceof GlideOptions) {
             super.setRequestOptions(toSet);
         } else {
@@ -48,7 +48,7 @@ public class GlideRequests extends l {
      * Narrows the return type so that chaining keeps GlideRequests.
      */
     @Override
-    @i0
+    @NonNull
     public GlideRequests addDefaultRequestListener(g_2<Object> listener) {
         return (GlideRequests) super.addDefaultRequestListener(listener);
     }
@@ -58,8 +58,8 @@ public class GlideRequests extends l {
      * interleaved across threads.
      */
     @Override
-    @i0
-    public synchronized GlideRequests applyDefaultRequestOptions(@i0 c.d.a.v.h_2 options) {
+    @NonNull
+    public synchronized GlideRequests applyDefaultRequestOptions(@NonNull c.d.a.v.h_2 options) {
         return (GlideRequests) super.applyDefaultRequestOptions(options);
     }
 
@@ -68,36 +68,36 @@ public class GlideRequests extends l {
      * in asBitmap, asDrawable, asFile, asGif and the load methods depend on that.
      */
     @Override
-    @i0
-    @j_2
-    public <ResourceType> GlideRequest<ResourceType> as(@i0 Class<ResourceType> resourceClass) {
+    @NonNull
+    @CheckResult
+    public <ResourceType> GlideRequest<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
         return new GlideRequest<>(glide, this, resourceClass, context);
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<Bitmap> asBitmap() {
         return (GlideRequest<Bitmap>) super.asBitmap();
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<Drawable> asDrawable() {
         return (GlideRequest<Drawable>) super.asDrawable();
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<File> asFile() {
         return (GlideRequest<File>) super.asFile();
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<c.d.a.r.r.h.c_2> asGif() {
 
         return (GlideRequest<c.d.a.r.r.h.c_2>) super.asGif();
@@ -107,22 +107,22 @@ public class GlideRequests extends l {
      * Returns a File-typed request for o rather than a Drawable one.
      */
     @Override
-    @i0
-    @j_2
-    public GlideRequest<File> download(@j0 Object o) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<File> download(@Nullable Object o) {
         return (GlideRequest<File>) super.download(o);
     }
 
     @Override
-    @i0
-    @j_2
+    @NonNull
+    @CheckResult
     public GlideRequest<File> downloadOnly() {
         return (GlideRequest<File>) super.downloadOnly();
     }
 
     @Override
-    @i0
-    public synchronized GlideRequests setDefaultRequestOptions(@i0 c.d.a.v.h_2 options) {
+    @NonNull
+    public synchronized GlideRequests setDefaultRequestOptions(@NonNull c.d.a.v.h_2 options) {
         return (GlideRequests) super.setDefaultRequestOptions(options);
     }
 
@@ -131,30 +131,30 @@ public class GlideRequests extends l {
      * another result type.
      */
     @Override
-    @i0
-    @j_2
-    public GlideRequest<Drawable> load(@j0 String string) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<Drawable> load(@Nullable String string) {
         return (GlideRequest<Drawable>) super.load(string);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<Drawable> load(@j0 Uri uri) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<Drawable> load(@Nullable Uri uri) {
         return (GlideRequest<Drawable>) super.load(uri);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<Drawable> load(@j0 File file) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<Drawable> load(@Nullable File file) {
         return (GlideRequest<Drawable>) super.load(file);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<Drawable> load(@j0 @m0 @r Integer id) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<Drawable> load(@Nullable @RawRes @DrawableRes Integer id) {
         return (GlideRequest<Drawable>) super.load(id);
     }
 
@@ -162,37 +162,37 @@ public class GlideRequests extends l {
      * Kept only to match the deprecated superclass overload.
      */
     @Override
-    @j_2
+    @CheckResult
     @Deprecated
-    public GlideRequest<Drawable> load(@j0 URL url) {
+    public GlideRequest<Drawable> load(@Nullable URL url) {
         return (GlideRequest<Drawable>) super.load(url);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<Drawable> load(@j0 byte[] bytes) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<Drawable> load(@Nullable byte[] bytes) {
         return (GlideRequest<Drawable>) super.load(bytes);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<Drawable> load(@j0 Object o) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<Drawable> load(@Nullable Object o) {
         return (GlideRequest<Drawable>) super.load(o);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<Drawable> load(@j0 Bitmap bitmap) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<Drawable> load(@Nullable Bitmap bitmap) {
         return (GlideRequest<Drawable>) super.load(bitmap);
     }
 
     @Override
-    @i0
-    @j_2
-    public GlideRequest<Drawable> load(@j0 Drawable drawable) {
+    @NonNull
+    @CheckResult
+    public GlideRequest<Drawable> load(@Nullable Drawable drawable) {
         return (GlideRequest<Drawable>) super.load(drawable);
     }
 }

@@ -1,6 +1,6 @@
 package com.milatec.tab.imageload;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ public class MilaTecCache extends a_2 {
      * Memory cache limit is one eighth of the heap limit; a 512 MB heap gives 64 MB.
      */
     @Override
-    public void applyOptions(@i0 Context context, @i0 d_2 builder) {
+    public void applyOptions(@NonNull Context context, @NonNull d_2 builder) {
         // 内存缓存大小为最大可用内存的1/8
         long maxMemory = (long) (Runtime.getRuntime().maxMemory() / 8);
         // The value is narrowed to int before it is passed on.
@@ -39,7 +39,7 @@ public class MilaTecCache extends a_2 {
     }
 
     @Override
-    public void registerComponents(@i0 Context context, @i0 c.d.a.c_2 glide, @i0 j_2 registry) {
+    public void registerComponents(@NonNull Context context, @NonNull c.d.a.c_2 glide, @NonNull j_2 registry) {
         // The superclass registrations run first; the line below then adds the loader that uses
         // the client from ProgressManager.
         super.registerComponents(context, glide, registry);

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.advert;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 
 import android.app.Application;
 
@@ -12,7 +12,7 @@ import com.milatec.tab.base.BaseViewModel;
 public class AdvertViewModel extends BaseViewModel {
 
 
-    public AdvertViewModel(@i0 Application application) {
+    public AdvertViewModel(@NonNull Application application) {
         super(application);
     }
 

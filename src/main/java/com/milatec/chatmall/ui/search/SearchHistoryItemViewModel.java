@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.search;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import com.milatec.tab.base.ItemViewModel;
@@ -19,7 +19,7 @@ public class SearchHistoryItemViewModel extends ItemViewModel<SearchViewModel> {
         viewModel.search(history.a());
     });
 
-    public SearchHistoryItemViewModel(@i0 SearchViewModel viewModel, String history) {
+    public SearchHistoryItemViewModel(@NonNull SearchViewModel viewModel, String history) {
         super(viewModel);
         this.history.c(history);
     }

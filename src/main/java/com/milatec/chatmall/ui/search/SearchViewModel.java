@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.search;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.x;
 
@@ -60,7 +60,7 @@ public class SearchViewModel extends BaseViewModel {
 
     public List<String> caches;
 
-    public SearchViewModel(@i0 Application application) {
+    public SearchViewModel(@NonNull Application application) {
         super(application);
 
         // Hot keywords load once per view model, not on every search.

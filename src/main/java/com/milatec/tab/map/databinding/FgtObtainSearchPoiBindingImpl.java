@@ -1,7 +1,7 @@
 package com.milatec.tab.map.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.x;
 
 import android.util.SparseIntArray;
@@ -25,19 +25,19 @@ import com.milatec.tab.map.choosing.poi.search.SearchPoiItemViewModel;
  */
 public class FgtObtainSearchPoiBindingImpl extends FgtObtainSearchPoiBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
 
     /**
      * The 2 passed to mapBindings is the number of bound views: index 0 is the root layout, index
      * 1 the list.
      */
-    public FgtObtainSearchPoiBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public FgtObtainSearchPoiBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FgtObtainSearchPoiBindingImpl(a.n.k_2 bindingComponent, View root, Object[] bindings) {
@@ -75,7 +75,7 @@ public class FgtObtainSearchPoiBindingImpl extends FgtObtainSearchPoiBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.obtainSearchPoiViewModel == variableId) {
             setObtainSearchPoiViewModel((ObtainSearchPoiViewModel) variable);
@@ -87,7 +87,7 @@ public class FgtObtainSearchPoiBindingImpl extends FgtObtainSearchPoiBinding  {
     }
 
     @Override
-    public void setObtainSearchPoiViewModel(@j0 ObtainSearchPoiViewModel ObtainSearchPoiViewModel) {
+    public void setObtainSearchPoiViewModel(@Nullable ObtainSearchPoiViewModel ObtainSearchPoiViewModel) {
         this.mObtainSearchPoiViewModel = ObtainSearchPoiViewModel;
         synchronized(this) {
             // Marking only bit 0x2 rebinds the adapter but leaves the one-time line and layout

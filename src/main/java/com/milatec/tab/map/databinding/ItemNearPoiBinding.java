@@ -1,8 +1,8 @@
 package com.milatec.tab.map.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.milatec.tab.map.choosing.poi.near.NearPoiItemViewModel;
  * Base binding for the item_near_poi layout; the generated subclass supplies the setter body.
  */
 public abstract class ItemNearPoiBinding extends ViewDataBinding {
-  @c_2
+  @Bindable
   public NearPoiItemViewModel mNearPoiItemViewModel;
 
   /**
@@ -27,46 +27,46 @@ public abstract class ItemNearPoiBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public static ItemNearPoiBinding bind(@i0 View view) {
+  public static ItemNearPoiBinding bind(@NonNull View view) {
     // Uses the default binding component from a.n.l.i().
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static ItemNearPoiBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemNearPoiBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from item_near_poi.
     return (ItemNearPoiBinding)bind(component, view, R.layout.item_near_poi);
   }
 
-  @i0
-  public static ItemNearPoiBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemNearPoiBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates to the two-argument overload with the default component.
     return inflate(inflater, a.n.l.i());
   }
 
-  @i0
-  public static ItemNearPoiBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ItemNearPoiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static ItemNearPoiBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemNearPoiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (ItemNearPoiBinding)inflateInternal(inflater, R.layout.item_near_poi, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemNearPoiBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static ItemNearPoiBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates unattached with no parent, so layout params from a parent are not applied.
     return (ItemNearPoiBinding)inflateInternal(inflater, R.layout.item_near_poi, null, false, component);
   }
 
-  public abstract void setNearPoiItemViewModel(@j0 NearPoiItemViewModel nearPoiItemViewModel);
+  public abstract void setNearPoiItemViewModel(@Nullable NearPoiItemViewModel nearPoiItemViewModel);
 
-  @j0
+  @Nullable
   public NearPoiItemViewModel getNearPoiItemViewModel() {
     return mNearPoiItemViewModel;
   }

@@ -1,7 +1,7 @@
 package com.milatec.tab.map.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 
@@ -23,19 +23,19 @@ import com.milatec.tab.map.choosing.poi.near.NearPoiItemViewModel;
  */
 public class ItemNearPoiBindingImpl extends ItemNearPoiBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final TextView mboundView1;
-    @i0
+    @NonNull
     private final TextView mboundView2;
 
-    public ItemNearPoiBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public ItemNearPoiBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         // Three bound views: the root at index 0, name text at 1, address text at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -74,7 +74,7 @@ public class ItemNearPoiBindingImpl extends ItemNearPoiBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.nearPoiItemViewModel == variableId) {
             setNearPoiItemViewModel((NearPoiItemViewModel) variable);
@@ -86,7 +86,7 @@ public class ItemNearPoiBindingImpl extends ItemNearPoiBinding  {
     }
 
     @Override
-    public void setNearPoiItemViewModel(@j0 NearPoiItemViewModel NearPoiItemViewModel) {
+    public void setNearPoiItemViewModel(@Nullable NearPoiItemViewModel NearPoiItemViewModel) {
         this.mNearPoiItemViewModel = NearPoiItemViewModel;
         synchronized(this) {
             // Bit 0x4 is in masks 0xd, 0xe and 0xc, so a new view model refreshes address, name

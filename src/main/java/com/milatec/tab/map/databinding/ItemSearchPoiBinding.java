@@ -1,8 +1,8 @@
 package com.milatec.tab.map.databinding;
 
-import a.b.i0;
-import a.b.j0;
-import a.n.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +18,13 @@ import com.milatec.tab.map.choosing.poi.search.SearchPoiItemViewModel;
  * Base binding for item_search_poi exposing the address and name text views as fields.
  */
 public abstract class ItemSearchPoiBinding extends ViewDataBinding {
-  @c_2
+  @Bindable
   public SearchPoiItemViewModel mSearchPoiItemViewModel;
 
-  @i0
+  @NonNull
   public final TextView listitemNearPoiAddress;
 
-  @i0
+  @NonNull
   public final TextView listitemNearPoiName;
 
   /**
@@ -37,45 +37,45 @@ public abstract class ItemSearchPoiBinding extends ViewDataBinding {
     this.listitemNearPoiName = listitemNearPoiName;
   }
 
-  public static ItemSearchPoiBinding bind(@i0 View view) {
+  public static ItemSearchPoiBinding bind(@NonNull View view) {
     return bind(view, a.n.l.i());
   }
 
   @Deprecated
-  public static ItemSearchPoiBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemSearchPoiBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from item_search_poi.
     return (ItemSearchPoiBinding)bind(component, view, R.layout.item_search_poi);
   }
 
-  @i0
-  public static ItemSearchPoiBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemSearchPoiBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates to the two-argument overload with the default component from a.n.l.i().
     return inflate(inflater, a.n.l.i());
   }
 
-  @i0
-  public static ItemSearchPoiBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ItemSearchPoiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, a.n.l.i());
   }
 
   @Deprecated
-  @i0
-  public static ItemSearchPoiBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemSearchPoiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (ItemSearchPoiBinding)inflateInternal(inflater, R.layout.item_search_poi, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemSearchPoiBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static ItemSearchPoiBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and unattached.
     return (ItemSearchPoiBinding)inflateInternal(inflater, R.layout.item_search_poi, null, false, component);
   }
 
-  public abstract void setSearchPoiItemViewModel(@j0 SearchPoiItemViewModel searchPoiItemViewModel);
+  public abstract void setSearchPoiItemViewModel(@Nullable SearchPoiItemViewModel searchPoiItemViewModel);
 
-  @j0
+  @Nullable
   public SearchPoiItemViewModel getSearchPoiItemViewModel() {
     return mSearchPoiItemViewModel;
   }

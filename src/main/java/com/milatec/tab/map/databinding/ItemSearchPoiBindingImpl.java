@@ -1,7 +1,7 @@
 package com.milatec.tab.map.databinding;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.w;
 
@@ -23,15 +23,15 @@ import com.milatec.tab.map.choosing.poi.search.SearchPoiItemViewModel;
  */
 public class ItemSearchPoiBindingImpl extends ItemSearchPoiBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemSearchPoiBindingImpl(@j0 a.n.k_2 bindingComponent, @i0 View root) {
+    public ItemSearchPoiBindingImpl(@Nullable a.n.k_2 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemSearchPoiBindingImpl(a.n.k_2 bindingComponent, View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public class ItemSearchPoiBindingImpl extends ItemSearchPoiBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.searchPoiItemViewModel == variableId) {
             setSearchPoiItemViewModel((SearchPoiItemViewModel) variable);
@@ -81,7 +81,7 @@ public class ItemSearchPoiBindingImpl extends ItemSearchPoiBinding  {
     }
 
     @Override
-    public void setSearchPoiItemViewModel(@j0 SearchPoiItemViewModel SearchPoiItemViewModel) {
+    public void setSearchPoiItemViewModel(@Nullable SearchPoiItemViewModel SearchPoiItemViewModel) {
         this.mSearchPoiItemViewModel = SearchPoiItemViewModel;
         synchronized(this) {
             // A new view model sets 0x4, which every partial mask includes, so all views refresh.

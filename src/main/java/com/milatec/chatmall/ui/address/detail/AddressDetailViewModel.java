@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.address.detail;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Application;
@@ -49,7 +49,7 @@ public class AddressDetailViewModel extends BaseViewModel {
         updAddress();
     });
 
-    public AddressDetailViewModel(@i0 Application application, String adr_id) {
+    public AddressDetailViewModel(@NonNull Application application, String adr_id) {
         super(application);
         this.adr_id = adr_id;
         if (!h1.g(adr_id)) {

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.address.list;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Activity;
@@ -57,7 +57,7 @@ public class AddressListItemViewModel extends ItemViewModel<AddressListViewModel
         }
     });
 
-    public AddressListItemViewModel(@i0 AddressListViewModel viewModel, AddressBean addressBean) {
+    public AddressListItemViewModel(@NonNull AddressListViewModel viewModel, AddressBean addressBean) {
         super(viewModel);
         this.adr_id = addressBean.adr_id;
 

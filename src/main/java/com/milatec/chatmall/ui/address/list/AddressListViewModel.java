@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.address.list;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.x;
 
@@ -38,7 +38,7 @@ public class AddressListViewModel extends BaseViewModel {
     });
 
 
-    public AddressListViewModel(@i0 Application application) {
+    public AddressListViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.chat.chat;
 
-import a.b.j0;
+import androidx.annotation.Nullable;
 import a.k.c.c_2;
 
 import android.app.Activity;
@@ -211,7 +211,7 @@ public class ChatFgt extends BaseFgt<FgtChatBinding, ChatViewModel> implements O
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @j0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Any result other than RESULT_OK, such as a cancel, is ignored and the extend container
         // stays as it was.
@@ -249,7 +249,7 @@ public class ChatFgt extends BaseFgt<FgtChatBinding, ChatViewModel> implements O
      * 对发起位置的处理
      * @param data 意图
      */
-    public void onActivityResultForMapLocation(@j0 Intent data){
+    public void onActivityResultForMapLocation(@Nullable Intent data){
         if (data != null) {
             double latitude = data.getDoubleExtra("latitude", 0);
             double longitude = data.getDoubleExtra("longitude", 0);
@@ -270,7 +270,7 @@ public class ChatFgt extends BaseFgt<FgtChatBinding, ChatViewModel> implements O
      * 本地图片处理处
      * @param data 意图
      */
-    public void onActivityResultForLocalPhotos(@j0 Intent data){
+    public void onActivityResultForLocalPhotos(@Nullable Intent data){
         if (data != null) {
             Uri selectedImage = data.getData();
             if (selectedImage != null) {
@@ -290,7 +290,7 @@ public class ChatFgt extends BaseFgt<FgtChatBinding, ChatViewModel> implements O
      * 文件发送处理
      * @param data  意图
      */
-    public void onActivityResultForLocalFiles(@j0 Intent data){
+    public void onActivityResultForLocalFiles(@Nullable Intent data){
         if (data != null) {
             Uri uri = data.getData();
             if (uri != null) {
@@ -311,7 +311,7 @@ public class ChatFgt extends BaseFgt<FgtChatBinding, ChatViewModel> implements O
      *
      * @param data 意图
      */
-    public void onActivityResultForDingMsg(@j0 Intent data){
+    public void onActivityResultForDingMsg(@Nullable Intent data){
         if (data != null) {
             String content = data.getStringExtra("msg");
             EMLog.i(TAG, "To send the ding-type msg, content: " + content);

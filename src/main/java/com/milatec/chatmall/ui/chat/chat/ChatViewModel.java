@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.chat.chat;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Application;
@@ -37,7 +37,7 @@ public class ChatViewModel extends BaseViewModel {
     public String goods_id;
     public String conversationId;
 
-    public ChatViewModel(@i0 Application application, String goods_id,String conversationId) {
+    public ChatViewModel(@NonNull Application application, String goods_id,String conversationId) {
         super(application);
         this.goods_id = goods_id;
         this.conversationId = conversationId;

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.chat.detail;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 
 import android.app.Application;
 
@@ -12,7 +12,7 @@ import com.milatec.tab.base.BaseViewModel;
 public class ChatDetailViewModel extends BaseViewModel {
 
 
-    public ChatDetailViewModel(@i0 Application application) {
+    public ChatDetailViewModel(@NonNull Application application) {
         super(application);
     }
 }

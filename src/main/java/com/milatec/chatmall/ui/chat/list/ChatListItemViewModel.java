@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.chat.list;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.graphics.drawable.Drawable;
@@ -27,7 +27,7 @@ public class ChatListItemViewModel extends ItemViewModel<ChatListViewModel> {
     public BindingCommand click = new BindingCommand<>(this::addUserToChatroom);
     private String id;
 
-    public ChatListItemViewModel(@i0 ChatListViewModel viewModel, ChatListBean.ListBean bean) {
+    public ChatListItemViewModel(@NonNull ChatListViewModel viewModel, ChatListBean.ListBean bean) {
         super(viewModel);
         this.id = bean.id;
         this.name.c(bean.name);

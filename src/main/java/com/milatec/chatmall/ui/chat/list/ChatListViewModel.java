@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.chat.list;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -27,7 +27,7 @@ public class ChatListViewModel extends BaseViewModel {
 
     public w<String> background = new w<>();
 
-    public ChatListViewModel(@i0 Application application) {
+    public ChatListViewModel(@NonNull Application application) {
         super(application);
 
         getBg();

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.commodity.detail;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import com.milatec.chatmall.bean.CommodityDetailArgumentBean;
@@ -14,7 +14,7 @@ public class ArgumentItemViewModel extends ItemViewModel<CommodityDetailViewMode
     public w<String> attr_name = new w<>();
     public w<String> attr_value = new w<>();
 
-    public ArgumentItemViewModel(@i0 CommodityDetailViewModel viewModel, CommodityDetailArgumentBean.ListBean bean) {
+    public ArgumentItemViewModel(@NonNull CommodityDetailViewModel viewModel, CommodityDetailArgumentBean.ListBean bean) {
         super(viewModel);
         this.attr_name.c(bean.attr_name);
         this.attr_value.c(bean.attr_value);

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.commodity.detail;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -134,7 +134,7 @@ public class CommodityDetailViewModel extends BaseViewModel {
     });
 
 
-    public CommodityDetailViewModel(@i0 Application application, String goods_id) {
+    public CommodityDetailViewModel(@NonNull Application application, String goods_id) {
         super(application);
         this.goods_id = goods_id;
         // The three requests run independently, and any of them may finish first.

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.commodity.detail;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -29,7 +29,7 @@ public class EvaluateItemViewModel extends ItemViewModel<BaseViewModel> {
     public w<String> time = new w<>();
     public w<Drawable> star = new w<>();
 
-    public EvaluateItemViewModel(@i0 CommodityDetailViewModel viewModel, CommodityDetailBean.CommentsBean bean) {
+    public EvaluateItemViewModel(@NonNull CommodityDetailViewModel viewModel, CommodityDetailBean.CommentsBean bean) {
         super(viewModel);
 
         head.c(bean.avatar_path);
@@ -48,7 +48,7 @@ public class EvaluateItemViewModel extends ItemViewModel<BaseViewModel> {
     /**
      * Same mapping as the other constructor, but with the review list as the owner.
      */
-    public EvaluateItemViewModel(@i0 EvaluateListViewModel viewModel, CommodityDetailBean.CommentsBean bean) {
+    public EvaluateItemViewModel(@NonNull EvaluateListViewModel viewModel, CommodityDetailBean.CommentsBean bean) {
         super(viewModel);
 
         head.c(bean.avatar_path);

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.commodity.detail;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import com.milatec.chatmall.ui.commodity.evaluate.EvaluateListViewModel;
@@ -13,7 +13,7 @@ import com.milatec.tab.base.ItemViewModel;
 public class EvaluatePictureItemViewModel extends ItemViewModel<BaseViewModel> {
     public w<String> url;
 
-    public EvaluatePictureItemViewModel(@i0 CommodityDetailViewModel viewModel, String item) {
+    public EvaluatePictureItemViewModel(@NonNull CommodityDetailViewModel viewModel, String item) {
         super(viewModel);
 
         url = new w<>();
@@ -23,7 +23,7 @@ public class EvaluatePictureItemViewModel extends ItemViewModel<BaseViewModel> {
     /**
      * Same as the other constructor, for pictures shown on the review list.
      */
-    public EvaluatePictureItemViewModel(@i0 EvaluateListViewModel viewModel, String item) {
+    public EvaluatePictureItemViewModel(@NonNull EvaluateListViewModel viewModel, String item) {
         super(viewModel);
 
         url = new w<>();

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.commodity.detail;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import com.milatec.chatmall.bean.CommodityDetailBean;
@@ -19,7 +19,7 @@ public class RecommendItemViewModel extends ItemViewModel<CommodityDetailViewMod
      */
     private String goods_id;
 
-    public RecommendItemViewModel(@i0 CommodityDetailViewModel viewModel, CommodityDetailBean.RecommendsBean bean) {
+    public RecommendItemViewModel(@NonNull CommodityDetailViewModel viewModel, CommodityDetailBean.RecommendsBean bean) {
         super(viewModel);
 
         url.c(bean.cover_path);

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.commodity.evaluate;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.x;
 
@@ -50,7 +50,7 @@ public class EvaluateListViewModel extends BaseViewModel {
     });
     public String goods_id;
 
-    public EvaluateListViewModel(@i0 Application application, String goods_id) {
+    public EvaluateListViewModel(@NonNull Application application, String goods_id) {
         super(application);
         this.goods_id = goods_id;
         // The first page loads with the loading indicator; pull gestures later reload without it.

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.commodity.list;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.os.Bundle;
@@ -41,7 +41,7 @@ public class CommodityItemViewModel extends ItemViewModel<BaseViewModel> {
         viewModel.startFragment(CommodityDetailFgt.class, bundle);
     });
 
-    public CommodityItemViewModel(@i0 CommodityListViewModel viewModel, CommodityBean commodity) {
+    public CommodityItemViewModel(@NonNull CommodityListViewModel viewModel, CommodityBean commodity) {
         super(viewModel);
         setData(commodity);
     }
@@ -59,12 +59,12 @@ public class CommodityItemViewModel extends ItemViewModel<BaseViewModel> {
         goods_id = commodity.goods_id;
     }
 
-    public CommodityItemViewModel(@i0 SearchViewModel viewModel, CommodityBean commodity) {
+    public CommodityItemViewModel(@NonNull SearchViewModel viewModel, CommodityBean commodity) {
         super(viewModel);
         setData(commodity);
     }
 
-    public CommodityItemViewModel(@i0 MineCollectViewModel viewModel, CommodityBean commodity) {
+    public CommodityItemViewModel(@NonNull MineCollectViewModel viewModel, CommodityBean commodity) {
         super(viewModel);
         setData(commodity);
     }

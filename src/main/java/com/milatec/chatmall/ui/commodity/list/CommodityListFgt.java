@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.commodity.list;
 
-import a.b.r;
+import androidx.annotation.DrawableRes;
 
 import c.c.a.c.v;
 import c.c.a.c.w0;
@@ -98,7 +98,7 @@ public class CommodityListFgt extends BaseFgt<FgtCommodityListBinding, Commodity
         return builder.u("销量").i(0xff333333).v(v.W(15f), v.W(15f));
     }
 
-    private c_2 getPriceTab(@r int res) {
+    private c_2 getPriceTab(@DrawableRes int res) {
         return builder.u("价格").i(0xff333333).v(v.W(15f), v.W(15f)).g(2).h(v.w(5f)).k(w0.f(res)).m(v.w(8f), v.w(4f));
     }
 

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.commodity.list;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.x;
 
@@ -57,7 +57,7 @@ public class CommodityListViewModel extends BaseViewModel {
      */
     public boolean priceSort;
 
-    public CommodityListViewModel(@i0 Application application, String goods_cate_id) {
+    public CommodityListViewModel(@NonNull Application application, String goods_cate_id) {
         super(application);
         this.goods_cate_id = goods_cate_id;
         goodsList(true);

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.center;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.view.LayoutInflater;
@@ -53,7 +53,7 @@ public class IntegralCenterLevelItemViewModel extends ItemViewModel<IntegralCent
                 .s0(view);
     });
 
-    public IntegralCenterLevelItemViewModel(@i0 IntegralCenterViewModel integralCenterViewModel, LevelBean.ListBean listBean) {
+    public IntegralCenterLevelItemViewModel(@NonNull IntegralCenterViewModel integralCenterViewModel, LevelBean.ListBean listBean) {
         super(integralCenterViewModel);
         name.c(listBean.name);
         conditions.c(listBean.conditions);

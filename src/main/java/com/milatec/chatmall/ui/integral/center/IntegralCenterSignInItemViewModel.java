@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.center;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import androidx.databinding.ObservableBoolean;
@@ -33,7 +33,7 @@ public class IntegralCenterSignInItemViewModel extends ItemViewModel<IntegralCen
 
     private int points; // 签到项的积分
 
-    public IntegralCenterSignInItemViewModel(@i0 IntegralCenterViewModel integralCenterViewModel, SignBean.SignConfigBean signConfigBean, boolean isToday, String is_sign) {
+    public IntegralCenterSignInItemViewModel(@NonNull IntegralCenterViewModel integralCenterViewModel, SignBean.SignConfigBean signConfigBean, boolean isToday, String is_sign) {
         super(integralCenterViewModel);
         day.c("第" + signConfigBean.day + "天");
         // Throws if points is not an integer string.

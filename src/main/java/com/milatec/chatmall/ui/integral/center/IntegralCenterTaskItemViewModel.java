@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.center;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.os.Bundle;
@@ -61,7 +61,7 @@ public class IntegralCenterTaskItemViewModel extends ItemViewModel<IntegralCente
         }
     });
 
-    public IntegralCenterTaskItemViewModel(@i0 IntegralCenterViewModel integralCenterViewModel, TaskBean.ListBean listBean) {
+    public IntegralCenterTaskItemViewModel(@NonNull IntegralCenterViewModel integralCenterViewModel, TaskBean.ListBean listBean) {
         super(integralCenterViewModel);
         type.c(listBean.type);
         title.c(listBean.title);

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.center;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -43,7 +43,7 @@ public class IntegralCenterViewModel extends BaseViewModel {
      * All four requests start at construction; each one only appends to its own list, so the order
      * they finish in does not matter.
      */
-    public IntegralCenterViewModel(@i0 Application application) {
+    public IntegralCenterViewModel(@NonNull Application application) {
         super(application);
 
         getSignConfig();

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.earn;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Application;
@@ -21,7 +21,7 @@ public class EarnIntegralViewModel extends BaseViewModel {
     public w<String> member_sn = new w<>();
     public w<String> rules = new w<>();
 
-    public EarnIntegralViewModel(@i0 Application application) {
+    public EarnIntegralViewModel(@NonNull Application application) {
         super(application);
         // The member code is taken from the stored user at once, before any request returns.
         member_sn.c(UserRepository.getInstance().getUser().member_sn);

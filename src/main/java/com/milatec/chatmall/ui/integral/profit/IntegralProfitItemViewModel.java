@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.profit;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import androidx.databinding.ObservableInt;
@@ -22,7 +22,7 @@ public class IntegralProfitItemViewModel extends ItemViewModel<IntegralProfitVie
     /**
      * Builds one row from a profit entry; every field is set once here and not updated afterwards.
      */
-    public IntegralProfitItemViewModel(@i0 IntegralProfitViewModel viewModel, IntegralDetailBean.ListBean item) {
+    public IntegralProfitItemViewModel(@NonNull IntegralProfitViewModel viewModel, IntegralDetailBean.ListBean item) {
         super(viewModel);
 
         trend_name.c(item.trend_name);

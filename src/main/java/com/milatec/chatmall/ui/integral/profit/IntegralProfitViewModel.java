@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.profit;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -52,7 +52,7 @@ public class IntegralProfitViewModel extends BaseViewModel {
         pointsRecords(false);
     });
 
-    public IntegralProfitViewModel(@i0 Application application) {
+    public IntegralProfitViewModel(@NonNull Application application) {
         super(application);
 
         // Shows the cached points at once, until getProfitTotal replaces them with the server

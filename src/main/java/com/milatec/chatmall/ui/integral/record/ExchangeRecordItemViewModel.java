@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.record;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import com.milatec.chatmall.bean.IntegralOrderListBean;
@@ -19,7 +19,7 @@ public class ExchangeRecordItemViewModel extends ItemViewModel<ExchangeRecordVie
      * Adds the display labels here, so a quantity of 2 shows as "x2" and pay_points of 100 shows
      * as "100积分".
      */
-    public ExchangeRecordItemViewModel(@i0 ExchangeRecordViewModel viewModel, IntegralOrderListBean.ListBean item) {
+    public ExchangeRecordItemViewModel(@NonNull ExchangeRecordViewModel viewModel, IntegralOrderListBean.ListBean item) {
         super(viewModel);
 
         order_sn.c("订单编号：" + item.order_sn);

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.record;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.x;
 
@@ -40,7 +40,7 @@ public class ExchangeRecordViewModel extends BaseViewModel {
         orderList(false);
     });
 
-    public ExchangeRecordViewModel(@i0 Application application) {
+    public ExchangeRecordViewModel(@NonNull Application application) {
         super(application);
 
         orderList(true);

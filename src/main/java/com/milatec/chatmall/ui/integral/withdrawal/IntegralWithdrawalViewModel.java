@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.withdrawal;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Application;
@@ -48,7 +48,7 @@ public class IntegralWithdrawalViewModel extends BaseViewModel {
         else withdraw();
     });
 
-    public IntegralWithdrawalViewModel(@i0 Application application) {
+    public IntegralWithdrawalViewModel(@NonNull Application application) {
         super(application);
 
         integral.c(UserRepository.getInstance().getUser().points);

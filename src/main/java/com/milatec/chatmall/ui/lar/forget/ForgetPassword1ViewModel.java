@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.lar.forget;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Application;
@@ -25,7 +25,7 @@ public class ForgetPassword1ViewModel extends BaseViewModel {
     private long totalTime = 60;
     public CountDownTimer timer;
 
-    public ForgetPassword1ViewModel(@i0 Application application) {
+    public ForgetPassword1ViewModel(@NonNull Application application) {
         super(application);
 
         // The timer runs 60 seconds, ticking once a second, so the label counts down from about

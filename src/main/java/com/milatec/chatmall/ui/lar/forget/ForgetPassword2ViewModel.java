@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.lar.forget;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Application;
@@ -15,7 +15,7 @@ public class ForgetPassword2ViewModel extends BaseViewModel {
     public w<String> password = new w<>();
     public w<String> rePassword = new w<>();
 
-    public ForgetPassword2ViewModel(@i0 Application application) {
+    public ForgetPassword2ViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.lar.login;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Application;
@@ -35,7 +35,7 @@ public class LoginViewModel extends BaseViewModel {
     public BindingCommand login = new BindingCommand<>(this::login);
     public BindingCommand wxLogin = new BindingCommand<>(this::authorizeOrRevoke);
 
-    public LoginViewModel(@i0 Application application) {
+    public LoginViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.lar.register;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Application;
@@ -31,7 +31,7 @@ public class Register1ViewModel extends BaseViewModel {
 
     public String openid;
 
-    public Register1ViewModel(@i0 Application application) {
+    public Register1ViewModel(@NonNull Application application) {
         super(application);
 
         getCode = new BindingCommand<>(this::call);

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.lar.register;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Application;
@@ -22,7 +22,7 @@ public class Register2ViewModel extends BaseViewModel {
 
     public String openid;
 
-    public Register2ViewModel(@i0 Application application) {
+    public Register2ViewModel(@NonNull Application application) {
         super(application);
 
         register = new BindingCommand<>(this::register);

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.agreement;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Application;
@@ -15,7 +15,7 @@ public class AgreementViewModel extends BaseViewModel {
 
     public w<String> content = new w<>();
 
-    public AgreementViewModel(@i0 Application application, String flag) {
+    public AgreementViewModel(@NonNull Application application, String flag) {
         super(application);
         agreement(flag);
     }

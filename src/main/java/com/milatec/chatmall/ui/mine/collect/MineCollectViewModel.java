@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.collect;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.x;
 
@@ -46,7 +46,7 @@ public class MineCollectViewModel extends BaseViewModel {
     private int p = 1;
     private int loadedPage = 0;
 
-    public MineCollectViewModel(@i0 Application application) {
+    public MineCollectViewModel(@NonNull Application application) {
         super(application);
         myCollGoods(true);
     }

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.feedback;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -32,7 +32,7 @@ public class FeedbackViewModel extends BaseViewModel {
     public BindingCommand<x<LocalMedia>> onDataChange = new BindingCommand<>(localMedia -> this.localMedia = localMedia);
     public BindingCommand commit=new BindingCommand(this::upload);
 
-    public FeedbackViewModel(@i0 Application application) {
+    public FeedbackViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.integral;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import androidx.databinding.ObservableInt;
@@ -22,7 +22,7 @@ public class IntegralItemViewModel extends ItemViewModel<IntegralViewModel> {
     /**
      * Turns one points record into display text and a colour.
      */
-    public IntegralItemViewModel(@i0 IntegralViewModel viewModel, IntegralDetailBean.ListBean listBean) {
+    public IntegralItemViewModel(@NonNull IntegralViewModel viewModel, IntegralDetailBean.ListBean listBean) {
         super(viewModel);
         trend_name.c(listBean.trend_name);
         create_time.c(listBean.create_time);

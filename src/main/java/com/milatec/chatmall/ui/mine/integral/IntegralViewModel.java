@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.integral;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -45,7 +45,7 @@ public class IntegralViewModel extends BaseViewModel {
     private int p = 1;
     private int loadedPage = 0;
 
-    public IntegralViewModel(@i0 Application application) {
+    public IntegralViewModel(@NonNull Application application) {
         super(application);
         // The total shown comes from the cached user, not from this screen's request.
         integral.c(UserRepository.getInstance().getUser().points);

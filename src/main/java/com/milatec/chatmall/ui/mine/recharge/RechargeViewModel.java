@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.recharge;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Application;
@@ -25,7 +25,7 @@ public class RechargeViewModel extends BaseViewModel {
 
     private String recharge_order_id;
 
-    public RechargeViewModel(@i0 Application application) {
+    public RechargeViewModel(@NonNull Application application) {
         super(application);
     }
 

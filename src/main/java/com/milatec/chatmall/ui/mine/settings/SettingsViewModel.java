@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.settings;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -24,7 +24,7 @@ import com.umeng.message.UTrack;
 public class SettingsViewModel extends BaseViewModel {
     private String phone;
 
-    public SettingsViewModel(@i0 Application application) {
+    public SettingsViewModel(@NonNull Application application) {
         super(application);
         // The support number loads once per view model; until the request returns, phone stays
         // null for the service command.

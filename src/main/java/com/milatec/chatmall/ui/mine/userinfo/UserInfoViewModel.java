@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.userinfo;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Application;
@@ -28,7 +28,7 @@ public class UserInfoViewModel extends BaseViewModel {
     public SingleLiveEvent<Void> showSexEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> showBirthdayEvent = new SingleLiveEvent<>();
 
-    public UserInfoViewModel(@i0 Application application) {
+    public UserInfoViewModel(@NonNull Application application) {
         super(application);
         getInfo();
     }

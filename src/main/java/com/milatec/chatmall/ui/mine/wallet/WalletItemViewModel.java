@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.wallet;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import androidx.databinding.ObservableInt;
@@ -22,7 +22,7 @@ public class WalletItemViewModel extends ItemViewModel<WalletViewModel> {
     public w<String> amounts = new w<>();
     public ObservableInt symbol = new ObservableInt();
 
-    public WalletItemViewModel(@i0 WalletViewModel viewModel, BalanceRecordsBean.ListBean listBean) {
+    public WalletItemViewModel(@NonNull WalletViewModel viewModel, BalanceRecordsBean.ListBean listBean) {
         super(viewModel);
         name.c(listBean.trend_name);
         time.c(listBean.create_time);

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.wallet;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -20,7 +20,7 @@ import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
 
 public class WalletViewModel extends BaseViewModel {
-    public WalletViewModel(@i0 Application application) {
+    public WalletViewModel(@NonNull Application application) {
         super(application);
     }
 

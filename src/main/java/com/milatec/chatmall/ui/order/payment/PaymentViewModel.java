@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.order.payment;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Application;
@@ -59,7 +59,7 @@ public class PaymentViewModel extends BaseViewModel {
     });
 
 
-    public PaymentViewModel(@i0 Application application, String orderId, String payAmounts) {
+    public PaymentViewModel(@NonNull Application application, String orderId, String payAmounts) {
         super(application);
         this.order_id = orderId;
         this.pay_amounts.c(payAmounts);

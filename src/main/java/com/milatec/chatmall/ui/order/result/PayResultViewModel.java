@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.order.result;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Application;
@@ -20,7 +20,7 @@ public class PayResultViewModel extends BaseViewModel {
      */
     public BindingCommand know = new BindingCommand<>(this::finishFragment);
 
-    public PayResultViewModel(@i0 Application application, String payAmounts) {
+    public PayResultViewModel(@NonNull Application application, String payAmounts) {
         super(application);
         this.pay_amounts.c(payAmounts);
     }

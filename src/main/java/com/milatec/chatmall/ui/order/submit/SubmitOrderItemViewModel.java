@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.order.submit;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.os.Bundle;
@@ -45,18 +45,18 @@ public class SubmitOrderItemViewModel extends ItemViewModel<BaseViewModel> {
     });
     private String orderId;
 
-    public SubmitOrderItemViewModel(@i0 SubmitOrderViewModel viewModel, ConfirmOrderBean.GoodsListBean data) {
+    public SubmitOrderItemViewModel(@NonNull SubmitOrderViewModel viewModel, ConfirmOrderBean.GoodsListBean data) {
         super(viewModel);
         setData(data);
     }
 
-    public SubmitOrderItemViewModel(@i0 MineOrderListViewModel viewModel, ConfirmOrderBean.GoodsListBean data, String orderId) {
+    public SubmitOrderItemViewModel(@NonNull MineOrderListViewModel viewModel, ConfirmOrderBean.GoodsListBean data, String orderId) {
         super(viewModel);
         this.orderId = orderId;
         setData(data);
     }
 
-    public SubmitOrderItemViewModel(@i0 MineOrderDetailViewModel viewModel, ConfirmOrderBean.GoodsListBean data) {
+    public SubmitOrderItemViewModel(@NonNull MineOrderDetailViewModel viewModel, ConfirmOrderBean.GoodsListBean data) {
         super(viewModel);
         setData(data);
     }

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.order.submit;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -97,7 +97,7 @@ public class SubmitOrderViewModel extends BaseViewModel {
      * The preview request starts here; "single" needs a non-null order object, "multi" only the
      * cart ids.
      */
-    public SubmitOrderViewModel(@i0 Application application, String flag, TempConfirmOrder tempConfirmOrder, String cart_ids) {
+    public SubmitOrderViewModel(@NonNull Application application, String flag, TempConfirmOrder tempConfirmOrder, String cart_ids) {
         super(application);
         this.flag = flag;
         switch (flag) {

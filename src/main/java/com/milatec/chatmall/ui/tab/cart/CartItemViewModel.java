@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.tab.cart;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import androidx.databinding.ObservableBoolean;
@@ -66,7 +66,7 @@ public class CartItemViewModel extends ItemViewModel<CartViewModel> {
         tempUpdateCart.quantity = num.a();
     });
 
-    public CartItemViewModel(@i0 CartViewModel viewModel, ConfirmOrderBean.GoodsListBean item, TempUpdateCart tempUpdateCart) {
+    public CartItemViewModel(@NonNull CartViewModel viewModel, ConfirmOrderBean.GoodsListBean item, TempUpdateCart tempUpdateCart) {
         super(viewModel);
         this.viewModel = viewModel;
 

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.tab.cart;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -106,7 +106,7 @@ public class CartViewModel extends BaseViewModel {
         Messenger.getDefault().send(allSelected.a(), TOKEN_ALL_SELECTED);
     });
 
-    public CartViewModel(@i0 Application application) {
+    public CartViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.tab.classify;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import androidx.databinding.ObservableBoolean;
@@ -30,7 +30,7 @@ public class ClassifyFirstLevelItemViewModel extends ItemViewModel<ClassifyViewM
 
     private ClassesBean.ListBean item;
 
-    public ClassifyFirstLevelItemViewModel(@i0 ClassifyViewModel viewModel, ClassesBean.ListBean item, boolean selected) {
+    public ClassifyFirstLevelItemViewModel(@NonNull ClassifyViewModel viewModel, ClassesBean.ListBean item, boolean selected) {
         super(viewModel);
         name.c(item.name);
         this.item = item;

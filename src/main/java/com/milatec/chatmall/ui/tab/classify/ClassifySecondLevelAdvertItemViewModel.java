@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.tab.classify;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import com.milatec.chatmall.data.LogicConfig;
@@ -19,7 +19,7 @@ public class ClassifySecondLevelAdvertItemViewModel extends MultiItemViewModel<C
     private String target_rule;
     private String param;
 
-    public ClassifySecondLevelAdvertItemViewModel(@i0 ClassifyViewModel viewModel, String url, String target_rule, String param) {
+    public ClassifySecondLevelAdvertItemViewModel(@NonNull ClassifyViewModel viewModel, String url, String target_rule, String param) {
         super(viewModel);
         this.url.c(url);
         this.target_rule = target_rule;

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.tab.classify;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -24,7 +24,7 @@ public class ClassifySecondLevelItemViewModel extends MultiItemViewModel<Classif
     /**
      * Builds one nested grid of third-level entries from childBean._child, kept in server order.
      */
-    public ClassifySecondLevelItemViewModel(@i0 ClassifyViewModel viewModel, ClassesBean.ListBean.ChildBean childBean) {
+    public ClassifySecondLevelItemViewModel(@NonNull ClassifyViewModel viewModel, ClassesBean.ListBean.ChildBean childBean) {
         super(viewModel);
         name.c(childBean.name);
         t.m(childBean._child, (i, item) -> threeLevelItemViewModels.add(new ClassifyThreeLevelItemViewModel(viewModel, item)));

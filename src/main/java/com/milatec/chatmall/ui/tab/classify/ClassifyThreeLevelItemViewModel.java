@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.tab.classify;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.os.Bundle;
@@ -29,7 +29,7 @@ public class ClassifyThreeLevelItemViewModel extends ItemViewModel<ClassifyViewM
     /**
      * Keeps only the icon, name and category id of the server entry.
      */
-    public ClassifyThreeLevelItemViewModel(@i0 ClassifyViewModel viewModel, ClassesBean.ListBean.ChildBean._ChildBean childBean) {
+    public ClassifyThreeLevelItemViewModel(@NonNull ClassifyViewModel viewModel, ClassesBean.ListBean.ChildBean._ChildBean childBean) {
         super(viewModel);
         url.c(childBean.icon);
         name.c(childBean.name);

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.tab.classify;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.x;
 
@@ -50,7 +50,7 @@ public class ClassifyViewModel extends BaseViewModel {
 
     public BindingCommand onRefreshCommand = new BindingCommand<>(() -> goodsCategoryList(false));
 
-    public ClassifyViewModel(@i0 Application application) {
+    public ClassifyViewModel(@NonNull Application application) {
         super(application);
 
         // The first load shows the loading indicator; pull-to-refresh reloads without it.

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.tab.index;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.x;
 
@@ -111,7 +111,7 @@ public class IndexViewModel extends BaseViewModel {
     };
     public BindingCommand onRefreshCommand = new BindingCommand<>(() -> index(false));
 
-    public IndexViewModel(@i0 Application application) {
+    public IndexViewModel(@NonNull Application application) {
         super(application);
 
         index(true);

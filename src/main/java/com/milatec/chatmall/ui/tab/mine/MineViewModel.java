@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.tab.mine;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Application;
@@ -155,7 +155,7 @@ public class MineViewModel extends BaseViewModel {
         }
     });
 
-    public MineViewModel(@i0 Application application) {
+    public MineViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -1,6 +1,6 @@
 package com.milatec.tab.binding.viewadapter.adderview;
 
-import a.n.d_2;
+import androidx.databinding.BindingAdapter;
 import a.n.x;
 
 import com.luck.picture.lib.entity.LocalMedia;
@@ -13,7 +13,7 @@ import com.milatec.tab.widget.pictureadder.PictureAdderView;
 public class ViewAdapter {
 
     /** After each add or remove the command receives the adder's whole current selection. */
-    @d_2(value = {"onDataChange"}, requireAll = false)
+    @BindingAdapter(value = {"onDataChange"}, requireAll = false)
     public static void onDataChange(PictureAdderView view, BindingCommand<x<LocalMedia>> command) {
         view.setOnDataChangeListener(selection -> {
             if (command != null) {

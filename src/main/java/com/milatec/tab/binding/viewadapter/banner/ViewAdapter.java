@@ -1,6 +1,6 @@
 package com.milatec.tab.binding.viewadapter.banner;
 
-import a.n.d_2;
+import androidx.databinding.BindingAdapter;
 
 import com.milatec.tab.widget.banner.BannerItem;
 import com.milatec.tab.widget.banner.base.BaseBanner;
@@ -15,7 +15,7 @@ import java.util.List;
 public class ViewAdapter {
 
     /** Shows the slides (null: none) and starts turning them; the listener may be null. */
-    @d_2(value = {"bannerItems", "onItemClickListener"}, requireAll = false)
+    @BindingAdapter(value = {"bannerItems", "onItemClickListener"}, requireAll = false)
     public static void setAdapter(BaseBanner<BannerItem> banner, List<BannerItem> items,
                                   BaseBanner.OnItemClickListener<BannerItem> listener) {
         banner.setOnItemClickListener(listener);
@@ -24,7 +24,7 @@ public class ViewAdapter {
     }
 
     /** Shows the entries (null: none) on pages, the given page first; the listener may be null. */
-    @d_2(value = {"navigationItems", "navigationPage", "onNavigationClickListener"}, requireAll = false)
+    @BindingAdapter(value = {"navigationItems", "navigationPage", "onNavigationClickListener"}, requireAll = false)
     public static void setAdapter(FlipNavigationView view, List<NavigationItem> items, int page,
                                   FlipNavigationView.OnItemClickListener listener) {
         view.setOnItemClickListener(listener);

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.commodity.detail.specs;
 
-import a.b.i0;
-import a.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import a.n.l;
 
 import android.os.Bundle;
@@ -27,15 +27,15 @@ public class SpecsDialogFgt extends DialogFragment {
     private SpecsDialogViewModel viewModel;
 
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Full-screen style without a title, so that the layout set in onStart takes effect.
         setStyle(STYLE_NO_TITLE, R.style.dialog_fullscreen_style);
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = l.j(inflater, R.layout.fgt_commodity_detail_specs, container, false);
         return binding.getRoot();
     }
@@ -53,7 +53,7 @@ public class SpecsDialogFgt extends DialogFragment {
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The arguments must be set before showing, because getArguments() and the "attr" bean are
         // used without a null check.

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.commodity.detail.specs;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import androidx.databinding.ObservableBoolean;
@@ -47,7 +47,7 @@ public class SpecsDialogItemChildViewModel extends ItemViewModel<SpecsDialogView
     private String goods_attr_desc;
     private int position;
 
-    public SpecsDialogItemChildViewModel(@i0 SpecsDialogViewModel viewModel, CommodityDetailAttrsBean.ListBean.AttrValuesBean bean, String flag, int position, boolean checked) {
+    public SpecsDialogItemChildViewModel(@NonNull SpecsDialogViewModel viewModel, CommodityDetailAttrsBean.ListBean.AttrValuesBean bean, String flag, int position, boolean checked) {
         super(viewModel);
 
         this.flag = flag;

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.commodity.detail.specs;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -21,7 +21,7 @@ public class SpecsDialogItemLayoutViewModel extends ItemViewModel<SpecsDialogVie
     public ItemBinding<SpecsDialogItemChildViewModel> itemBinding = ItemBinding.of(89, R.layout.item_commodity_detail_specs_child);
 
 
-    public SpecsDialogItemLayoutViewModel(@i0 SpecsDialogViewModel viewModel, CommodityDetailAttrsBean.ListBean bean, int position) {
+    public SpecsDialogItemLayoutViewModel(@NonNull SpecsDialogViewModel viewModel, CommodityDetailAttrsBean.ListBean bean, int position) {
         super(viewModel);
 
         attr = new w<>();

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.commodity.detail.specs;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -119,7 +119,7 @@ public class SpecsDialogViewModel extends BaseViewModel {
     private String goods_id;
     private int stock;
 
-    public SpecsDialogViewModel(@i0 Application application, CommodityDetailAttrsBean attr, String goods_id, String name, String picture, String price, String market_price) {
+    public SpecsDialogViewModel(@NonNull Application application, CommodityDetailAttrsBean attr, String goods_id, String name, String picture, String price, String market_price) {
         super(application);
 
         this.goods_id = goods_id;

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.card.detail;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Application;
@@ -22,7 +22,7 @@ public class CardDetailViewModel extends BaseViewModel {
     public BindingCommand<String> textChange;
     public BindingCommand addCard;
 
-    public CardDetailViewModel(@i0 Application application) {
+    public CardDetailViewModel(@NonNull Application application) {
         super(application);
 
         // Fires on every change to the typed card number, so each edit sends one bank lookup.

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.card.list;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +27,7 @@ public class CardListFgt extends BaseFragment<FgtCardListBinding, CardListViewMo
             }
 
             @Override
-            public void onSwiped(@i0 RecyclerView.f0 viewHolder, int direction) {
+            public void onSwiped(@NonNull RecyclerView.f0 viewHolder, int direction) {
                 super.onSwiped(viewHolder, direction);
                 // A swipe unbinds the same way the action button does, using the holder's current
                 // adapter position.
@@ -35,7 +35,7 @@ public class CardListFgt extends BaseFragment<FgtCardListBinding, CardListViewMo
             }
 
             @Override
-            public int getSwipeDirection(@i0 RecyclerView recyclerView, @i0 RecyclerView.f0 viewHolder) {
+            public int getSwipeDirection(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.f0 viewHolder) {
                 return 1;
             }
         });

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.card.list;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Activity;
@@ -30,7 +30,7 @@ public class CardListItemViewModel extends ItemViewModel<CardListViewModel> {
 
     public String withdraw_account_id; // 提现账号ID
 
-    public CardListItemViewModel(@i0 CardListViewModel cardListViewModel, CardListBean.ListBean listBean) {
+    public CardListItemViewModel(@NonNull CardListViewModel cardListViewModel, CardListBean.ListBean listBean) {
         super(cardListViewModel);
         withdraw_account_id = listBean.withdraw_account_id;
         agency_logo.c(listBean.agency_logo);

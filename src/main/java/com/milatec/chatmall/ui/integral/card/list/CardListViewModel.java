@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.card.list;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.x;
 
@@ -31,7 +31,7 @@ public class CardListViewModel extends BaseViewModel {
 
     public BindingCommand addCard = new BindingCommand(() -> startFragment(CardDetailFgt.class));
 
-    public CardListViewModel(@i0 Application application) {
+    public CardListViewModel(@NonNull Application application) {
         super(application);
     }
 

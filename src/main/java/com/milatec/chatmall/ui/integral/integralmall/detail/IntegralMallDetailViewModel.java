@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.integralmall.detail;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -28,7 +28,7 @@ public class IntegralMallDetailViewModel extends BaseViewModel {
     public w<String> integral = new w<>();
     public w<String> desc = new w<>();
 
-    public IntegralMallDetailViewModel(@i0 Application application, String goods_id) {
+    public IntegralMallDetailViewModel(@NonNull Application application, String goods_id) {
         super(application);
         // goods_id is set before the request because goodsDetail reads it.
         this.goods_id = goods_id;

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.integralmall.list;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.x;
 
@@ -29,7 +29,7 @@ public class IntegralMallListHeadItemViewModel extends MultiItemViewModel<Integr
      */
     public BaseBanner.OnItemClickListener<BannerItem> onItemClickListener = (view, object, position) -> LogicConfig.targetRule(viewModel, object.target_rule, object.param);
 
-    public IntegralMallListHeadItemViewModel(@i0 IntegralMallListViewModel viewModel, List<IndexBean.BannersBean> banners) {
+    public IntegralMallListHeadItemViewModel(@NonNull IntegralMallListViewModel viewModel, List<IndexBean.BannersBean> banners) {
         super(viewModel);
         // Builds one BannerItem per server banner, keeping its target rule and param for the tap
         // handler and the ad_id in expand1.

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.integralmall.list;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.os.Bundle;
@@ -31,7 +31,7 @@ public class IntegralMallListItemViewModel extends MultiItemViewModel<IntegralMa
         viewModel.startFragment(IntegralMallDetailFgt.class, bundle);
     });
 
-    public IntegralMallListItemViewModel(@i0 IntegralMallListViewModel viewModel, IntegralMallListBean.ListBean listBean) {
+    public IntegralMallListItemViewModel(@NonNull IntegralMallListViewModel viewModel, IntegralMallListBean.ListBean listBean) {
         super(viewModel);
         // goods_id is kept privately, only for the detail command, and is not bound to the layout.
         goods_id = listBean.goods_id;

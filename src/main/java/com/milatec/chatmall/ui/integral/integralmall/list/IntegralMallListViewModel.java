@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.integralmall.list;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -61,7 +61,7 @@ public class IntegralMallListViewModel extends BaseViewModel {
         }
     };
 
-    public IntegralMallListViewModel(@i0 Application application) {
+    public IntegralMallListViewModel(@NonNull Application application) {
         super(application);
         // The first load shows the loading dialog, and later loads from pull-to-refresh do not.
         goodsList(true);

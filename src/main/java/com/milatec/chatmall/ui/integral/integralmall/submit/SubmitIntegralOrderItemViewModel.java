@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.integralmall.submit;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import com.milatec.chatmall.bean.IntegralConfirmOrderBean;
@@ -12,7 +12,7 @@ public class SubmitIntegralOrderItemViewModel extends ItemViewModel<SubmitIntegr
     public w<String> points = new w<>();
     public w<String> num = new w<>();
 
-    public SubmitIntegralOrderItemViewModel(@i0 SubmitIntegralOrderViewModel viewModel, IntegralConfirmOrderBean.GoodsListBean goodsListBean) {
+    public SubmitIntegralOrderItemViewModel(@NonNull SubmitIntegralOrderViewModel viewModel, IntegralConfirmOrderBean.GoodsListBean goodsListBean) {
         super(viewModel);
         picture.c(goodsListBean.cover_path);
         name.c(goodsListBean.goods_name);

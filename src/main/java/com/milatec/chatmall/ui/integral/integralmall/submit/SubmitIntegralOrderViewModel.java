@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.integral.integralmall.submit;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -37,7 +37,7 @@ public class SubmitIntegralOrderViewModel extends BaseViewModel {
     public ObservableBoolean agreement = new ObservableBoolean();
     public w<String> remark = new w<>();
 
-    public SubmitIntegralOrderViewModel(@i0 Application application, String goods_id) {
+    public SubmitIntegralOrderViewModel(@NonNull Application application, String goods_id) {
         super(application);
         this.goods_id = goods_id;
         // The confirm request starts straight away, so goods_id must be set before it; the field

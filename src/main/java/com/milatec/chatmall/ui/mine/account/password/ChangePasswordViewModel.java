@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.account.password;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Application;
@@ -20,7 +20,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
     public w<String> reNewPassword = new w<>();
     public BindingCommand confirm = new BindingCommand<>(this::modifyPassword);
 
-    public ChangePasswordViewModel(@i0 Application application) {
+    public ChangePasswordViewModel(@NonNull Application application) {
         super(application);
     }
 

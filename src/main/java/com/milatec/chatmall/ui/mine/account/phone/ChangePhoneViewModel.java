@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.account.phone;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Application;
@@ -36,7 +36,7 @@ public class ChangePhoneViewModel extends BaseViewModel {
     public CountDownTimer newTimer;
     private long totalTime = 60;
 
-    public ChangePhoneViewModel(@i0 Application application) {
+    public ChangePhoneViewModel(@NonNull Application application) {
         super(application);
 
         getOriginalCode = new BindingCommand<>(this::originalCall);

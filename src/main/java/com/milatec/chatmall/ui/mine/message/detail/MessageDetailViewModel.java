@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.message.detail;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.app.Application;
@@ -15,7 +15,7 @@ public class MessageDetailViewModel extends BaseViewModel {
     public w<String> content = new w<>();
     public w<String> time = new w<>();
 
-    public MessageDetailViewModel(@i0 Application application, String home_msg_id) {
+    public MessageDetailViewModel(@NonNull Application application, String home_msg_id) {
         super(application);
         // The detail request starts as soon as the view model is built, so the id must be known at
         // construction.

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.message.list;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.os.Bundle;
@@ -33,7 +33,7 @@ public class MessageListItemViewModel extends ItemViewModel<MessageListViewModel
         status.c(false);
     });
 
-    public MessageListItemViewModel(@i0 MessageListViewModel viewModel, HomeMessagesBean.ListBean listBean) {
+    public MessageListItemViewModel(@NonNull MessageListViewModel viewModel, HomeMessagesBean.ListBean listBean) {
         super(viewModel);
         home_msg_id = listBean.home_msg_id;
         title.c(listBean.subject);

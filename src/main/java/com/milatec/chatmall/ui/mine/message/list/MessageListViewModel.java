@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.message.list;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.x;
 
@@ -41,7 +41,7 @@ public class MessageListViewModel extends BaseViewModel {
         messages(false);
     });
 
-    public MessageListViewModel(@i0 Application application) {
+    public MessageListViewModel(@NonNull Application application) {
         super(application);
         // The first load shows the loading indicator; refresh and load-more rely on the pull
         // view's own indicator instead.

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.order.detail;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 
 import com.milatec.tab.base.ItemViewModel;
 
@@ -9,7 +9,7 @@ import com.milatec.tab.base.ItemViewModel;
  */
 public class MineOrderDetailItemViewModel extends ItemViewModel<MineOrderDetailViewModel> {
 
-    public MineOrderDetailItemViewModel(@i0 MineOrderDetailViewModel viewModel) {
+    public MineOrderDetailItemViewModel(@NonNull MineOrderDetailViewModel viewModel) {
         super(viewModel);
     }
 }

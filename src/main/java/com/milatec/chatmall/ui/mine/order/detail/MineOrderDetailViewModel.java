@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.order.detail;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -133,7 +133,7 @@ public class MineOrderDetailViewModel extends BaseViewModel {
         }
     });
 
-    public MineOrderDetailViewModel(@i0 Application application, String order_id) {
+    public MineOrderDetailViewModel(@NonNull Application application, String order_id) {
         super(application);
         this.order_id = order_id;
         // Reasons are loaded without a loading indicator or view-model binding, so the cancel

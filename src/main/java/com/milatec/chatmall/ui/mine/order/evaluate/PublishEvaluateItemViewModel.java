@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.order.evaluate;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.t;
 import a.n.w;
 import a.n.x;
@@ -36,7 +36,7 @@ public class PublishEvaluateItemViewModel extends ItemViewModel<PublishEvaluateV
     });
     public TempEvaluate tempEvaluate;
 
-    public PublishEvaluateItemViewModel(@i0 PublishEvaluateViewModel viewModel, ConfirmOrderBean.GoodsListBean goodsListBean, TempEvaluate tempEvaluate) {
+    public PublishEvaluateItemViewModel(@NonNull PublishEvaluateViewModel viewModel, ConfirmOrderBean.GoodsListBean goodsListBean, TempEvaluate tempEvaluate) {
         super(viewModel);
         this.tempEvaluate = tempEvaluate;
         picture.c(goodsListBean.cover_path);

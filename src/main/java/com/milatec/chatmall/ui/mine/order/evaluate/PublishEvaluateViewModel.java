@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.order.evaluate;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.x;
 
@@ -39,7 +39,7 @@ public class PublishEvaluateViewModel extends BaseViewModel {
     public x<x<LocalMedia>> localMedias = new u<>();
 
 
-    public PublishEvaluateViewModel(@i0 Application application, String orderId, String goodListJson) {
+    public PublishEvaluateViewModel(@NonNull Application application, String orderId, String goodListJson) {
         super(application);
         order_id = orderId;
 

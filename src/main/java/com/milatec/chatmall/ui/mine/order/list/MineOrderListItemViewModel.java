@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.order.list;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -142,7 +142,7 @@ public class MineOrderListItemViewModel extends ItemViewModel<MineOrderListViewM
     private String goodListJson;
 
 
-    public MineOrderListItemViewModel(@i0 MineOrderListViewModel viewModel, OrderListBean.ListBean listBean) {
+    public MineOrderListItemViewModel(@NonNull MineOrderListViewModel viewModel, OrderListBean.ListBean listBean) {
         super(viewModel);
 
         order_id = listBean.order_id;

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.order.list;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.x;
 
@@ -52,7 +52,7 @@ public class MineOrderListViewModel extends BaseViewModel {
     private int loadedPage = 0;
 
 
-    public MineOrderListViewModel(@i0 Application application) {
+    public MineOrderListViewModel(@NonNull Application application) {
         super(application);
 
     }

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.order.logistics;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import com.milatec.chatmall.bean.LogisticsBean;
@@ -14,7 +14,7 @@ public class LogisticsItemViewModel extends ItemViewModel<LogisticsViewModel> {
     public w<String> status = new w<>();
     public w<String> time = new w<>();
 
-    public LogisticsItemViewModel(@i0 LogisticsViewModel viewModel, LogisticsBean.ListBean listBean) {
+    public LogisticsItemViewModel(@NonNull LogisticsViewModel viewModel, LogisticsBean.ListBean listBean) {
         super(viewModel);
         status.c(listBean.status);
         time.c(listBean.time);

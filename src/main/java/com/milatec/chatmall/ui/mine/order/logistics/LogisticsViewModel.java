@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.order.logistics;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -31,7 +31,7 @@ public class LogisticsViewModel extends BaseViewModel {
     public w<String> name = new w<>();
     public w<String> number = new w<>();
 
-    public LogisticsViewModel(@i0 Application application, String logistics_number) {
+    public LogisticsViewModel(@NonNull Application application, String logistics_number) {
         super(application);
         this.logistics_number = logistics_number;
         fegine();

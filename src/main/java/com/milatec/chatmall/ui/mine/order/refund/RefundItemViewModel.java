@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.order.refund;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import androidx.databinding.ObservableBoolean;
@@ -21,7 +21,7 @@ public class RefundItemViewModel extends ItemViewModel<RefundViewModel> {
     public ObservableBoolean isChecked = new ObservableBoolean(false);
     public w<String> reason = new w<>();
 
-    public RefundItemViewModel(@i0 RefundViewModel viewModel, ReasonBean.ListBean listBean) {
+    public RefundItemViewModel(@NonNull RefundViewModel viewModel, ReasonBean.ListBean listBean) {
         super(viewModel);
         reason.c(listBean.reason);
         // Every item registers on the same token, so one broadcast clears all of them at once.

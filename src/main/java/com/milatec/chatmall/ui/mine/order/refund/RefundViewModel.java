@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.mine.order.refund;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -27,7 +27,7 @@ public class RefundViewModel extends BaseViewModel {
 
     public String order_id;
 
-    public RefundViewModel(@i0 Application application, String order_id) {
+    public RefundViewModel(@NonNull Application application, String order_id) {
         super(application);
         this.order_id = order_id;
         getReason2();

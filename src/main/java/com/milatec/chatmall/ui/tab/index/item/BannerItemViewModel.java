@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.tab.index.item;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.x;
 
@@ -24,7 +24,7 @@ public class BannerItemViewModel extends MultiItemViewModel<IndexViewModel> {
 
     public x<BannerItem> bannerItems;
 
-    public BannerItemViewModel(@i0 IndexViewModel viewModel, List<IndexBean.BannersBean> banners) {
+    public BannerItemViewModel(@NonNull IndexViewModel viewModel, List<IndexBean.BannersBean> banners) {
         super(viewModel);
         this.bannerItems = new u<>();
         // Each bean becomes one slide in list order. The ad id rides along in expand1 and is not

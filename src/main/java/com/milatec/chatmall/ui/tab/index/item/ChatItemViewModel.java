@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.tab.index.item;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import com.milatec.chatmall.bean.IndexBean;
@@ -17,7 +17,7 @@ public class ChatItemViewModel extends MultiItemViewModel<IndexViewModel> {
 
     public w<String> url;
 
-    public ChatItemViewModel(@i0 IndexViewModel viewModel, IndexBean.PromoCover promoCover) {
+    public ChatItemViewModel(@NonNull IndexViewModel viewModel, IndexBean.PromoCover promoCover) {
         super(viewModel);
         this.url = new w<>();
         url.c(promoCover.abs_url);

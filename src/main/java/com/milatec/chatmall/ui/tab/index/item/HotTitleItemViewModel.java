@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.tab.index.item;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 
 import com.milatec.chatmall.ui.tab.index.IndexViewModel;
 import com.milatec.tab.base.MultiItemViewModel;
@@ -10,7 +10,7 @@ import com.milatec.tab.base.MultiItemViewModel;
  */
 public class HotTitleItemViewModel extends MultiItemViewModel<IndexViewModel> {
 
-    public HotTitleItemViewModel(@i0 IndexViewModel viewModel) {
+    public HotTitleItemViewModel(@NonNull IndexViewModel viewModel) {
         super(viewModel);
     }
 

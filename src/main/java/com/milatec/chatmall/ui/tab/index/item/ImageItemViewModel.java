@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.tab.index.item;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import com.milatec.chatmall.bean.IndexBean;
@@ -16,7 +16,7 @@ public class ImageItemViewModel extends MultiItemViewModel<IndexViewModel> {
 
     public w<String> url;
 
-    public ImageItemViewModel(@i0 IndexViewModel viewModel, IndexBean.MidAdBean midAdBean) {
+    public ImageItemViewModel(@NonNull IndexViewModel viewModel, IndexBean.MidAdBean midAdBean) {
         super(viewModel);
         this.url = new w<>();
         // Target and param are captured at construction, so later changes to the bean do not

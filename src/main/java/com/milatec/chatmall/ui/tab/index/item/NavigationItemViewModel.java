@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.tab.index.item;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.x;
 
@@ -20,7 +20,7 @@ public class NavigationItemViewModel extends MultiItemViewModel<IndexViewModel> 
 
     public x<NavigationItem> items;
 
-    public NavigationItemViewModel(@i0 IndexViewModel viewModel, List<IndexBean.NavsBean> navs) {
+    public NavigationItemViewModel(@NonNull IndexViewModel viewModel, List<IndexBean.NavsBean> navs) {
         super(viewModel);
         this.items = new u<>();
         // Iterating navs directly means a null list throws here, while an empty list yields an

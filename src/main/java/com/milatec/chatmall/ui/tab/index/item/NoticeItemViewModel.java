@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.tab.index.item;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.x;
 
@@ -23,7 +23,7 @@ public class NoticeItemViewModel extends MultiItemViewModel<IndexViewModel> {
 
     public x<String> list;
 
-    public NoticeItemViewModel(@i0 IndexViewModel viewModel) {
+    public NoticeItemViewModel(@NonNull IndexViewModel viewModel) {
         super(viewModel);
         this.list = new u<>();
         timer = new Timer();

@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.tab.index.item;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 
 import com.milatec.chatmall.ui.search.SearchFgt;
 import com.milatec.chatmall.ui.tab.index.IndexViewModel;
@@ -12,7 +12,7 @@ import com.milatec.tab.binding.command.BindingCommand;
  */
 public class SearchItemViewModel extends MultiItemViewModel<IndexViewModel> {
 
-    public SearchItemViewModel(@i0 IndexViewModel viewModel) {
+    public SearchItemViewModel(@NonNull IndexViewModel viewModel) {
         super(viewModel);
     }
 

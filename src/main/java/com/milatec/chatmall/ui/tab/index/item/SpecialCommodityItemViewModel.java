@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.tab.index.item;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.w;
 
 import android.os.Bundle;
@@ -22,7 +22,7 @@ public class SpecialCommodityItemViewModel extends ItemViewModel<IndexViewModel>
     public w<String> price;
     public w<String> oldPrice;
 
-    public SpecialCommodityItemViewModel(@i0 IndexViewModel viewModel, CommodityBean commodity) {
+    public SpecialCommodityItemViewModel(@NonNull IndexViewModel viewModel, CommodityBean commodity) {
         super(viewModel);
         this.url = new w<>();
         this.name = new w<>();

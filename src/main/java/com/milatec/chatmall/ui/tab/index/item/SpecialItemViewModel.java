@@ -1,6 +1,6 @@
 package com.milatec.chatmall.ui.tab.index.item;
 
-import a.b.i0;
+import androidx.annotation.NonNull;
 import a.n.u;
 import a.n.w;
 import a.n.x;
@@ -21,7 +21,7 @@ public class SpecialItemViewModel extends MultiItemViewModel<IndexViewModel> {
     public x<SpecialCommodityItemViewModel> commodities;
     public ItemBinding<SpecialCommodityItemViewModel> itemBinding;
 
-    public SpecialItemViewModel(@i0 IndexViewModel viewModel, IndexBean.SpecialsBean specials) {
+    public SpecialItemViewModel(@NonNull IndexViewModel viewModel, IndexBean.SpecialsBean specials) {
         super(viewModel);
         url = new w<>();
         commodities = new u<>();
