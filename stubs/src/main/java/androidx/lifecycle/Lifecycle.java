@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle; a(..) is the obfuscated addObserver.
+// Stand-in for androidx.lifecycle.Lifecycle.
 package androidx.lifecycle;
 
 /** A lifecycle with states and the events that move between them. */
@@ -59,9 +59,4 @@ public abstract class Lifecycle {
 
     /** The current state. */
     public abstract State getCurrentState();
-
-    /** Same as {@link #addObserver}. */
-    public void a(LifecycleObserver observer) {
-        addObserver(observer);
-    }
 }

@@ -67,7 +67,7 @@ public class SpecsDialogFgt extends DialogFragment {
         binding.setVariable(91, viewModel);
         binding.setLifecycleOwner(this);
         // Registers the view model as an observer of this fragment's lifecycle.
-        getLifecycle().a(viewModel);
+        getLifecycle().addObserver(viewModel);
 
         viewObserver();
     }
