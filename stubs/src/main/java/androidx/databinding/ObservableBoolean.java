@@ -1,4 +1,4 @@
-// Stand-in for androidx.databinding.ObservableBoolean: an observable boolean (a() = get, c = set).
+// Stand-in for androidx.databinding.ObservableBoolean: an observable boolean.
 package androidx.databinding;
 
 /** Holds a boolean and tells its callbacks when it changes. */
@@ -22,15 +22,5 @@ public class ObservableBoolean extends BaseObservable {
             this.value = value;
             notifyChange();
         }
-    }
-
-    /** Same as {@link #get}. */
-    public boolean a() {
-        return get();
-    }
-
-    /** Same as {@link #set}. */
-    public void c(boolean value) {
-        set(value);
     }
 }

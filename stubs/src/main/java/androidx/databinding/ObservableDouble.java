@@ -1,4 +1,4 @@
-// Stand-in for androidx.databinding.ObservableDouble: an observable double (a() = get, c = set).
+// Stand-in for androidx.databinding.ObservableDouble: an observable double.
 package androidx.databinding;
 
 /** Holds a double and tells its callbacks when it changes. */
@@ -22,15 +22,5 @@ public class ObservableDouble extends BaseObservable {
             this.value = value;
             notifyChange();
         }
-    }
-
-    /** Same as {@link #get}. */
-    public double a() {
-        return get();
-    }
-
-    /** Same as {@link #set}. */
-    public void c(double value) {
-        set(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.databinding.ObservableInt: an observable int (a() = get, c = set).
+// Stand-in for androidx.databinding.ObservableInt: an observable int.
 package androidx.databinding;
 
 /** Holds a int and tells its callbacks when it changes. */
@@ -22,15 +22,5 @@ public class ObservableInt extends BaseObservable {
             this.value = value;
             notifyChange();
         }
-    }
-
-    /** Same as {@link #get}. */
-    public int a() {
-        return get();
-    }
-
-    /** Same as {@link #set}. */
-    public void c(int value) {
-        set(value);
     }
 }

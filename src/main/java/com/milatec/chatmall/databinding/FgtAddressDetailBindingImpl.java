@@ -334,7 +334,7 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
 
                         if (AddressDetailViewModelIsDefault != null) {
                             // read addressDetailViewModel.is_default.get()
-                            addressDetailViewModelIsDefaultGet = AddressDetailViewModelIsDefault.a();
+                            addressDetailViewModelIsDefaultGet = AddressDetailViewModelIsDefault.get();
                         }
             }
             // Commands are plain fields, not observables, so only a new model (0x40) or a full

@@ -251,7 +251,7 @@ public class FgtCartBindingImpl extends FgtCartBinding  {
                         updateRegistration(0, cartViewModelAllSelected);
                         if (cartViewModelAllSelected != null) {
                             // read CartViewModel.allSelected.get()
-                            cartViewModelAllSelectedBoolean = cartViewModelAllSelected.a();
+                            cartViewModelAllSelectedBoolean = cartViewModelAllSelected.get();
                         }
                     if((dirtyFlags & 0x31L) != 0) {
                         if(cartViewModelAllSelectedBoolean) {
@@ -301,7 +301,7 @@ public class FgtCartBindingImpl extends FgtCartBinding  {
                     updateRegistration(1, cartViewModelStatus);
                     if (cartViewModelStatus != null) {
                         // read CartViewModel.status.get()
-                        cartViewModelStatusBoolean = cartViewModelStatus.a();
+                        cartViewModelStatusBoolean = cartViewModelStatus.get();
                     }
                     if((dirtyFlags & 0x32L) != 0) {
                         if(cartViewModelStatusBoolean) {

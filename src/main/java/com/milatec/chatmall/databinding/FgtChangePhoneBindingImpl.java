@@ -401,7 +401,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
 
                 if (originalClickable != null) {
                     // read viewModel.originalClickable.get()
-                    originalClickableGet = originalClickable.a();
+                    originalClickableGet = originalClickable.get();
                 }
             }
             // The commands are plain fields, not observable, so they refresh only on a new model
@@ -484,7 +484,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
 
                 if (newClickable != null) {
                     // read viewModel.newClickable.get()
-                    newClickableGet = newClickable.a();
+                    newClickableGet = newClickable.get();
                 }
             }
             if ((dirtyFlags & 0x380L) != 0) {

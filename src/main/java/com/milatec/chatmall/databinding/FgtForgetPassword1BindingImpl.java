@@ -275,7 +275,7 @@ public class FgtForgetPassword1BindingImpl extends FgtForgetPassword1Binding  {
 
                     if (forgetPassword1ViewModelClickable != null) {
                         // read forgetPassword1ViewModel.clickable.get()
-                        forgetPassword1ViewModelClickableGet = forgetPassword1ViewModelClickable.a();
+                        forgetPassword1ViewModelClickableGet = forgetPassword1ViewModelClickable.get();
                     }
             }
         }

@@ -393,7 +393,7 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
 
                 if (integralWithdrawalViewModelTabIndex != null) {
                     // read IntegralWithdrawalViewModel.tabIndex.get()
-                    integralWithdrawalViewModelTabIndexGet = integralWithdrawalViewModelTabIndex.a();
+                    integralWithdrawalViewModelTabIndexGet = integralWithdrawalViewModelTabIndex.get();
                 }
 
 

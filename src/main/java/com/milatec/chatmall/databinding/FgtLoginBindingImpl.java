@@ -238,7 +238,7 @@ public class FgtLoginBindingImpl extends FgtLoginBinding  {
 
                 if (loginViewModelAgreement != null) {
                     // read loginViewModel.agreement.get()
-                    loginViewModelAgreementGet = loginViewModelAgreement.a();
+                    loginViewModelAgreementGet = loginViewModelAgreement.get();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -394,7 +394,7 @@ public class FgtLoginBindingImpl extends FgtLoginBinding  {
 
 
 
-                    loginViewModelAgreement.c(((boolean) callbackArg_0));
+                    loginViewModelAgreement.set(((boolean) callbackArg_0));
                 }
             }
         }

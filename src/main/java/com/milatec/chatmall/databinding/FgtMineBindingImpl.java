@@ -454,7 +454,7 @@ public class FgtMineBindingImpl extends FgtMineBinding {
                     updateRegistration(6, mineViewModelLoginStatus);
 
                     if (mineViewModelLoginStatus != null) {
-                        mineViewModelLoginStatusGet = mineViewModelLoginStatus.a();
+                        mineViewModelLoginStatusGet = mineViewModelLoginStatus.get();
                     }
                 if((dirtyFlags & 0x340L) != 0) {
                     if(mineViewModelLoginStatusGet) {

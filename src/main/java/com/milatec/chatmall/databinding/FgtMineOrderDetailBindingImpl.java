@@ -533,7 +533,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
                     // When the observable is null, visibility falls back to false. The same holds
                     // for both gray buttons.
                     if (mineOrderDetailViewModelIsRedButtonVisible != null) {
-                        mineOrderDetailViewModelIsRedButtonVisibleGet = mineOrderDetailViewModelIsRedButtonVisible.a();
+                        mineOrderDetailViewModelIsRedButtonVisibleGet = mineOrderDetailViewModelIsRedButtonVisible.get();
                     }
             }
             if ((dirtyFlags & 0x60100L) != 0) {
@@ -611,7 +611,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
                     updateRegistration(14, mineOrderDetailViewModelIsGray1ButtonVisible);
 
                     if (mineOrderDetailViewModelIsGray1ButtonVisible != null) {
-                        mineOrderDetailViewModelIsGray1ButtonVisibleGet = mineOrderDetailViewModelIsGray1ButtonVisible.a();
+                        mineOrderDetailViewModelIsGray1ButtonVisibleGet = mineOrderDetailViewModelIsGray1ButtonVisible.get();
                     }
             }
             if ((dirtyFlags & 0x68000L) != 0) {
@@ -633,7 +633,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
                     updateRegistration(16, mineOrderDetailViewModelIsGray2ButtonVisible);
 
                     if (mineOrderDetailViewModelIsGray2ButtonVisible != null) {
-                        mineOrderDetailViewModelIsGray2ButtonVisibleGet = mineOrderDetailViewModelIsGray2ButtonVisible.a();
+                        mineOrderDetailViewModelIsGray2ButtonVisibleGet = mineOrderDetailViewModelIsGray2ButtonVisible.get();
                     }
             }
         }

@@ -369,7 +369,7 @@ public class FgtSubmitOrderBindingImpl extends FgtSubmitOrderBinding  {
 
 
                     // read SubmitOrderViewModel.freight_amounts.get()
-                    SubmitOrderViewModelFreightAmountsGet = "￥" + (SubmitOrderViewModelFreightAmounts != null ? SubmitOrderViewModelFreightAmounts.a() : 0.0);
+                    SubmitOrderViewModelFreightAmountsGet = "￥" + (SubmitOrderViewModelFreightAmounts != null ? SubmitOrderViewModelFreightAmounts.get() : 0.0);
             }
             if ((dirtyFlags & 0x310L) != 0) {
 
@@ -382,7 +382,7 @@ public class FgtSubmitOrderBindingImpl extends FgtSubmitOrderBinding  {
 
                     if (SubmitOrderViewModelAgreement != null) {
                         // read SubmitOrderViewModel.agreement.get()
-                        SubmitOrderViewModelAgreementGet = SubmitOrderViewModelAgreement.a();
+                        SubmitOrderViewModelAgreementGet = SubmitOrderViewModelAgreement.get();
                     }
             }
             if ((dirtyFlags & 0x320L) != 0) {
@@ -395,7 +395,7 @@ public class FgtSubmitOrderBindingImpl extends FgtSubmitOrderBinding  {
 
 
                     // read SubmitOrderViewModel.pay_amounts.get()
-                    SubmitOrderViewModelPayAmountsGetJavaLangString = "￥" + (SubmitOrderViewModelPayAmounts != null ? SubmitOrderViewModelPayAmounts.a() : 0.0);
+                    SubmitOrderViewModelPayAmountsGetJavaLangString = "￥" + (SubmitOrderViewModelPayAmounts != null ? SubmitOrderViewModelPayAmounts.get() : 0.0);
             }
             // list and itemBinding are read together under flag 6. itemBinding is not observed, so
             // changing it alone never triggers a rebind.
@@ -419,7 +419,7 @@ public class FgtSubmitOrderBindingImpl extends FgtSubmitOrderBinding  {
 
 
                     // read SubmitOrderViewModel.goods_amounts.get()
-                    SubmitOrderViewModelGoodsAmountsGet = "￥" + (SubmitOrderViewModelGoodsAmounts != null ? SubmitOrderViewModelGoodsAmounts.a() : 0.0);
+                    SubmitOrderViewModelGoodsAmountsGet = "￥" + (SubmitOrderViewModelGoodsAmounts != null ? SubmitOrderViewModelGoodsAmounts.get() : 0.0);
             }
         }
         // The same pay_amounts text goes to two views, mboundView1 and mboundView9. Both must stay

@@ -228,7 +228,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
 
                     if (addressListItemViewModelIsDefault != null) {
                         // read addressListItemViewModel.is_default.a()
-                        addressListItemViewModelIsDefaultGet = addressListItemViewModelIsDefault.a();
+                        addressListItemViewModelIsDefaultGet = addressListItemViewModelIsDefault.get();
                     }
             }
             // 0x1c adds bit 0x4 for address changes.

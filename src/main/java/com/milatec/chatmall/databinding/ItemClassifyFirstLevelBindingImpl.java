@@ -146,7 +146,7 @@ public class ItemClassifyFirstLevelBindingImpl extends ItemClassifyFirstLevelBin
 
                 if (ClassifyFirstLevelItemViewModelIsChecked != null) {
                     // read ClassifyFirstLevelItemViewModel.isChecked.get()
-                    androidDatabindingSafeUnboxClassifyFirstLevelItemViewModelIsChecked = ClassifyFirstLevelItemViewModelIsChecked.a();
+                    androidDatabindingSafeUnboxClassifyFirstLevelItemViewModelIsChecked = ClassifyFirstLevelItemViewModelIsChecked.get();
                 }
             }
             // The select command changes only with the view model, so it uses 0xc.

@@ -188,7 +188,7 @@ public class ItemIntegralBindingImpl extends ItemIntegralBinding {
                     // observable.
                     updateRegistration(0, integralItemViewModelSymbol);
                     if (integralItemViewModelSymbol != null) {
-                        integralItemViewModelSymbolGet = integralItemViewModelSymbol.a();
+                        integralItemViewModelSymbolGet = integralItemViewModelSymbol.get();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {

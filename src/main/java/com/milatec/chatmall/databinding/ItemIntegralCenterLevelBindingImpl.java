@@ -218,7 +218,7 @@ public class ItemIntegralCenterLevelBindingImpl extends ItemIntegralCenterLevelB
 
                     if (IntegralCenterLevelItemViewModelIsOwn != null) {
                         // read IntegralCenterLevelItemViewModel.is_own.get()
-                        isOwn = IntegralCenterLevelItemViewModelIsOwn.a();
+                        isOwn = IntegralCenterLevelItemViewModelIsOwn.get();
                     }
                 // is_own decides whether the total or the progress value is shown
                 if((dirtyFlags & 0xe3L) != 0) {
@@ -258,7 +258,7 @@ public class ItemIntegralCenterLevelBindingImpl extends ItemIntegralCenterLevelB
 
                         if (IntegralCenterLevelItemViewModelTotal != null) {
                             // read IntegralCenterLevelItemViewModel.total.get()
-                            IntegralCenterLevelItemViewModelTotalGetValue = IntegralCenterLevelItemViewModelTotal.a();
+                            IntegralCenterLevelItemViewModelTotalGetValue = IntegralCenterLevelItemViewModelTotal.get();
                         }
                 }
 
@@ -289,7 +289,7 @@ public class ItemIntegralCenterLevelBindingImpl extends ItemIntegralCenterLevelB
 
                 if (IntegralCenterLevelItemViewModelTotal != null) {
                     // read IntegralCenterLevelItemViewModel.total.get()
-                    IntegralCenterLevelItemViewModelTotalGetValue = IntegralCenterLevelItemViewModelTotal.a();
+                    IntegralCenterLevelItemViewModelTotalGetValue = IntegralCenterLevelItemViewModelTotal.get();
                 }
         }
 
@@ -331,7 +331,7 @@ public class ItemIntegralCenterLevelBindingImpl extends ItemIntegralCenterLevelB
 
                 if (IntegralCenterLevelItemViewModelProgress != null) {
                     // read IntegralCenterLevelItemViewModel.progress.get()
-                    IntegralCenterLevelItemViewModelProgressGetValue = IntegralCenterLevelItemViewModelProgress.a();
+                    IntegralCenterLevelItemViewModelProgressGetValue = IntegralCenterLevelItemViewModelProgress.get();
                 }
         }
 

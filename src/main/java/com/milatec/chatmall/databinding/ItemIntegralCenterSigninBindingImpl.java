@@ -158,7 +158,7 @@ public class ItemIntegralCenterSigninBindingImpl extends ItemIntegralCenterSigni
 
                     if (IntegralCenterSignInItemViewModelIsToday != null) {
                         // read IntegralCenterSignInItemViewModel.isToday.get()
-                        isToday = IntegralCenterSignInItemViewModelIsToday.a();
+                        isToday = IntegralCenterSignInItemViewModelIsToday.get();
                     }
                 // The branch bits are set only in the local copy. No later check in this method
                 // reads them.

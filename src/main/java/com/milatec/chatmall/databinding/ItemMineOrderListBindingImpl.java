@@ -312,7 +312,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
                 updateRegistration(2, MineOrderListItemViewModelIsGray1ButtonVisible);
                 if (MineOrderListItemViewModelIsGray1ButtonVisible != null) {
                     // read MineOrderListItemViewModel.isGray1ButtonVisible.a()
-                    MineOrderListItemViewModelIsGray1ButtonVisibleGet = MineOrderListItemViewModelIsGray1ButtonVisible.a();
+                    MineOrderListItemViewModelIsGray1ButtonVisibleGet = MineOrderListItemViewModelIsGray1ButtonVisible.get();
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
@@ -350,7 +350,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
                 updateRegistration(4, MineOrderListItemViewModelIsGray2ButtonVisible);
                 if (MineOrderListItemViewModelIsGray2ButtonVisible != null) {
                     // read MineOrderListItemViewModel.isGray2ButtonVisible.a()
-                    MineOrderListItemViewModelIsGray2ButtonVisibleGet = MineOrderListItemViewModelIsGray2ButtonVisible.a();
+                    MineOrderListItemViewModelIsGray2ButtonVisibleGet = MineOrderListItemViewModelIsGray2ButtonVisible.get();
                 }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
@@ -374,7 +374,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
                 updateRegistration(6, MineOrderListItemViewModelIsRedButtonVisible);
                 if (MineOrderListItemViewModelIsRedButtonVisible != null) {
                     // read MineOrderListItemViewModel.isRedButtonVisible.a()
-                    MineOrderListItemViewModelIsRedButtonVisibleGet = MineOrderListItemViewModelIsRedButtonVisible.a();
+                    MineOrderListItemViewModelIsRedButtonVisibleGet = MineOrderListItemViewModelIsRedButtonVisible.get();
                 }
             }
             // itemBinding is reread together with list, but only list is observed (slot 7).

@@ -161,7 +161,7 @@ public class ItemRefundBindingImpl extends com.milatec.chatmall.databinding.Item
                     // (false).
                     if (refundItemViewModelIsChecked != null) {
                         // read refundItemViewModel.isChecked.a()
-                        refundItemViewModelIsCheckedA = refundItemViewModelIsChecked.a();
+                        refundItemViewModelIsCheckedA = refundItemViewModelIsChecked.get();
                     }
             }
             // select is a plain field. It is re-read only when the view model changes or on a full

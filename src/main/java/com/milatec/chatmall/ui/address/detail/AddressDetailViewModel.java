@@ -42,7 +42,7 @@ public class AddressDetailViewModel extends BaseViewModel {
     });
 
     public BindingCommand<Boolean> check = new BindingCommand<>(b -> {
-        is_default.c(b);
+        is_default.set(b);
     });
 
     public BindingCommand save = new BindingCommand<>(() -> {
@@ -82,7 +82,7 @@ public class AddressDetailViewModel extends BaseViewModel {
                     tag.c(data.tag);
                     // The tag is pushed to the fragment so the matching radio button is checked.
                     checkTag.postValue(tag.a());
-                    is_default.c(!h1.a(data.is_default, "0"));
+                    is_default.set(!h1.a(data.is_default, "0"));
                 });
     }
 
@@ -107,7 +107,7 @@ public class AddressDetailViewModel extends BaseViewModel {
                 .add("address", address.a())
                 .add("p_code", p_code.a())
                 .add("tag", tag.a())
-                .add("is_default", is_default.a() ? 1 : 0)
+                .add("is_default", is_default.get() ? 1 : 0)
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)
                 .request(data -> {

@@ -67,11 +67,11 @@ public class AddressListItemViewModel extends ItemViewModel<AddressListViewModel
         String tempAddress = h1.a(addressBean.province_name, addressBean.city_name) ? addressBean.city_name + addressBean.district_name + addressBean.address : addressBean.province_name + addressBean.city_name + addressBean.district_name + addressBean.address;
         address.c(tempAddress);
         // Any is_default value other than "0", null included, counts as default.
-        is_default.c(!h1.a(addressBean.is_default, "0"));
+        is_default.set(!h1.a(addressBean.is_default, "0"));
         // Each item listens for the shared token so that, when any address becomes default, every
         // other item clears its own checkmark first.
         Messenger.getDefault().register(this, TOKEN_SET_DEFAULT, () -> {
-            is_default.c(false);
+            is_default.set(false);
         });
     }
 
@@ -110,7 +110,7 @@ public class AddressListItemViewModel extends ItemViewModel<AddressListViewModel
                     // Broadcasting clears every item, this one included, so the flag must be set
                     // back to true afterwards.
                     Messenger.getDefault().sendNoMsg(TOKEN_SET_DEFAULT);
-                    is_default.c(true);
+                    is_default.set(true);
                 });
     }
 

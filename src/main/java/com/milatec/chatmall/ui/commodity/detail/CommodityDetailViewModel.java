@@ -200,7 +200,7 @@ public class CommodityDetailViewModel extends BaseViewModel {
                 .request(s -> {
                     // Flips the local state after any successful reply instead of reading the
                     // state back from the server.
-                    setCollect(!isCollect.a());
+                    setCollect(!isCollect.get());
                 });
     }
 
@@ -289,7 +289,7 @@ public class CommodityDetailViewModel extends BaseViewModel {
      * method.
      */
     private void setCollect(boolean collect) {
-        isCollect.c(collect);
-        this.collect.c(w0.f(isCollect.a() ? R.mipmap.ic_collect : R.mipmap.ic_uncollect));
+        isCollect.set(collect);
+        this.collect.c(w0.f(isCollect.get() ? R.mipmap.ic_collect : R.mipmap.ic_uncollect));
     }
 }

@@ -32,14 +32,14 @@ public class IntegralCenterLevelItemViewModel extends ItemViewModel<IntegralCent
 
     public BindingCommand<View> click = new BindingCommand<View>(view -> {
         // Levels already owned do nothing when clicked.
-        if (is_own.a()) {
+        if (is_own.get()) {
             return;
         }
         // 未拥有的等级，弹出还差多少积分的提示
         View contentView = LayoutInflater.from(a_2.P()).inflate(R.layout.popup_level, null);
         TextView levelNum = contentView.findViewById(R.id.level_num);
         // For example, total 500 and progress 320 give a shortfall of 180 points.
-        levelNum.setText("还差"+(total.a()-progress.a())+"积分");
+        levelNum.setText("还差"+(total.get()-progress.get())+"积分");
         e_2.c(a_2.P())
                 .i0(0)
                 .u0(contentView)
@@ -60,9 +60,9 @@ public class IntegralCenterLevelItemViewModel extends ItemViewModel<IntegralCent
         icon_own.c(listBean.icon_own);
         icon_nown.c(listBean.icon_nown);
         // Owned only when is_own is exactly "1".
-        is_own.c(h1.a(listBean.is_own, "1"));
-        total.c(listBean.total);
-        progress.c(listBean.progress);
+        is_own.set(h1.a(listBean.is_own, "1"));
+        total.set(listBean.total);
+        progress.set(listBean.progress);
     }
 
     public int getPosition() {

@@ -25,7 +25,7 @@ public class IntegralCenterSignInItemViewModel extends ItemViewModel<IntegralCen
     public ObservableBoolean isToday = new ObservableBoolean(); // 是否是今天
     public ObservableBoolean isClickable = new ObservableBoolean(); // 可点击性，是否可签到
     public BindingCommand signin = new BindingCommand(() -> {
-        if (!isClickable.a()) {
+        if (!isClickable.get()) {
             return;
         }
         sign();
@@ -39,16 +39,16 @@ public class IntegralCenterSignInItemViewModel extends ItemViewModel<IntegralCen
         // Throws if points is not an integer string.
         points = Integer.parseInt(signConfigBean.points);
         integral.c(signConfigBean.points + "积分");
-        this.isToday.c(isToday);
+        this.isToday.set(isToday);
         // 本项是今天，并且今天没签到，才能点击
-        isClickable.c(isToday && h1.a(is_sign, "0"));
+        isClickable.set(isToday && h1.a(is_sign, "0"));
 
         // 收到 可点击性都为false 消息后，该项的 isClickable 字段置为false；
-        Messenger.getDefault().register(this, TOKEN_CLICKABLE_ALL_FALSE, () -> isClickable.c(false));
+        Messenger.getDefault().register(this, TOKEN_CLICKABLE_ALL_FALSE, () -> isClickable.set(false));
 
         // 收到 任务，签到 消息后，可点击时调用该项的 sign() 方法；
         Messenger.getDefault().register(this, TOKEN_TASK_SIGN, () -> {
-            if (!isClickable.a()) {
+            if (!isClickable.get()) {
                 return;
             }
             sign();
@@ -66,13 +66,13 @@ public class IntegralCenterSignInItemViewModel extends ItemViewModel<IntegralCen
                     UserRepository.getInstance().setUserInfo("points", String.valueOf(Integer.parseInt(UserRepository.getInstance().getUser().points) + points));
                     viewModel.integral.c(UserRepository.getInstance().getUser().points);
                     // 签到日期，变为非今天；
-                    this.isToday.c(false);
+                    this.isToday.set(false);
                     // 该项是最后一项时，不设置下一项；
                     int nextPosition = viewModel.signInItemViewModels.indexOf(this) + 1;
                     // On the last item no next item is marked as today.
                     if (nextPosition < t.N(viewModel.signInItemViewModels)) {
                         // 该项不是最后一项时，下一项的签到日期，变为今天；
-                        viewModel.signInItemViewModels.get(nextPosition).isToday.c(true);
+                        viewModel.signInItemViewModels.get(nextPosition).isToday.set(true);
                     }
                     // Disables every item after signing, so no further day
                     // can be signed in this session.

@@ -68,14 +68,14 @@ public class IntegralCenterTaskItemViewModel extends ItemViewModel<IntegralCente
         icon.c(listBean.icon);
         points.c(listBean.points);
         // Complete only when is_comp is exactly "1".
-        is_comp.c(h1.a("1", listBean.is_comp));
+        is_comp.set(h1.a("1", listBean.is_comp));
 
         // 收到 "任务，签到完成" 消息后，更新本项签到任务完成；
         Messenger.getDefault().register(this, TOKEN_TASK_SIGN_COMPLETE, () -> {
             if (!h1.a(type.a(), "sign")) {
                 return;
             }
-            is_comp.c(true);
+            is_comp.set(true);
         });
     }
 

@@ -32,6 +32,6 @@ public class IntegralProfitItemViewModel extends ItemViewModel<IntegralProfitVie
         quantity.c(item.symbol_name + item.quantity);
         // A symbol of exactly "1" takes the main color; any other value, including null, takes the
         // top bar button color.
-        symbol.c(u.a(h1.a(item.symbol, "1") ? R.color.clr_main : R.color.topbar_text_btn_color));
+        symbol.set(u.a(h1.a(item.symbol, "1") ? R.color.clr_main : R.color.topbar_text_btn_color));
     }
 }

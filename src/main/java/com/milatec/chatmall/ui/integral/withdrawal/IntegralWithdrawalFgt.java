@@ -47,7 +47,7 @@ public class IntegralWithdrawalFgt extends BaseFgt<FgtIntegralWithdrawalBinding,
             public void onTabSelected(int index) {
                 // Stores the tab index so the view model's submit command knows which mode is
                 // active.
-                viewModel.tabIndex.c(index);
+                viewModel.tabIndex.set(index);
             }
 
             @Override

@@ -44,7 +44,7 @@ public class IntegralWithdrawalViewModel extends BaseViewModel {
     public BindingCommand toBalance = new BindingCommand(() -> {
         // Tab 0 converts the points to balance; any other tab sends a withdrawal to the chosen
         // account.
-        if (tabIndex.a() == 0) toBalance();
+        if (tabIndex.get() == 0) toBalance();
         else withdraw();
     });
 

@@ -41,7 +41,7 @@ public class ForgetPassword1ViewModel extends BaseViewModel {
             public void onFinish() {
                 // Finishing restores the button label and lets the user request a new code.
                 countdown.c("获取验证码");
-                clickable.c(true);
+                clickable.set(true);
             }
         };
     }
@@ -61,7 +61,7 @@ public class ForgetPassword1ViewModel extends BaseViewModel {
             return;
         }
 
-        clickable.c(false);
+        clickable.set(false);
         timer.start();
         getVerify();
     }

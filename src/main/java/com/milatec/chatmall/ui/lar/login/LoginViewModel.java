@@ -65,7 +65,7 @@ public class LoginViewModel extends BaseViewModel {
     private void login() {
         // Password login is refused until the agreement box is checked, although WeChat login
         // skips this check.
-        if (!agreement.a()) {
+        if (!agreement.get()) {
             showToast("请先阅读并同意用户协议以及隐私政策");
             return;
         }

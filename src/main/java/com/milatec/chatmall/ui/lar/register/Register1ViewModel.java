@@ -51,7 +51,7 @@ public class Register1ViewModel extends BaseViewModel {
             @Override
             public void onFinish() {
                 countdown.c("获取验证码");
-                clickable.c(true);
+                clickable.set(true);
             }
         };
     }
@@ -68,7 +68,7 @@ public class Register1ViewModel extends BaseViewModel {
 
         // The button is disabled and the timer started before the request, so it stays locked for
         // 60 seconds even if sending fails.
-        clickable.c(false);
+        clickable.set(false);
         timer.start();
 
         getVerify();

@@ -30,7 +30,7 @@ public class WalletItemViewModel extends ItemViewModel<WalletViewModel> {
         amounts.c(listBean.symbol_name + listBean.amounts);
         // symbol "1" uses the main colour; every other value, null included, uses the top-bar text
         // colour.
-        symbol.c(u.a(h1.a(listBean.symbol, "1") ? R.color.clr_main : R.color.topbar_text_btn_color));
+        symbol.set(u.a(h1.a(listBean.symbol, "1") ? R.color.clr_main : R.color.topbar_text_btn_color));
     }
 
 }

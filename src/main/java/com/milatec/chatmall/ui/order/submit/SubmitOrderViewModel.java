@@ -64,7 +64,7 @@ public class SubmitOrderViewModel extends BaseViewModel {
         bundle.putString("flag", "order");
         startFragmentForResult(AddressListFgt.class, bundle, REQUEST_ADDRESS);
     });
-    public BindingCommand<Boolean> check = new BindingCommand<>(agreement::c);
+    public BindingCommand<Boolean> check = new BindingCommand<>(agreement::set);
     public BindingCommand rules = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
         bundle.putString("flag", "buyNotice");
@@ -78,7 +78,7 @@ public class SubmitOrderViewModel extends BaseViewModel {
     public String goods_attr_desc;
 
     public BindingCommand submitOrder = new BindingCommand<>(() -> {
-        if (!agreement.a()) {
+        if (!agreement.get()) {
             showToast("请先阅读用户购买须知");
             return;
         }
@@ -181,9 +181,9 @@ public class SubmitOrderViewModel extends BaseViewModel {
         });
 
         // Totals come from the server, not summed locally, so freight rules stay server side.
-        goods_amounts.c(data.goods_amounts);
-        freight_amounts.c(data.freight_amounts);
-        pay_amounts.c(data.pay_amounts);
+        goods_amounts.set(data.goods_amounts);
+        freight_amounts.set(data.freight_amounts);
+        pay_amounts.set(data.pay_amounts);
     }
 
     /**

@@ -32,12 +32,12 @@ public class CartItemViewModel extends ItemViewModel<CartViewModel> {
 
     public BindingCommand select = new BindingCommand(() -> {
         // Toggle first, so the select-all check and id list see the new state.
-        isChecked.c(!isChecked.a());
+        isChecked.set(!isChecked.get());
 
         /** 更新全选按钮状态 */
-        viewModel.allSelected.c(viewModel.checkAllSelected());
+        viewModel.allSelected.set(viewModel.checkAllSelected());
         /** 更新选中的商品id */
-        if (isChecked.a()) {
+        if (isChecked.get()) {
             viewModel.cart_ids.add(cart_id);
         } else {
             viewModel.cart_ids.remove(cart_id);
@@ -83,7 +83,7 @@ public class CartItemViewModel extends ItemViewModel<CartViewModel> {
         // Each row follows the select-all broadcast; it sets only the check mark, while the id
         // list is handled by the sender.
         Messenger.getDefault().register(this, CartViewModel.TOKEN_ALL_SELECTED, Boolean.class, isSelected -> {
-            isChecked.c(isSelected);
+            isChecked.set(isSelected);
         });
     }
 }

@@ -58,8 +58,8 @@ public class CartViewModel extends BaseViewModel {
      * Leaving edit mode sends every row's quantity in one batch, whether changed or not.
      */
     public BindingCommand changeStauts = new BindingCommand(() -> {
-        status.c(!status.a());
-        if (!status.a()) {
+        status.set(!status.get());
+        if (!status.get()) {
             // 更新数量
             updCart(f0.v(tempUpdateCarts));
         }
@@ -73,7 +73,7 @@ public class CartViewModel extends BaseViewModel {
             return;
         }
 
-        if (status.a()) {
+        if (status.get()) {
             showDialog("提示", "确定要删除该商品吗？", "取消", (dialog, which) -> {
                 dialog.dismiss();
             }, "确定", (dialog, which) -> {
@@ -93,17 +93,17 @@ public class CartViewModel extends BaseViewModel {
     });
 
     public BindingCommand clickAll = new BindingCommand(() -> {
-        allSelected.c(!allSelected.a());
+        allSelected.set(!allSelected.get());
         // The id list is rebuilt from scratch, so select-all and clear-all both start empty.
         cart_ids.clear();
-        if (allSelected.a()) {
+        if (allSelected.get()) {
             t.m(list, (index, item) -> {
                 cart_ids.add(item.cart_id);
             });
         }
         getTotalAmounts();
         // Rows update their check marks from this broadcast, not from cart_ids.
-        Messenger.getDefault().send(allSelected.a(), TOKEN_ALL_SELECTED);
+        Messenger.getDefault().send(allSelected.get(), TOKEN_ALL_SELECTED);
     });
 
     public CartViewModel(@NonNull Application application) {
@@ -134,7 +134,7 @@ public class CartViewModel extends BaseViewModel {
 
                     // 重置选中状态
                     cart_ids.clear();
-                    allSelected.c(false);
+                    allSelected.set(false);
                     total.c("0");
 
                     tempUpdateCarts.clear();
@@ -154,7 +154,7 @@ public class CartViewModel extends BaseViewModel {
      */
     public boolean checkAllSelected() {
         for (int i = 0; i < t.N(list); i++) {
-            if (!list.get(i).isChecked.a()) {
+            if (!list.get(i).isChecked.get()) {
                 return false;
             }
         }

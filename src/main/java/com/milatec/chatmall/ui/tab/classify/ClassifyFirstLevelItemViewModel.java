@@ -23,7 +23,7 @@ public class ClassifyFirstLevelItemViewModel extends ItemViewModel<ClassifyViewM
     public BindingCommand<Boolean> select = new BindingCommand<>(checked -> {
         if (checked) {
             Messenger.getDefault().sendNoMsg(TOKEN_CLASSIFY_ALL_FALSE);
-            isChecked.c(true);
+            isChecked.set(true);
             viewModel.changeClasses(this.item);
         }
     });
@@ -34,10 +34,10 @@ public class ClassifyFirstLevelItemViewModel extends ItemViewModel<ClassifyViewM
         super(viewModel);
         name.c(item.name);
         this.item = item;
-        isChecked.c(selected);
+        isChecked.set(selected);
 
         // Every instance registers for the same token, so a single send unchecks all first-level
         // items at once, including this one before it re-checks itself.
-        Messenger.getDefault().register(this, TOKEN_CLASSIFY_ALL_FALSE, () -> isChecked.c(false));
+        Messenger.getDefault().register(this, TOKEN_CLASSIFY_ALL_FALSE, () -> isChecked.set(false));
     }
 }

@@ -50,14 +50,14 @@ public class MineViewModel extends BaseViewModel {
      * otherwise.
      */
     public BindingCommand top = new BindingCommand<>(() -> {
-        if (loginStatus.a()) {
+        if (loginStatus.get()) {
             startFragment(UserInfoFgt.class);
         } else {
             startFragment(LoginFgt.class);
         }
     });
     public BindingCommand orderList = new BindingCommand<>(() -> {
-        if (loginStatus.a()) {
+        if (loginStatus.get()) {
             Bundle args = new Bundle();
             // selectTab picks the starting tab of the order list: 0 for all, then 1 to 5 in the
             // same order as the badges.
@@ -68,7 +68,7 @@ public class MineViewModel extends BaseViewModel {
         }
     });
     public BindingCommand orderDfk = new BindingCommand<>(() -> {
-        if (loginStatus.a()) {
+        if (loginStatus.get()) {
             Bundle args = new Bundle();
             args.putInt("selectTab", 1);
             startFragment(MineOrderListFgt.class, args);
@@ -77,7 +77,7 @@ public class MineViewModel extends BaseViewModel {
         }
     });
     public BindingCommand orderDfh = new BindingCommand<>(() -> {
-        if (loginStatus.a()) {
+        if (loginStatus.get()) {
             Bundle args = new Bundle();
             args.putInt("selectTab", 2);
             startFragment(MineOrderListFgt.class, args);
@@ -86,7 +86,7 @@ public class MineViewModel extends BaseViewModel {
         }
     });
     public BindingCommand orderDsh = new BindingCommand<>(() -> {
-        if (loginStatus.a()) {
+        if (loginStatus.get()) {
             Bundle args = new Bundle();
             args.putInt("selectTab", 3);
             startFragment(MineOrderListFgt.class, args);
@@ -95,7 +95,7 @@ public class MineViewModel extends BaseViewModel {
         }
     });
     public BindingCommand orderYwc = new BindingCommand<>(() -> {
-        if (loginStatus.a()) {
+        if (loginStatus.get()) {
             Bundle args = new Bundle();
             args.putInt("selectTab", 4);
             startFragment(MineOrderListFgt.class, args);
@@ -104,7 +104,7 @@ public class MineViewModel extends BaseViewModel {
         }
     });
     public BindingCommand orderSh = new BindingCommand<>(() -> {
-        if (loginStatus.a()) {
+        if (loginStatus.get()) {
             Bundle args = new Bundle();
             args.putInt("selectTab", 5);
             startFragment(MineOrderListFgt.class, args);
@@ -113,42 +113,42 @@ public class MineViewModel extends BaseViewModel {
         }
     });
     public BindingCommand wallet = new BindingCommand<>(() -> {
-        if (loginStatus.a()) {
+        if (loginStatus.get()) {
             startFragment(WalletFgt.class);
         } else {
             startFragment(LoginFgt.class);
         }
     });
     public BindingCommand integral = new BindingCommand<>(() -> {
-        if (loginStatus.a()) {
+        if (loginStatus.get()) {
             startFragment(IntegralFgt.class);
         } else {
             startFragment(LoginFgt.class);
         }
     });
     public BindingCommand message = new BindingCommand<>(() -> {
-        if (loginStatus.a()) {
+        if (loginStatus.get()) {
             startFragment(MessageListFgt.class);
         } else {
             startFragment(LoginFgt.class);
         }
     });
     public BindingCommand address = new BindingCommand<>(() -> {
-        if (loginStatus.a()) {
+        if (loginStatus.get()) {
             startFragment(AddressListFgt.class);
         } else {
             startFragment(LoginFgt.class);
         }
     });
     public BindingCommand collect = new BindingCommand<>(() -> {
-        if (loginStatus.a()) {
+        if (loginStatus.get()) {
             startFragment(MineCollectFgt.class);
         } else {
             startFragment(LoginFgt.class);
         }
     });
     public BindingCommand settings = new BindingCommand<>(() -> {
-        if (loginStatus.a()) {
+        if (loginStatus.get()) {
             startFragment(SettingsFgt.class);
         } else {
             startFragment(LoginFgt.class);
@@ -188,14 +188,14 @@ public class MineViewModel extends BaseViewModel {
     public void onResume() {
         super.onResume();
         // Login state is read on every resume so a login or logout on another screen shows here.
-        loginStatus.c(UserRepository.getInstance().isLogin());
+        loginStatus.set(UserRepository.getInstance().isLogin());
         User user = UserRepository.getInstance().getUser();
         // Logged-out users see "-" for balance and points, never the cached values.
-        balance.c(loginStatus.a() ? user.balance : "-");
-        points.c(loginStatus.a() ? user.points : "-");
+        balance.c(loginStatus.get() ? user.balance : "-");
+        points.c(loginStatus.get() ? user.points : "-");
         // Cached user fields are shown at once; getInfo and orderStat refresh them when their
         // replies arrive.
-        if (loginStatus.a()) {
+        if (loginStatus.get()) {
             getInfo();
             orderStat();
             head.c(user.avatar_path);

@@ -82,7 +82,7 @@ public class ObtainPreciseLocationViewModel extends BaseViewModel {
     private void show(String name, String address) {
         this.name.c(name);
         this.address.c(address);
-        hasAddress.c(address == null || address.isEmpty());
+        hasAddress.set(address == null || address.isEmpty());
     }
 
     private void confirm() {

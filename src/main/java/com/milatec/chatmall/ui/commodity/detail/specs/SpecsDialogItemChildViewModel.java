@@ -29,7 +29,7 @@ public class SpecsDialogItemChildViewModel extends ItemViewModel<SpecsDialogView
         // The group name is the broadcast key, so only chips whose flag equals it uncheck
         // themselves.
         Messenger.getDefault().send(this.flag, TOKEN_SPECS_ALL_FALSE);
-        isChecked.c(true);
+        isChecked.set(true);
 
         viewModel.goods_attr_ids.set(this.position, this.goods_attr_id);
         viewModel.goods_attr_desc.set(this.position, this.goods_attr_desc);
@@ -51,7 +51,7 @@ public class SpecsDialogItemChildViewModel extends ItemViewModel<SpecsDialogView
         super(viewModel);
 
         this.flag = flag;
-        isChecked.c(checked);
+        isChecked.set(checked);
         item.c(bean.attr_value);
         goods_attr_id = bean.goods_attr_id;
         goods_attr_desc = bean.attr_value;
@@ -61,7 +61,7 @@ public class SpecsDialogItemChildViewModel extends ItemViewModel<SpecsDialogView
             // A chip reacts only to its own group's name; it is then rechecked on line 203 when it
             // is the sender.
             if (h1.a(flag, s)) {
-                isChecked.c(false);
+                isChecked.set(false);
             }
         });
     }

@@ -59,24 +59,24 @@ public class SpecsDialogViewModel extends BaseViewModel {
      * 增加商品数量点击命令
      */
     public BindingCommand plus = new BindingCommand<>(() -> {
-        int value = num.a();
+        int value = num.get();
         // Stock is 0 until a sku is loaded (on a chip tap, or on opening for goods without specs),
         // so plus does nothing before then.
         if (value >= this.stock) {
             return;
         }
-        num.c(++value);
+        num.set(++value);
     });
     /**
      * 减少商品数量点击命令
      */
     public BindingCommand reduce = new BindingCommand<>(() -> {
-        int value = num.a();
+        int value = num.get();
         // The quantity never goes below 1.
         if (value <= 1) {
             return;
         }
-        num.c(--value);
+        num.set(--value);
     });
     /**
      * 按钮点击命令
@@ -109,7 +109,7 @@ public class SpecsDialogViewModel extends BaseViewModel {
                 break;
             case 2:
                 TempConfirmOrder order = new TempConfirmOrder(this.goods_id,
-                        num.a(),
+                        num.get(),
                         str_goods_attr_ids.length() == 0 ? "" : str_goods_attr_ids.deleteCharAt(str_goods_attr_ids.length() - 1).toString(),
                         str_goods_attr_desc.length() == 0 ? "" : str_goods_attr_desc.deleteCharAt(str_goods_attr_desc.length() - 1).toString());
                 Messenger.getDefault().send(order, "TOKEN_START_SUBMIT");
@@ -148,7 +148,7 @@ public class SpecsDialogViewModel extends BaseViewModel {
         ApiTool.post("Cart/addToCart")
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
                 .add("goods_id", goods_id)
-                .add("quantity", num.a())
+                .add("quantity", num.get())
                 .add("goods_attr_ids", str_goods_attr_ids.length() == 0 ? "" : str_goods_attr_ids.deleteCharAt(str_goods_attr_ids.length() - 1).toString())
                 .add("goods_attr_desc", str_goods_attr_desc.length() == 0 ? "" : str_goods_attr_desc.deleteCharAt(str_goods_attr_desc.length() - 1).toString())
                 .asMilaTecResponse(String.class)

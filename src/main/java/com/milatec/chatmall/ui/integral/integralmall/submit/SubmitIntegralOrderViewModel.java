@@ -89,7 +89,7 @@ public class SubmitIntegralOrderViewModel extends BaseViewModel {
         bundle.putString("flag", "order");
         startFragmentForResult(AddressListFgt.class, bundle, REQUEST_ADDRESS);
     });
-    public BindingCommand<Boolean> check = new BindingCommand<Boolean>(b -> agreement.c(b));
+    public BindingCommand<Boolean> check = new BindingCommand<Boolean>(b -> agreement.set(b));
     public BindingCommand rules = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         bundle.putString("flag", "buyNotice");
@@ -97,7 +97,7 @@ public class SubmitIntegralOrderViewModel extends BaseViewModel {
     });
     public BindingCommand submitOrder = new BindingCommand(() -> {
         // Submitting is blocked until the purchase notice box is ticked.
-        if (!agreement.a()) {
+        if (!agreement.get()) {
             showToast("请先阅读用户购买须知");
             return;
         }

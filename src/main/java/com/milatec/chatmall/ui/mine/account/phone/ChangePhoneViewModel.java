@@ -59,7 +59,7 @@ public class ChangePhoneViewModel extends BaseViewModel {
             @Override
             public void onFinish() {
                 originalCountdown.c("获取验证码");
-                originalClickable.c(true);
+                originalClickable.set(true);
             }
         };
 
@@ -73,7 +73,7 @@ public class ChangePhoneViewModel extends BaseViewModel {
             @Override
             public void onFinish() {
                 newCountdown.c("获取验证码");
-                newClickable.c(true);
+                newClickable.set(true);
             }
         };
 
@@ -136,7 +136,7 @@ public class ChangePhoneViewModel extends BaseViewModel {
             return;
         }
 
-        newClickable.c(false);
+        newClickable.set(false);
         newTimer.start();
 
         getVerify(newAccount.a(), "register");
@@ -147,7 +147,7 @@ public class ChangePhoneViewModel extends BaseViewModel {
      * user.
      */
     private void originalCall() {
-        originalClickable.c(false);
+        originalClickable.set(false);
         originalTimer.start();
 
         getVerify(originalAccount.a(), "modify_account");

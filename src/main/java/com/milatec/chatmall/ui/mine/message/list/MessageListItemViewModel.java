@@ -30,7 +30,7 @@ public class MessageListItemViewModel extends ItemViewModel<MessageListViewModel
 
         // Cleared after navigation is requested, so the item's flag changes even though the list
         // is not reloaded.
-        status.c(false);
+        status.set(false);
     });
 
     public MessageListItemViewModel(@NonNull MessageListViewModel viewModel, HomeMessagesBean.ListBean listBean) {
@@ -41,6 +41,6 @@ public class MessageListItemViewModel extends ItemViewModel<MessageListViewModel
         time.c(listBean.create_time);
         // A status of "0" sets the flag true; tapping the item clears it locally only, nothing is
         // sent to the server here.
-        status.c(h1.a(listBean.status, "0"));
+        status.set(h1.a(listBean.status, "0"));
     }
 }

@@ -25,7 +25,7 @@ public class RefundItemViewModel extends ItemViewModel<RefundViewModel> {
         super(viewModel);
         reason.c(listBean.reason);
         // Every item registers on the same token, so one broadcast clears all of them at once.
-        Messenger.getDefault().register(this, TOKEN_REFUND_ALL_FALSE, () -> isChecked.c(false));
+        Messenger.getDefault().register(this, TOKEN_REFUND_ALL_FALSE, () -> isChecked.set(false));
     }
 
     // Uncheck every other reason, then check this one
@@ -33,7 +33,7 @@ public class RefundItemViewModel extends ItemViewModel<RefundViewModel> {
         // The broadcast also reaches this item, so it must go out before setting this one checked
         // or the check would be cleared.
         Messenger.getDefault().sendNoMsg(TOKEN_REFUND_ALL_FALSE);
-        isChecked.c(true);
+        isChecked.set(true);
         // The chosen reason text becomes the refund reason that applyRefund sends.
         viewModel.content.c(reason.a());
     });
