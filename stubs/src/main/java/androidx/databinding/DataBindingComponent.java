@@ -3,5 +3,5 @@
 package androidx.databinding;
 
 /** Binding component; every spelling of the type accepts it. */
-public interface DataBindingComponent extends a.n.k_2, a.n.DataBindingComponent {
+public interface DataBindingComponent extends a.n.k_2 {
 }

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.k_2;
 import a.n.n;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -72,9 +72,9 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
             String callbackArg_0 = f0.a(addressDetailDetail);
             AddressDetailViewModel addressDetailViewModel = mAddressDetailViewModel;
             if (addressDetailViewModel != null) {
-                w<String> addressDetailViewModelAddress = addressDetailViewModel.address;
+                ObservableField<String> addressDetailViewModelAddress = addressDetailViewModel.address;
                 if (addressDetailViewModelAddress != null) {
-                    addressDetailViewModelAddress.c(callbackArg_0);
+                    addressDetailViewModelAddress.set(callbackArg_0);
                 }
             }
         }
@@ -86,9 +86,9 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
             String callbackArg_0 = f0.a(mboundView1);
             AddressDetailViewModel addressDetailViewModel = mAddressDetailViewModel;
             if (addressDetailViewModel != null) {
-                w<String> addressDetailViewModelContacts = addressDetailViewModel.contacts;
+                ObservableField<String> addressDetailViewModelContacts = addressDetailViewModel.contacts;
                 if (addressDetailViewModelContacts != null) {
-                    addressDetailViewModelContacts.c(callbackArg_0);
+                    addressDetailViewModelContacts.set(callbackArg_0);
                 }
             }
         }
@@ -100,9 +100,9 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
             String callbackArg_0 = f0.a(mboundView2);
             AddressDetailViewModel addressDetailViewModel = mAddressDetailViewModel;
             if (addressDetailViewModel != null) {
-                w<String> addressDetailViewModelMobile = addressDetailViewModel.mobile;
+                ObservableField<String> addressDetailViewModelMobile = addressDetailViewModel.mobile;
                 if (addressDetailViewModelMobile != null) {
-                    addressDetailViewModelMobile.c(callbackArg_0);
+                    addressDetailViewModelMobile.set(callbackArg_0);
                 }
             }
         }
@@ -114,9 +114,9 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
             String callbackArg_0 = f0.a(mboundView5);
             AddressDetailViewModel addressDetailViewModel = mAddressDetailViewModel;
             if (addressDetailViewModel != null) {
-                w<String> addressDetailViewModelPCode = addressDetailViewModel.p_code;
+                ObservableField<String> addressDetailViewModelPCode = addressDetailViewModel.p_code;
                 if (addressDetailViewModelPCode != null) {
-                    addressDetailViewModelPCode.c(callbackArg_0);
+                    addressDetailViewModelPCode.set(callbackArg_0);
                 }
             }
         }
@@ -220,15 +220,15 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
             case 0 :
                 return onChangeAddressDetailViewModelIsDefault((ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeAddressDetailViewModelContacts((w<String>) object, fieldId);
+                return onChangeAddressDetailViewModelContacts((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeAddressDetailViewModelCity((w<String>) object, fieldId);
+                return onChangeAddressDetailViewModelCity((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeAddressDetailViewModelPCode((w<String>) object, fieldId);
+                return onChangeAddressDetailViewModelPCode((ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangeAddressDetailViewModelMobile((w<String>) object, fieldId);
+                return onChangeAddressDetailViewModelMobile((ObservableField<String>) object, fieldId);
             case 5 :
-                return onChangeAddressDetailViewModelAddress((w<String>) object, fieldId);
+                return onChangeAddressDetailViewModelAddress((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -242,7 +242,7 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
         }
         return false;
     }
-    private boolean onChangeAddressDetailViewModelContacts(w<String> AddressDetailViewModelContacts, int fieldId) {
+    private boolean onChangeAddressDetailViewModelContacts(ObservableField<String> AddressDetailViewModelContacts, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -251,7 +251,7 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
         }
         return false;
     }
-    private boolean onChangeAddressDetailViewModelCity(w<String> AddressDetailViewModelCity, int fieldId) {
+    private boolean onChangeAddressDetailViewModelCity(ObservableField<String> AddressDetailViewModelCity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -260,7 +260,7 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
         }
         return false;
     }
-    private boolean onChangeAddressDetailViewModelPCode(w<String> AddressDetailViewModelPCode, int fieldId) {
+    private boolean onChangeAddressDetailViewModelPCode(ObservableField<String> AddressDetailViewModelPCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -269,7 +269,7 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
         }
         return false;
     }
-    private boolean onChangeAddressDetailViewModelMobile(w<String> AddressDetailViewModelMobile, int fieldId) {
+    private boolean onChangeAddressDetailViewModelMobile(ObservableField<String> AddressDetailViewModelMobile, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -278,7 +278,7 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
         }
         return false;
     }
-    private boolean onChangeAddressDetailViewModelAddress(w<String> AddressDetailViewModelAddress, int fieldId) {
+    private boolean onChangeAddressDetailViewModelAddress(ObservableField<String> AddressDetailViewModelAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -298,18 +298,18 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
             mDirtyFlags = 0;
         }
         String addressDetailViewModelContacts = null;
-        w<String> AddressDetailViewModelCity = null;
+        ObservableField<String> AddressDetailViewModelCity = null;
         ObservableBoolean AddressDetailViewModelIsDefault = null;
         String addressDetailViewModelAddressGet = null;
         AddressDetailViewModel addressDetailViewModel = mAddressDetailViewModel;
         boolean addressDetailViewModelIsDefaultGet = false;
-        w<String> AddressDetailViewModelContacts = null;
-        w<String> AddressDetailViewModelMobile = null;
+        ObservableField<String> AddressDetailViewModelContacts = null;
+        ObservableField<String> AddressDetailViewModelMobile = null;
         BindingCommand addressDetailViewModelCheck = null;
         String addressDetailViewModelCityGet = null;
-        w<String> AddressDetailViewModelPCode = null;
+        ObservableField<String> AddressDetailViewModelPCode = null;
         String addressDetailViewModelMobileGet = null;
-        w<String> AddressDetailViewModelAddress = null;
+        ObservableField<String> AddressDetailViewModelAddress = null;
         BindingCommand addressDetailViewModelSelectAddress = null;
         BindingCommand addressDetailViewModelSaveCommand = null;
         BindingCommand addressDetailViewModelSelectTag = null;
@@ -365,7 +365,7 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
 
                         if (AddressDetailViewModelContacts != null) {
                             // read addressDetailViewModel.contacts.get()
-                            addressDetailViewModelContacts = AddressDetailViewModelContacts.a();
+                            addressDetailViewModelContacts = AddressDetailViewModelContacts.get();
                         }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
@@ -380,7 +380,7 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
 
                         if (AddressDetailViewModelCity != null) {
                             // read addressDetailViewModel.city.get()
-                            addressDetailViewModelCityGet = AddressDetailViewModelCity.a();
+                            addressDetailViewModelCityGet = AddressDetailViewModelCity.get();
                         }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
@@ -395,7 +395,7 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
 
                         if (AddressDetailViewModelPCode != null) {
                             // read addressDetailViewModel.p_code.get()
-                            addressDetailViewModelPCodeGet = AddressDetailViewModelPCode.a();
+                            addressDetailViewModelPCodeGet = AddressDetailViewModelPCode.get();
                         }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
@@ -410,7 +410,7 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
 
                         if (AddressDetailViewModelMobile != null) {
                             // read addressDetailViewModel.mobile.get()
-                            addressDetailViewModelMobileGet = AddressDetailViewModelMobile.a();
+                            addressDetailViewModelMobileGet = AddressDetailViewModelMobile.get();
                         }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
@@ -425,7 +425,7 @@ public class FgtAddressDetailBindingImpl extends FgtAddressDetailBinding {
 
                         if (AddressDetailViewModelAddress != null) {
                             // read addressDetailViewModel.address.get()
-                            addressDetailViewModelAddressGet = AddressDetailViewModelAddress.a();
+                            addressDetailViewModelAddressGet = AddressDetailViewModelAddress.get();
                         }
             }
         }

@@ -2,8 +2,8 @@ package com.milatec.chatmall.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import a.n.DataBindingComponent;
-import a.n.ObservableList;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableList;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -2,8 +2,8 @@ package com.milatec.chatmall.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import a.n.DataBindingComponent;
-import a.n.ObservableField;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -3,8 +3,8 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -162,9 +162,9 @@ public class FgtCartBindingImpl extends FgtCartBinding  {
             case 1 :
                 return onChangeCartViewModelStatus((ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeCartViewModelList((x<CartItemViewModel>) object, fieldId);
+                return onChangeCartViewModelList((ObservableList<CartItemViewModel>) object, fieldId);
             case 3 :
-                return onChangeCartViewModelTotal((w<String>) object, fieldId);
+                return onChangeCartViewModelTotal((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -188,7 +188,7 @@ public class FgtCartBindingImpl extends FgtCartBinding  {
         }
         return false;
     }
-    private boolean onChangeCartViewModelList(x<CartItemViewModel> CartViewModelList, int fieldId) {
+    private boolean onChangeCartViewModelList(ObservableList<CartItemViewModel> CartViewModelList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -197,7 +197,7 @@ public class FgtCartBindingImpl extends FgtCartBinding  {
         }
         return false;
     }
-    private boolean onChangeCartViewModelTotal(w<String> CartViewModelTotal, int fieldId) {
+    private boolean onChangeCartViewModelTotal(ObservableField<String> CartViewModelTotal, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -219,8 +219,8 @@ public class FgtCartBindingImpl extends FgtCartBinding  {
         int cartViewModelAllSelectedImage = 0;
         boolean cartViewModelAllSelectedBoolean = false;
         boolean cartViewModelStatusBoolean = false;
-        x<CartItemViewModel> cartViewModelList = null;
-        w<String> cartViewModelTotal = null;
+        ObservableList<CartItemViewModel> cartViewModelList = null;
+        ObservableField<String> cartViewModelTotal = null;
         java.lang.Boolean cartViewModelStatusNotEditing = null;
         String cartViewModelTotalGet = null;
         String cartViewModelTotalText = null;
@@ -345,7 +345,7 @@ public class FgtCartBindingImpl extends FgtCartBinding  {
                     updateRegistration(3, cartViewModelTotal);
                     if (cartViewModelTotal != null) {
                         // read CartViewModel.total.get()
-                        cartViewModelTotalGet = cartViewModelTotal.a();
+                        cartViewModelTotalGet = cartViewModelTotal.get();
                     }
 
                     // read ("￥"+CartViewModel.total.get())

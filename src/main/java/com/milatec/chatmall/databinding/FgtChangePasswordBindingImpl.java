@@ -3,7 +3,7 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -52,11 +52,11 @@ public class FgtChangePasswordBindingImpl extends FgtChangePasswordBinding  {
             String text = f0.a(originalPasswordEdit);
             ChangePasswordViewModel changePasswordViewModel = mChangePasswordViewModel;
             if (changePasswordViewModel != null) {
-                w<String> originalPassword = changePasswordViewModel.originalPassword;
+                ObservableField<String> originalPassword = changePasswordViewModel.originalPassword;
                 if (originalPassword != null) {
                     // Setting the observable calls back into onFieldChange, which marks the field
                     // dirty. The next rebind then writes the same text back to the EditText.
-                    originalPassword.c(text);
+                    originalPassword.set(text);
                 }
             }
         }
@@ -68,9 +68,9 @@ public class FgtChangePasswordBindingImpl extends FgtChangePasswordBinding  {
             String text = f0.a(newPasswordEdit);
             ChangePasswordViewModel changePasswordViewModel = mChangePasswordViewModel;
             if (changePasswordViewModel != null) {
-                w<String> newPassword = changePasswordViewModel.newPassword;
+                ObservableField<String> newPassword = changePasswordViewModel.newPassword;
                 if (newPassword != null) {
-                    newPassword.c(text);
+                    newPassword.set(text);
                 }
             }
         }
@@ -82,9 +82,9 @@ public class FgtChangePasswordBindingImpl extends FgtChangePasswordBinding  {
             String text = f0.a(reNewPasswordEdit);
             ChangePasswordViewModel changePasswordViewModel = mChangePasswordViewModel;
             if (changePasswordViewModel != null) {
-                w<String> reNewPassword = changePasswordViewModel.reNewPassword;
+                ObservableField<String> reNewPassword = changePasswordViewModel.reNewPassword;
                 if (reNewPassword != null) {
-                    reNewPassword.c(text);
+                    reNewPassword.set(text);
                 }
             }
         }
@@ -159,15 +159,15 @@ public class FgtChangePasswordBindingImpl extends FgtChangePasswordBinding  {
         // newPassword. This differs from the order of the fields on screen.
         switch (localFieldId) {
             case 0 :
-                return onChangeChangePasswordViewModelReNewPassword((w<String>) object, fieldId);
+                return onChangeChangePasswordViewModelReNewPassword((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeChangePasswordViewModelOriginalPassword((w<String>) object, fieldId);
+                return onChangeChangePasswordViewModelOriginalPassword((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeChangePasswordViewModelNewPassword((w<String>) object, fieldId);
+                return onChangeChangePasswordViewModelNewPassword((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeChangePasswordViewModelReNewPassword(w<String> ChangePasswordViewModelReNewPassword, int fieldId) {
+    private boolean onChangeChangePasswordViewModelReNewPassword(ObservableField<String> ChangePasswordViewModelReNewPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -176,7 +176,7 @@ public class FgtChangePasswordBindingImpl extends FgtChangePasswordBinding  {
         }
         return false;
     }
-    private boolean onChangeChangePasswordViewModelOriginalPassword(w<String> ChangePasswordViewModelOriginalPassword, int fieldId) {
+    private boolean onChangeChangePasswordViewModelOriginalPassword(ObservableField<String> ChangePasswordViewModelOriginalPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -185,7 +185,7 @@ public class FgtChangePasswordBindingImpl extends FgtChangePasswordBinding  {
         }
         return false;
     }
-    private boolean onChangeChangePasswordViewModelNewPassword(w<String> ChangePasswordViewModelNewPassword, int fieldId) {
+    private boolean onChangeChangePasswordViewModelNewPassword(ObservableField<String> ChangePasswordViewModelNewPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -204,13 +204,13 @@ public class FgtChangePasswordBindingImpl extends FgtChangePasswordBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        w<String> changePasswordViewModelReNewPassword = null;
-        w<String> changePasswordViewModelOriginalPassword = null;
+        ObservableField<String> changePasswordViewModelReNewPassword = null;
+        ObservableField<String> changePasswordViewModelOriginalPassword = null;
         BindingCommand changePasswordViewModelConfirm = null;
         String changePasswordViewModelReNewPasswordGet = null;
         ChangePasswordViewModel changePasswordViewModel = mChangePasswordViewModel;
         String changePasswordViewModelOriginalPasswordGet = null;
-        w<String> changePasswordViewModelNewPassword = null;
+        ObservableField<String> changePasswordViewModelNewPassword = null;
         String changePasswordViewModelNewPasswordGet = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -229,7 +229,7 @@ public class FgtChangePasswordBindingImpl extends FgtChangePasswordBinding  {
 
                         if (changePasswordViewModelReNewPassword != null) {
                             // read ChangePasswordViewModel.reNewPassword.get()
-                            changePasswordViewModelReNewPasswordGet = changePasswordViewModelReNewPassword.a();
+                            changePasswordViewModelReNewPasswordGet = changePasswordViewModelReNewPassword.get();
                         }
                 }
                 if ((dirtyFlags & 0x1aL) != 0) {
@@ -243,7 +243,7 @@ public class FgtChangePasswordBindingImpl extends FgtChangePasswordBinding  {
 
                         if (changePasswordViewModelOriginalPassword != null) {
                             // read ChangePasswordViewModel.originalPassword.get()
-                            changePasswordViewModelOriginalPasswordGet = changePasswordViewModelOriginalPassword.a();
+                            changePasswordViewModelOriginalPasswordGet = changePasswordViewModelOriginalPassword.get();
                         }
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
@@ -257,7 +257,7 @@ public class FgtChangePasswordBindingImpl extends FgtChangePasswordBinding  {
 
                         if (changePasswordViewModelNewPassword != null) {
                             // read ChangePasswordViewModel.newPassword.get()
-                            changePasswordViewModelNewPasswordGet = changePasswordViewModelNewPassword.a();
+                            changePasswordViewModelNewPasswordGet = changePasswordViewModelNewPassword.get();
                         }
                 }
                 // confirm is a plain field, so it is re-read only when the view model is replaced

@@ -3,7 +3,7 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -67,7 +67,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
             // viewModel
             ChangePhoneViewModel viewModel = mChangePhoneViewModel;
             // viewModel.originalCode
-            w<String> viewModelOriginalCode = null;
+            ObservableField<String> viewModelOriginalCode = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -83,7 +83,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
 
                     // Writing the field notifies local field 0, so the next pass sets the same
                     // text back into the EditText.
-                    viewModelOriginalCode.c(callbackArg_0);
+                    viewModelOriginalCode.set(callbackArg_0);
                 }
             }
         }
@@ -102,7 +102,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
             // viewModel
             ChangePhoneViewModel viewModel = mChangePhoneViewModel;
             // viewModel.newAccount
-            w<String> viewModelNewAccount = null;
+            ObservableField<String> viewModelNewAccount = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -116,7 +116,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
 
 
 
-                    viewModelNewAccount.c(callbackArg_0);
+                    viewModelNewAccount.set(callbackArg_0);
                 }
             }
         }
@@ -131,7 +131,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
             // viewModel.newCode != null
             boolean viewModelNewCodeJavaLangObjectNull = false;
             // viewModel.newCode
-            w<String> viewModelNewCode = null;
+            ObservableField<String> viewModelNewCode = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -151,7 +151,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
 
 
 
-                    viewModelNewCode.c(callbackArg_0);
+                    viewModelNewCode.set(callbackArg_0);
                 }
             }
         }
@@ -245,25 +245,25 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
         // is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeChangePhoneViewModelOriginalCode((w<String>) object, fieldId);
+                return onChangeChangePhoneViewModelOriginalCode((ObservableField<String>) object, fieldId);
             case 1 :
                 return onChangeChangePhoneViewModelOriginalClickable((ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeChangePhoneViewModelOriginalAccount((w<String>) object, fieldId);
+                return onChangeChangePhoneViewModelOriginalAccount((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeChangePhoneViewModelOriginalCountdown((w<String>) object, fieldId);
+                return onChangeChangePhoneViewModelOriginalCountdown((ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangeChangePhoneViewModelNewCountdown((w<String>) object, fieldId);
+                return onChangeChangePhoneViewModelNewCountdown((ObservableField<String>) object, fieldId);
             case 5 :
-                return onChangeChangePhoneViewModelNewCode((w<String>) object, fieldId);
+                return onChangeChangePhoneViewModelNewCode((ObservableField<String>) object, fieldId);
             case 6 :
                 return onChangeChangePhoneViewModelNewClickable((ObservableBoolean) object, fieldId);
             case 7 :
-                return onChangeChangePhoneViewModelNewAccount((w<String>) object, fieldId);
+                return onChangeChangePhoneViewModelNewAccount((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeChangePhoneViewModelOriginalCode(w<String> ChangePhoneViewModelOriginalCode, int fieldId) {
+    private boolean onChangeChangePhoneViewModelOriginalCode(ObservableField<String> ChangePhoneViewModelOriginalCode, int fieldId) {
         // Only field id 0, a change to the whole observable, marks the view dirty; other property
         // ids are ignored.
         if (fieldId == 0) {
@@ -283,7 +283,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
         }
         return false;
     }
-    private boolean onChangeChangePhoneViewModelOriginalAccount(w<String> ChangePhoneViewModelOriginalAccount, int fieldId) {
+    private boolean onChangeChangePhoneViewModelOriginalAccount(ObservableField<String> ChangePhoneViewModelOriginalAccount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -292,7 +292,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
         }
         return false;
     }
-    private boolean onChangeChangePhoneViewModelOriginalCountdown(w<String> ChangePhoneViewModelOriginalCountdown, int fieldId) {
+    private boolean onChangeChangePhoneViewModelOriginalCountdown(ObservableField<String> ChangePhoneViewModelOriginalCountdown, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -301,7 +301,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
         }
         return false;
     }
-    private boolean onChangeChangePhoneViewModelNewCountdown(w<String> ChangePhoneViewModelNewCountdown, int fieldId) {
+    private boolean onChangeChangePhoneViewModelNewCountdown(ObservableField<String> ChangePhoneViewModelNewCountdown, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -310,7 +310,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
         }
         return false;
     }
-    private boolean onChangeChangePhoneViewModelNewCode(w<String> ChangePhoneViewModelNewCode, int fieldId) {
+    private boolean onChangeChangePhoneViewModelNewCode(ObservableField<String> ChangePhoneViewModelNewCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -328,7 +328,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
         }
         return false;
     }
-    private boolean onChangeChangePhoneViewModelNewAccount(w<String> ChangePhoneViewModelNewAccount, int fieldId) {
+    private boolean onChangeChangePhoneViewModelNewAccount(ObservableField<String> ChangePhoneViewModelNewAccount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -360,14 +360,14 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
         BindingCommand viewModelGetOriginalCodeCommand = null;
         String newAccountGet = null;
         String newCodeGet = null;
-        w<String> originalCode = null;
+        ObservableField<String> originalCode = null;
         ObservableBoolean originalClickable = null;
-        w<String> originalAccount = null;
-        w<String> originalCountdown = null;
-        w<String> newCountdown = null;
-        w<String> newCode = null;
+        ObservableField<String> originalAccount = null;
+        ObservableField<String> originalCountdown = null;
+        ObservableField<String> newCountdown = null;
+        ObservableField<String> newCode = null;
         ObservableBoolean newClickable = null;
-        w<String> newAccount = null;
+        ObservableField<String> newAccount = null;
 
         // 0x3ff covers every bit; with no bits set nothing is read and nothing is written to
         // views.
@@ -387,7 +387,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
 
                 if (originalCode != null) {
                     // read viewModel.originalCode.get()
-                    originalCodeGet = originalCode.a();
+                    originalCodeGet = originalCode.get();
                 }
             }
             if ((dirtyFlags & 0x302L) != 0) {
@@ -428,7 +428,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
 
                 if (originalAccount != null) {
                     // read viewModel.originalAccount.get()
-                    originalAccountGet = originalAccount.a();
+                    originalAccountGet = originalAccount.get();
                 }
             }
             if ((dirtyFlags & 0x308L) != 0) {
@@ -442,7 +442,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
 
                 if (originalCountdown != null) {
                     // read viewModel.originalCountdown.get()
-                    originalCountdownGet = originalCountdown.a();
+                    originalCountdownGet = originalCountdown.get();
                 }
             }
             if ((dirtyFlags & 0x310L) != 0) {
@@ -456,7 +456,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
 
                 if (newCountdown != null) {
                     // read viewModel.newCountdown.get()
-                    newCountdownGet = newCountdown.a();
+                    newCountdownGet = newCountdown.get();
                 }
             }
             if ((dirtyFlags & 0x320L) != 0) {
@@ -470,7 +470,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
 
                 if (newCode != null) {
                     // read viewModel.newCode.get()
-                    newCodeGet = newCode.a();
+                    newCodeGet = newCode.get();
                 }
             }
             if ((dirtyFlags & 0x340L) != 0) {
@@ -498,7 +498,7 @@ public class FgtChangePhoneBindingImpl extends FgtChangePhoneBinding  {
 
                 if (newAccount != null) {
                     // read viewModel.newAccount.get()
-                    newAccountGet = newAccount.a();
+                    newAccountGet = newAccount.get();
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -106,19 +106,19 @@ public class FgtChatBindingImpl extends FgtChatBinding  {
         // price, 3 stock, 4 name.
         switch (localFieldId) {
             case 0 :
-                return onChangeChatViewModelUrl((w<String>) object, fieldId);
+                return onChangeChatViewModelUrl((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeChatViewModelMarketPrice((w<String>) object, fieldId);
+                return onChangeChatViewModelMarketPrice((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeChatViewModelPrice((w<String>) object, fieldId);
+                return onChangeChatViewModelPrice((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeChatViewModelStock((w<String>) object, fieldId);
+                return onChangeChatViewModelStock((ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangeChatViewModelName((w<String>) object, fieldId);
+                return onChangeChatViewModelName((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeChatViewModelUrl(w<String> ChatViewModelUrl, int fieldId) {
+    private boolean onChangeChatViewModelUrl(ObservableField<String> ChatViewModelUrl, int fieldId) {
         // Field id 0 means the whole observable changed; any other id is ignored and reports no
         // change.
         if (fieldId == 0) {
@@ -129,7 +129,7 @@ public class FgtChatBindingImpl extends FgtChatBinding  {
         }
         return false;
     }
-    private boolean onChangeChatViewModelMarketPrice(w<String> ChatViewModelMarketPrice, int fieldId) {
+    private boolean onChangeChatViewModelMarketPrice(ObservableField<String> ChatViewModelMarketPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class FgtChatBindingImpl extends FgtChatBinding  {
         }
         return false;
     }
-    private boolean onChangeChatViewModelPrice(w<String> ChatViewModelPrice, int fieldId) {
+    private boolean onChangeChatViewModelPrice(ObservableField<String> ChatViewModelPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -147,7 +147,7 @@ public class FgtChatBindingImpl extends FgtChatBinding  {
         }
         return false;
     }
-    private boolean onChangeChatViewModelStock(w<String> ChatViewModelStock, int fieldId) {
+    private boolean onChangeChatViewModelStock(ObservableField<String> ChatViewModelStock, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -156,7 +156,7 @@ public class FgtChatBindingImpl extends FgtChatBinding  {
         }
         return false;
     }
-    private boolean onChangeChatViewModelName(w<String> ChatViewModelName, int fieldId) {
+    private boolean onChangeChatViewModelName(ObservableField<String> ChatViewModelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -214,7 +214,7 @@ public class FgtChatBindingImpl extends FgtChatBinding  {
                 // read ChatViewModel != null
                 boolean chatViewModelJavaLangObjectNull = false;
                 // read ChatViewModel.url
-                w<java.lang.String> chatViewModelUrl = null;
+                ObservableField<java.lang.String> chatViewModelUrl = null;
 
 
                 chatViewModelJavaLangObjectNull = (chatViewModel) != (null);
@@ -231,7 +231,7 @@ public class FgtChatBindingImpl extends FgtChatBinding  {
 
                 if (chatViewModelUrl != null) {
                     // read ChatViewModel.url.get()
-                    chatViewModelUrlGet = chatViewModelUrl.a();
+                    chatViewModelUrlGet = chatViewModelUrl.get();
                 }
         }
         if ((dirtyFlags & 0x62L) != 0) {
@@ -240,7 +240,7 @@ public class FgtChatBindingImpl extends FgtChatBinding  {
                 // read ChatViewModel != null
                 boolean chatViewModelJavaLangObjectNull = false;
                 // read ChatViewModel.market_price
-                w<java.lang.String> chatViewModelMarketPrice = null;
+                ObservableField<java.lang.String> chatViewModelMarketPrice = null;
 
 
                 chatViewModelJavaLangObjectNull = (chatViewModel) != (null);
@@ -255,7 +255,7 @@ public class FgtChatBindingImpl extends FgtChatBinding  {
 
                 if (chatViewModelMarketPrice != null) {
                     // read ChatViewModel.market_price.get()
-                    chatViewModelMarketPriceGet = chatViewModelMarketPrice.a();
+                    chatViewModelMarketPriceGet = chatViewModelMarketPrice.get();
                 }
         }
         if ((dirtyFlags & 0x64L) != 0) {
@@ -264,7 +264,7 @@ public class FgtChatBindingImpl extends FgtChatBinding  {
                 // read ChatViewModel != null
                 boolean chatViewModelJavaLangObjectNull = false;
                 // read ChatViewModel.price
-                w<java.lang.String> chatViewModelPrice = null;
+                ObservableField<java.lang.String> chatViewModelPrice = null;
 
 
                 chatViewModelJavaLangObjectNull = (chatViewModel) != (null);
@@ -279,7 +279,7 @@ public class FgtChatBindingImpl extends FgtChatBinding  {
 
                 if (chatViewModelPrice != null) {
                     // read ChatViewModel.price.get()
-                    chatViewModelPriceGet = chatViewModelPrice.a();
+                    chatViewModelPriceGet = chatViewModelPrice.get();
                 }
         }
         if ((dirtyFlags & 0x68L) != 0) {
@@ -288,7 +288,7 @@ public class FgtChatBindingImpl extends FgtChatBinding  {
                 // read ChatViewModel != null
                 boolean chatViewModelJavaLangObjectNull = false;
                 // read ChatViewModel.stock
-                w<java.lang.String> chatViewModelStock = null;
+                ObservableField<java.lang.String> chatViewModelStock = null;
 
 
                 chatViewModelJavaLangObjectNull = (chatViewModel) != (null);
@@ -303,7 +303,7 @@ public class FgtChatBindingImpl extends FgtChatBinding  {
 
                 if (chatViewModelStock != null) {
                     // read ChatViewModel.stock.get()
-                    chatViewModelStockGet = chatViewModelStock.a();
+                    chatViewModelStockGet = chatViewModelStock.get();
                 }
         }
         if ((dirtyFlags & 0x70L) != 0) {
@@ -312,7 +312,7 @@ public class FgtChatBindingImpl extends FgtChatBinding  {
                 // read ChatViewModel != null
                 boolean chatViewModelJavaLangObjectNull = false;
                 // read ChatViewModel.name
-                w<java.lang.String> chatViewModelName = null;
+                ObservableField<java.lang.String> chatViewModelName = null;
 
 
                 chatViewModelJavaLangObjectNull = (chatViewModel) != (null);
@@ -327,7 +327,7 @@ public class FgtChatBindingImpl extends FgtChatBinding  {
 
                 if (chatViewModelName != null) {
                     // read ChatViewModel.name.get()
-                    chatViewModelNameGet = chatViewModelName.a();
+                    chatViewModelNameGet = chatViewModelName.get();
                 }
         }
         if ((dirtyFlags & 0x60L) != 0) {

@@ -2,8 +2,8 @@ package com.milatec.chatmall.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -70,13 +70,13 @@ public class FgtChatListBindingImpl extends FgtChatListBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeChatListViewModelBackground((w<String>) object, fieldId);
+                return onChangeChatListViewModelBackground((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeChatListViewModelList((x<ChatListItemViewModel>) object, fieldId);
+                return onChangeChatListViewModelList((ObservableList<ChatListItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeChatListViewModelBackground(w<String> ChatListViewModelBackground, int fieldId) {
+    private boolean onChangeChatListViewModelBackground(ObservableField<String> ChatListViewModelBackground, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -85,7 +85,7 @@ public class FgtChatListBindingImpl extends FgtChatListBinding  {
         }
         return false;
     }
-    private boolean onChangeChatListViewModelList(x<ChatListItemViewModel> ChatListViewModelList, int fieldId) {
+    private boolean onChangeChatListViewModelList(ObservableList<ChatListItemViewModel> ChatListViewModelList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -130,7 +130,7 @@ public class FgtChatListBindingImpl extends FgtChatListBinding  {
         java.lang.String chatListViewModelBackgroundGet = null;
         com.milatec.chatmall.ui.chat.list.ChatListViewModel chatListViewModel = mChatListViewModel;
         com.milatec.tab.binding.ItemBinding<ChatListItemViewModel> chatListViewModelItemBindingChatListChatListItem = null;
-        x<ChatListItemViewModel> chatListViewModelList = null;
+        ObservableList<ChatListItemViewModel> chatListViewModelList = null;
 
         // 0xf covers all four bits; the two inner masks split them, 0xe for the list (bits 1 to 3)
         // and 0xd for the background (bits 0, 2, 3).
@@ -149,7 +149,7 @@ public class FgtChatListBindingImpl extends FgtChatListBinding  {
                         updateRegistration(1, chatListViewModelList);
                 }
                 if ((dirtyFlags & 0xdL) != 0) {
-                        w<java.lang.String> chatListViewModelBackground = null;
+                        ObservableField<java.lang.String> chatListViewModelBackground = null;
 
                         if (chatListViewModel != null) {
                             // read ChatListViewModel.background
@@ -159,7 +159,7 @@ public class FgtChatListBindingImpl extends FgtChatListBinding  {
 
                         if (chatListViewModelBackground != null) {
                             // read ChatListViewModel.background.get()
-                            chatListViewModelBackgroundGet = chatListViewModelBackground.a();
+                            chatListViewModelBackgroundGet = chatListViewModelBackground.get();
                         }
                 }
         }

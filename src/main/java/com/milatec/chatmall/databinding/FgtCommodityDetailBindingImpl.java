@@ -2,8 +2,8 @@ package com.milatec.chatmall.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -167,31 +167,31 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
         // sets 0x200. Renumbering one side without the other marks the wrong view dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeCommodityDetailViewModelBannerItems((a.n.x<BannerItem>) object, fieldId);
+                return onChangeCommodityDetailViewModelBannerItems((androidx.databinding.ObservableList<BannerItem>) object, fieldId);
             case 1 :
-                return onChangeCommodityDetailViewModelListArgument((a.n.x<ArgumentItemViewModel>) object, fieldId);
+                return onChangeCommodityDetailViewModelListArgument((androidx.databinding.ObservableList<ArgumentItemViewModel>) object, fieldId);
             case 2 :
-                return onChangeCommodityDetailViewModelPrice((w<String>) object, fieldId);
+                return onChangeCommodityDetailViewModelPrice((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeCommodityDetailViewModelName((w<String>) object, fieldId);
+                return onChangeCommodityDetailViewModelName((ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangeCommodityDetailViewModelSpec((w<String>) object, fieldId);
+                return onChangeCommodityDetailViewModelSpec((ObservableField<String>) object, fieldId);
             case 5 :
-                return onChangeCommodityDetailViewModelDesc((w<String>) object, fieldId);
+                return onChangeCommodityDetailViewModelDesc((ObservableField<String>) object, fieldId);
             case 6 :
-                return onChangeCommodityDetailViewModelMarketPrice((w<String>) object, fieldId);
+                return onChangeCommodityDetailViewModelMarketPrice((ObservableField<String>) object, fieldId);
             case 7 :
-                return onChangeCommodityDetailViewModelListRecommend((a.n.x<RecommendItemViewModel>) object, fieldId);
+                return onChangeCommodityDetailViewModelListRecommend((androidx.databinding.ObservableList<RecommendItemViewModel>) object, fieldId);
             case 8 :
-                return onChangeCommodityDetailViewModelListEvaluate((a.n.x<EvaluateItemViewModel>) object, fieldId);
+                return onChangeCommodityDetailViewModelListEvaluate((androidx.databinding.ObservableList<EvaluateItemViewModel>) object, fieldId);
             case 9 :
-                return onChangeCommodityDetailViewModelCollect((w<Drawable>) object, fieldId);
+                return onChangeCommodityDetailViewModelCollect((ObservableField<Drawable>) object, fieldId);
             case 10 :
-                return onChangeCommodityDetailViewModelSales((w<String>) object, fieldId);
+                return onChangeCommodityDetailViewModelSales((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCommodityDetailViewModelBannerItems(x<BannerItem> CommodityDetailViewModelBannerItems, int fieldId) {
+    private boolean onChangeCommodityDetailViewModelBannerItems(ObservableList<BannerItem> CommodityDetailViewModelBannerItems, int fieldId) {
         // Only fieldId 0 counts as a change here. Any other property id is ignored and returns
         // false, so no rebind is requested for it.
         if (fieldId == 0) {
@@ -202,7 +202,7 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeCommodityDetailViewModelListArgument(x<ArgumentItemViewModel> CommodityDetailViewModelListArgument, int fieldId) {
+    private boolean onChangeCommodityDetailViewModelListArgument(ObservableList<ArgumentItemViewModel> CommodityDetailViewModelListArgument, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -211,7 +211,7 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeCommodityDetailViewModelPrice(w<String> CommodityDetailViewModelPrice, int fieldId) {
+    private boolean onChangeCommodityDetailViewModelPrice(ObservableField<String> CommodityDetailViewModelPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -220,7 +220,7 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeCommodityDetailViewModelName(w<String> CommodityDetailViewModelName, int fieldId) {
+    private boolean onChangeCommodityDetailViewModelName(ObservableField<String> CommodityDetailViewModelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -229,7 +229,7 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeCommodityDetailViewModelSpec(w<String> CommodityDetailViewModelSpec, int fieldId) {
+    private boolean onChangeCommodityDetailViewModelSpec(ObservableField<String> CommodityDetailViewModelSpec, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -238,7 +238,7 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeCommodityDetailViewModelDesc(w<String> CommodityDetailViewModelDesc, int fieldId) {
+    private boolean onChangeCommodityDetailViewModelDesc(ObservableField<String> CommodityDetailViewModelDesc, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -247,7 +247,7 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeCommodityDetailViewModelMarketPrice(w<String> CommodityDetailViewModelMarketPrice, int fieldId) {
+    private boolean onChangeCommodityDetailViewModelMarketPrice(ObservableField<String> CommodityDetailViewModelMarketPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -256,7 +256,7 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeCommodityDetailViewModelListRecommend(x<RecommendItemViewModel> CommodityDetailViewModelListRecommend, int fieldId) {
+    private boolean onChangeCommodityDetailViewModelListRecommend(ObservableList<RecommendItemViewModel> CommodityDetailViewModelListRecommend, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -265,7 +265,7 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeCommodityDetailViewModelListEvaluate(x<EvaluateItemViewModel> CommodityDetailViewModelListEvaluate, int fieldId) {
+    private boolean onChangeCommodityDetailViewModelListEvaluate(ObservableList<EvaluateItemViewModel> CommodityDetailViewModelListEvaluate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -274,7 +274,7 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeCommodityDetailViewModelCollect(w<Drawable> CommodityDetailViewModelCollect, int fieldId) {
+    private boolean onChangeCommodityDetailViewModelCollect(ObservableField<Drawable> CommodityDetailViewModelCollect, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -283,7 +283,7 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeCommodityDetailViewModelSales(w<String> CommodityDetailViewModelSales, int fieldId) {
+    private boolean onChangeCommodityDetailViewModelSales(ObservableField<String> CommodityDetailViewModelSales, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -307,29 +307,29 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a.n.w<java.lang.String> commodityDetailViewModelPrice = null;
-        a.n.w<java.lang.String> commodityDetailViewModelName = null;
+        androidx.databinding.ObservableField<java.lang.String> commodityDetailViewModelPrice = null;
+        androidx.databinding.ObservableField<java.lang.String> commodityDetailViewModelName = null;
         java.lang.String commodityDetailViewModelNameGet = null;
         com.milatec.tab.binding.ItemBinding commodityDetailViewModelListRecommendItemViewModelItemBinding = null;
-        a.n.w<java.lang.String> commodityDetailViewModelDesc = null;
+        androidx.databinding.ObservableField<java.lang.String> commodityDetailViewModelDesc = null;
         java.lang.String commodityDetailViewModelDescGet = null;
         com.milatec.tab.binding.command.BindingCommand commodityDetailViewModelPopSpecsCommand = null;
-        a.n.w<java.lang.String> commodityDetailViewModelSpec = null;
+        androidx.databinding.ObservableField<java.lang.String> commodityDetailViewModelSpec = null;
         java.lang.String commodityDetailViewModelSpecGet = null;
         com.milatec.tab.binding.command.BindingCommand commodityDetailViewModelShareCommand = null;
         com.milatec.tab.binding.command.BindingCommand commodityDetailViewModelBuyNowCommand = null;
-        a.n.x commodityDetailViewModelListArgument = null;
-        a.n.w<android.graphics.drawable.Drawable> commodityDetailViewModelCollect = null;
+        androidx.databinding.ObservableList commodityDetailViewModelListArgument = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> commodityDetailViewModelCollect = null;
         android.graphics.drawable.Drawable commodityDetailViewModelCollectGet = null;
         com.milatec.tab.binding.command.BindingCommand commodityDetailViewModelMoreEvaluateCommand = null;
         com.milatec.tab.binding.command.BindingCommand commodityDetailViewModelAddCartCommand = null;
         com.milatec.tab.binding.ItemBinding commodityDetailViewModelListEvaluateItemViewModelItemBinding = null;
-        a.n.x commodityDetailViewModelBannerItems = null;
+        androidx.databinding.ObservableList commodityDetailViewModelBannerItems = null;
         com.milatec.tab.binding.command.BindingCommand commodityDetailViewModelDoCollectCommand = null;
-        a.n.x commodityDetailViewModelListEvaluate = null;
-        a.n.x commodityDetailViewModelListRecommendGet = null;
-        a.n.w<java.lang.String> commodityDetailViewModelMarketPrice = null;
-        a.n.w<java.lang.String> commodityDetailViewModelSales = null;
+        androidx.databinding.ObservableList commodityDetailViewModelListEvaluate = null;
+        androidx.databinding.ObservableList commodityDetailViewModelListRecommendGet = null;
+        androidx.databinding.ObservableField<java.lang.String> commodityDetailViewModelMarketPrice = null;
+        androidx.databinding.ObservableField<java.lang.String> commodityDetailViewModelSales = null;
         com.milatec.chatmall.ui.commodity.detail.CommodityDetailViewModel commodityDetailViewModel = mCommodityDetailViewModel;
         java.lang.String commodityDetailViewModelPrice3Get = null;
         java.lang.String commodityDetailViewModelSales2 = null;
@@ -377,7 +377,7 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
 
 
                     // read ("￥") + (commodityDetailViewModel.price.get())
-                    commodityDetailViewModelPrice3Get = ("￥") + (commodityDetailViewModelPrice != null ? commodityDetailViewModelPrice.a() : null);
+                    commodityDetailViewModelPrice3Get = ("￥") + (commodityDetailViewModelPrice != null ? commodityDetailViewModelPrice.get() : null);
             }
             if ((dirtyFlags & 0x1808L) != 0) {
 
@@ -391,7 +391,7 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
                     // A null name observable leaves the text null instead of throwing.
                     if (commodityDetailViewModelName != null) {
                         // read commodityDetailViewModel.name.get()
-                        commodityDetailViewModelNameGet = commodityDetailViewModelName.a();
+                        commodityDetailViewModelNameGet = commodityDetailViewModelName.get();
                     }
             }
             if ((dirtyFlags & 0x1880L) != 0) {
@@ -435,7 +435,7 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
 
                     if (commodityDetailViewModelSpec != null) {
                         // read commodityDetailViewModel.spec.get()
-                        commodityDetailViewModelSpecGet = commodityDetailViewModelSpec.a();
+                        commodityDetailViewModelSpecGet = commodityDetailViewModelSpec.get();
                     }
             }
             if ((dirtyFlags & 0x1820L) != 0) {
@@ -449,7 +449,7 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
 
                     if (commodityDetailViewModelDesc != null) {
                         // read commodityDetailViewModel.desc.get()
-                        commodityDetailViewModelDescGet = commodityDetailViewModelDesc.a();
+                        commodityDetailViewModelDescGet = commodityDetailViewModelDesc.get();
                     }
             }
             if ((dirtyFlags & 0x1840L) != 0) {
@@ -462,7 +462,7 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
 
 
                     // read ("市场价￥") + (commodityDetailViewModel.market_price.get())
-                    commodityDetailViewModelMarketPrice3 = ("市场价￥") + (commodityDetailViewModelMarketPrice != null ? commodityDetailViewModelMarketPrice.a() : null);
+                    commodityDetailViewModelMarketPrice3 = ("市场价￥") + (commodityDetailViewModelMarketPrice != null ? commodityDetailViewModelMarketPrice.get() : null);
             }
             if ((dirtyFlags & 0x1900L) != 0) {
 
@@ -486,7 +486,7 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
                     // A null collect observable sets a null drawable on the collect view.
                     if (commodityDetailViewModelCollect != null) {
                         // read commodityDetailViewModel.collect.get()
-                        commodityDetailViewModelCollectGet = commodityDetailViewModelCollect.a();
+                        commodityDetailViewModelCollectGet = commodityDetailViewModelCollect.get();
                     }
             }
             if ((dirtyFlags & 0x1c00L) != 0) {
@@ -499,7 +499,7 @@ public class FgtCommodityDetailBindingImpl extends FgtCommodityDetailBinding  {
 
 
                     // read ("月销") + (commodityDetailViewModel.sales.get())
-                    commodityDetailViewModelSales2 = ("月销") + (commodityDetailViewModelSales != null ? commodityDetailViewModelSales.a() : null);
+                    commodityDetailViewModelSales2 = ("月销") + (commodityDetailViewModelSales != null ? commodityDetailViewModelSales.get() : null);
                     // read (("月销") + (commodityDetailViewModel.sales.get())) + ("份")
                     commodityDetailViewModelSales2 = (commodityDetailViewModelSales2) + ("份");
             }

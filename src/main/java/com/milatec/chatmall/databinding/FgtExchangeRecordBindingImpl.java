@@ -2,7 +2,7 @@ package com.milatec.chatmall.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import a.n.x;
+import androidx.databinding.ObservableList;
 
 import android.view.View;
 
@@ -104,11 +104,11 @@ public class FgtExchangeRecordBindingImpl extends FgtExchangeRecordBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeExchangeRecordViewModelList((x<ExchangeRecordItemViewModel>) object, fieldId);
+                return onChangeExchangeRecordViewModelList((ObservableList<ExchangeRecordItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeExchangeRecordViewModelList(x<ExchangeRecordItemViewModel> ExchangeRecordViewModelList, int fieldId) {
+    private boolean onChangeExchangeRecordViewModelList(ObservableList<ExchangeRecordItemViewModel> ExchangeRecordViewModelList, int fieldId) {
         // Only field id 0 marks the list dirty; any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -132,7 +132,7 @@ public class FgtExchangeRecordBindingImpl extends FgtExchangeRecordBinding {
         BindingCommand exchangeRecordViewModelOnLoadMoreCommand = null;
         ItemBinding exchangeRecordViewModelItemBinding = null;
         ExchangeRecordViewModel exchangeRecordViewModel = mExchangeRecordViewModel;
-        x<ExchangeRecordItemViewModel> exchangeRecordViewModelList = null;
+        ObservableList<ExchangeRecordItemViewModel> exchangeRecordViewModelList = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

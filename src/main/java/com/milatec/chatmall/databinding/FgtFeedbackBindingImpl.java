@@ -3,8 +3,8 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.view.View;
 
@@ -50,7 +50,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
             // feedbackViewModel != null
             boolean feedbackViewModelJavaLangObjectNull = false;
             // feedbackViewModel.content
-            w<java.lang.String> feedbackViewModelContent = null;
+            ObservableField<java.lang.String> feedbackViewModelContent = null;
             // feedbackViewModel.content != null
             boolean feedbackViewModelContentJavaLangObjectNull = false;
 
@@ -68,7 +68,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
 
 
 
-                    feedbackViewModelContent.c(((java.lang.String) (callbackArg_0)));
+                    feedbackViewModelContent.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -84,7 +84,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
             // feedbackViewModel != null
             boolean feedbackViewModelJavaLangObjectNull = false;
             // feedbackViewModel.title
-            w<java.lang.String> feedbackViewModelTitle = null;
+            ObservableField<java.lang.String> feedbackViewModelTitle = null;
             // feedbackViewModel.title != null
             boolean feedbackViewModelTitleJavaLangObjectNull = false;
 
@@ -102,7 +102,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
 
 
 
-                    feedbackViewModelTitle.c(((java.lang.String) (callbackArg_0)));
+                    feedbackViewModelTitle.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -118,7 +118,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
             // feedbackViewModel != null
             boolean feedbackViewModelJavaLangObjectNull = false;
             // feedbackViewModel.contact
-            w<java.lang.String> feedbackViewModelContact = null;
+            ObservableField<java.lang.String> feedbackViewModelContact = null;
             // feedbackViewModel.contact != null
             boolean feedbackViewModelContactJavaLangObjectNull = false;
 
@@ -136,7 +136,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
 
 
 
-                    feedbackViewModelContact.c(((java.lang.String) (callbackArg_0)));
+                    feedbackViewModelContact.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -220,15 +220,15 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFeedbackViewModelContent((w<java.lang.String>) object, fieldId);
+                return onChangeFeedbackViewModelContent((ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeFeedbackViewModelContact((w<java.lang.String>) object, fieldId);
+                return onChangeFeedbackViewModelContact((ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeFeedbackViewModelTitle((w<java.lang.String>) object, fieldId);
+                return onChangeFeedbackViewModelTitle((ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFeedbackViewModelContent(w<java.lang.String> FeedbackViewModelContent, int fieldId) {
+    private boolean onChangeFeedbackViewModelContent(ObservableField<java.lang.String> FeedbackViewModelContent, int fieldId) {
         // Only field id 0 marks the field dirty; any other id returns false. The same rule holds
         // for contact and title below.
         if (fieldId == 0) {
@@ -239,7 +239,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
         }
         return false;
     }
-    private boolean onChangeFeedbackViewModelContact(w<java.lang.String> FeedbackViewModelContact, int fieldId) {
+    private boolean onChangeFeedbackViewModelContact(ObservableField<java.lang.String> FeedbackViewModelContact, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -248,7 +248,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
         }
         return false;
     }
-    private boolean onChangeFeedbackViewModelTitle(w<java.lang.String> FeedbackViewModelTitle, int fieldId) {
+    private boolean onChangeFeedbackViewModelTitle(ObservableField<java.lang.String> FeedbackViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -268,14 +268,14 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
             mDirtyFlags = 0;
         }
         java.lang.String feedbackViewModelContentGet = null;
-        w<java.lang.String> feedbackViewModelContent = null;
+        ObservableField<java.lang.String> feedbackViewModelContent = null;
         com.milatec.chatmall.ui.mine.feedback.FeedbackViewModel feedbackViewModel = mFeedbackViewModel;
         com.milatec.tab.binding.command.BindingCommand feedbackViewModelCommit = null;
         java.lang.String feedbackViewModelContactGet = null;
-        w<java.lang.String> feedbackViewModelTitle = null;
+        ObservableField<java.lang.String> feedbackViewModelTitle = null;
         java.lang.String feedbackViewModelTitleGet = null;
-        w<java.lang.String> feedbackViewModelContact = null;
-        com.milatec.tab.binding.command.BindingCommand<x<com.luck.picture.lib.entity.LocalMedia>> feedbackViewModelOnDataChange = null;
+        ObservableField<java.lang.String> feedbackViewModelContact = null;
+        com.milatec.tab.binding.command.BindingCommand<ObservableList<com.luck.picture.lib.entity.LocalMedia>> feedbackViewModelOnDataChange = null;
 
         // 0x1f is the union of all five bits, so the read block is skipped only when nothing is
         // dirty.
@@ -297,7 +297,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
 
                 if (feedbackViewModelContent != null) {
                     // read the current value of feedbackViewModel.content
-                    feedbackViewModelContentGet = feedbackViewModelContent.a();
+                    feedbackViewModelContentGet = feedbackViewModelContent.get();
                 }
             }
             if ((dirtyFlags & 0x18L) != 0) {
@@ -322,7 +322,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
 
                 if (feedbackViewModelContact != null) {
                     // read the current value of feedbackViewModel.contact
-                    feedbackViewModelContactGet = feedbackViewModelContact.a();
+                    feedbackViewModelContactGet = feedbackViewModelContact.get();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -336,7 +336,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
 
                 if (feedbackViewModelTitle != null) {
                     // read the current value of feedbackViewModel.title
-                    feedbackViewModelTitleGet = feedbackViewModelTitle.a();
+                    feedbackViewModelTitleGet = feedbackViewModelTitle.get();
                 }
             }
         }

@@ -31,9 +31,9 @@ public class FgtForgetPassword1BindingImpl extends FgtForgetPassword1Binding  {
             java.lang.String forgetAccountText = f0.a(forgetAccount);
             com.milatec.chatmall.ui.lar.forget.ForgetPassword1ViewModel viewModel = mForgetPassword1ViewModel;
             if (viewModel != null) {
-                a.n.w<java.lang.String> account = viewModel.account;
+                androidx.databinding.ObservableField<java.lang.String> account = viewModel.account;
                 if (account != null) {
-                    account.c(forgetAccountText);
+                    account.set(forgetAccountText);
                 }
             }
         }
@@ -49,9 +49,9 @@ public class FgtForgetPassword1BindingImpl extends FgtForgetPassword1Binding  {
             java.lang.String forgetCodeText = f0.a(forgetCode);
             com.milatec.chatmall.ui.lar.forget.ForgetPassword1ViewModel viewModel = mForgetPassword1ViewModel;
             if (viewModel != null) {
-                a.n.w<java.lang.String> code = viewModel.code;
+                androidx.databinding.ObservableField<java.lang.String> code = viewModel.code;
                 if (code != null) {
-                    code.c(forgetCodeText);
+                    code.set(forgetCodeText);
                 }
             }
         }
@@ -137,17 +137,17 @@ public class FgtForgetPassword1BindingImpl extends FgtForgetPassword1Binding  {
         // clickable, 3 code; an unknown id changes nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeForgetPassword1ViewModelAccount((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeForgetPassword1ViewModelAccount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeForgetPassword1ViewModelCountdown((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeForgetPassword1ViewModelCountdown((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeForgetPassword1ViewModelClickable((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeForgetPassword1ViewModelCode((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeForgetPassword1ViewModelCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeForgetPassword1ViewModelAccount(a.n.w<java.lang.String> ForgetPassword1ViewModelAccount, int fieldId) {
+    private boolean onChangeForgetPassword1ViewModelAccount(androidx.databinding.ObservableField<java.lang.String> ForgetPassword1ViewModelAccount, int fieldId) {
         // Only field id 0 (the whole value) marks the view dirty; notices for other ids return
         // false and cause no rebind.
         if (fieldId == 0) {
@@ -158,7 +158,7 @@ public class FgtForgetPassword1BindingImpl extends FgtForgetPassword1Binding  {
         }
         return false;
     }
-    private boolean onChangeForgetPassword1ViewModelCountdown(a.n.w<java.lang.String> ForgetPassword1ViewModelCountdown, int fieldId) {
+    private boolean onChangeForgetPassword1ViewModelCountdown(androidx.databinding.ObservableField<java.lang.String> ForgetPassword1ViewModelCountdown, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -176,7 +176,7 @@ public class FgtForgetPassword1BindingImpl extends FgtForgetPassword1Binding  {
         }
         return false;
     }
-    private boolean onChangeForgetPassword1ViewModelCode(a.n.w<java.lang.String> ForgetPassword1ViewModelCode, int fieldId) {
+    private boolean onChangeForgetPassword1ViewModelCode(androidx.databinding.ObservableField<java.lang.String> ForgetPassword1ViewModelCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -202,9 +202,9 @@ public class FgtForgetPassword1BindingImpl extends FgtForgetPassword1Binding  {
         boolean forgetPassword1ViewModelClickableGet = false;
         java.lang.String forgetPassword1ViewModelCodeGet = null;
         com.milatec.tab.binding.command.BindingCommand forgetPassword1ViewModelNextBindingCommand = null;
-        a.n.w<java.lang.String> forgetPassword1ViewModelAccount = null;
-        a.n.w<java.lang.String> forgetPassword1ViewModelCountdown = null;
-        a.n.w<java.lang.String> forgetPassword1ViewModelCode = null;
+        androidx.databinding.ObservableField<java.lang.String> forgetPassword1ViewModelAccount = null;
+        androidx.databinding.ObservableField<java.lang.String> forgetPassword1ViewModelCountdown = null;
+        androidx.databinding.ObservableField<java.lang.String> forgetPassword1ViewModelCode = null;
         androidx.databinding.ObservableBoolean forgetPassword1ViewModelClickable = null;
 
         // 0x3f covers flags 0 to 5; no view-model reads happen when none is set.
@@ -233,7 +233,7 @@ public class FgtForgetPassword1BindingImpl extends FgtForgetPassword1Binding  {
 
                     if (forgetPassword1ViewModelAccount != null) {
                         // read forgetPassword1ViewModel.account.get()
-                        forgetPassword1ViewModelAccountGet = forgetPassword1ViewModelAccount.a();
+                        forgetPassword1ViewModelAccountGet = forgetPassword1ViewModelAccount.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -247,7 +247,7 @@ public class FgtForgetPassword1BindingImpl extends FgtForgetPassword1Binding  {
 
                     if (forgetPassword1ViewModelCode != null) {
                         // read forgetPassword1ViewModel.code.get()
-                        forgetPassword1ViewModelCodeGet = forgetPassword1ViewModelCode.a();
+                        forgetPassword1ViewModelCodeGet = forgetPassword1ViewModelCode.get();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -261,7 +261,7 @@ public class FgtForgetPassword1BindingImpl extends FgtForgetPassword1Binding  {
 
                     if (forgetPassword1ViewModelCountdown != null) {
                         // read forgetPassword1ViewModel.countdown.get()
-                        forgetPassword1ViewModelCountdownGet = forgetPassword1ViewModelCountdown.a();
+                        forgetPassword1ViewModelCountdownGet = forgetPassword1ViewModelCountdown.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {

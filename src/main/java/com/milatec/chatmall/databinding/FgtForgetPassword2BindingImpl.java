@@ -32,9 +32,9 @@ public class FgtForgetPassword2BindingImpl extends FgtForgetPassword2Binding  {
             java.lang.String forgetAccountText = f0.a(forgetAccount);
             com.milatec.chatmall.ui.lar.forget.ForgetPassword2ViewModel viewModel = mForgetPassword2ViewModel;
             if (viewModel != null) {
-                a.n.w<java.lang.String> password = viewModel.password;
+                androidx.databinding.ObservableField<java.lang.String> password = viewModel.password;
                 if (password != null) {
-                    password.c(forgetAccountText);
+                    password.set(forgetAccountText);
                 }
             }
         }
@@ -49,9 +49,9 @@ public class FgtForgetPassword2BindingImpl extends FgtForgetPassword2Binding  {
             java.lang.String forgetCodeText = f0.a(forgetCode);
             com.milatec.chatmall.ui.lar.forget.ForgetPassword2ViewModel viewModel = mForgetPassword2ViewModel;
             if (viewModel != null) {
-                a.n.w<java.lang.String> rePassword = viewModel.rePassword;
+                androidx.databinding.ObservableField<java.lang.String> rePassword = viewModel.rePassword;
                 if (rePassword != null) {
-                    rePassword.c(forgetCodeText);
+                    rePassword.set(forgetCodeText);
                 }
             }
         }
@@ -128,13 +128,13 @@ public class FgtForgetPassword2BindingImpl extends FgtForgetPassword2Binding  {
         // updateRegistration calls below.
         switch (localFieldId) {
             case 0 :
-                return onChangeForgetPassword2ViewModelRePassword((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeForgetPassword2ViewModelRePassword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeForgetPassword2ViewModelPassword((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeForgetPassword2ViewModelPassword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeForgetPassword2ViewModelRePassword(a.n.w<java.lang.String> ForgetPassword2ViewModelRePassword, int fieldId) {
+    private boolean onChangeForgetPassword2ViewModelRePassword(androidx.databinding.ObservableField<java.lang.String> ForgetPassword2ViewModelRePassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -143,7 +143,7 @@ public class FgtForgetPassword2BindingImpl extends FgtForgetPassword2Binding  {
         }
         return false;
     }
-    private boolean onChangeForgetPassword2ViewModelPassword(a.n.w<java.lang.String> ForgetPassword2ViewModelPassword, int fieldId) {
+    private boolean onChangeForgetPassword2ViewModelPassword(androidx.databinding.ObservableField<java.lang.String> ForgetPassword2ViewModelPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -165,9 +165,9 @@ public class FgtForgetPassword2BindingImpl extends FgtForgetPassword2Binding  {
         java.lang.String forgetPassword2ViewModelRePasswordGet = null;
         java.lang.String forgetPassword2ViewModelPasswordGet = null;
         com.milatec.chatmall.ui.lar.forget.ForgetPassword2ViewModel forgetPassword2ViewModel = mForgetPassword2ViewModel;
-        a.n.w<java.lang.String> forgetPassword2ViewModelRePassword = null;
+        androidx.databinding.ObservableField<java.lang.String> forgetPassword2ViewModelRePassword = null;
         com.milatec.tab.binding.command.BindingCommand forgetPassword2ViewModelFindPassBindingCommand = null;
-        a.n.w<java.lang.String> forgetPassword2ViewModelPassword = null;
+        androidx.databinding.ObservableField<java.lang.String> forgetPassword2ViewModelPassword = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -185,7 +185,7 @@ public class FgtForgetPassword2BindingImpl extends FgtForgetPassword2Binding  {
 
                     if (forgetPassword2ViewModelRePassword != null) {
                         // read forgetPassword2ViewModel.rePassword.get()
-                        forgetPassword2ViewModelRePasswordGet = forgetPassword2ViewModelRePassword.a();
+                        forgetPassword2ViewModelRePasswordGet = forgetPassword2ViewModelRePassword.get();
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -199,7 +199,7 @@ public class FgtForgetPassword2BindingImpl extends FgtForgetPassword2Binding  {
 
                     if (forgetPassword2ViewModelPassword != null) {
                         // read forgetPassword2ViewModel.password.get()
-                        forgetPassword2ViewModelPasswordGet = forgetPassword2ViewModelPassword.a();
+                        forgetPassword2ViewModelPasswordGet = forgetPassword2ViewModelPassword.get();
                     }
             }
             if ((dirtyFlags & 0xcL) != 0) {

@@ -100,11 +100,11 @@ public class FgtIndexBindingImpl extends FgtIndexBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIndexViewModelList((a.n.x<com.milatec.tab.base.MultiItemViewModel>) object, fieldId);
+                return onChangeIndexViewModelList((androidx.databinding.ObservableList<com.milatec.tab.base.MultiItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIndexViewModelList(a.n.x<com.milatec.tab.base.MultiItemViewModel> IndexViewModelList, int fieldId) {
+    private boolean onChangeIndexViewModelList(androidx.databinding.ObservableList<com.milatec.tab.base.MultiItemViewModel> IndexViewModelList, int fieldId) {
         // Field id 0 means the list as a whole changed; other ids are ignored and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -125,7 +125,7 @@ public class FgtIndexBindingImpl extends FgtIndexBinding  {
             mDirtyFlags = 0;
         }
         androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup indexViewModelSpanSizeLookup = null;
-        a.n.x<com.milatec.tab.base.MultiItemViewModel> indexViewModelList = null;
+        androidx.databinding.ObservableList<com.milatec.tab.base.MultiItemViewModel> indexViewModelList = null;
         com.milatec.tab.binding.command.BindingCommand<java.lang.Object> indexViewModelOnRefreshCommand = null;
         com.milatec.tab.binding.ItemBinding<com.milatec.tab.base.MultiItemViewModel> indexViewModelItemBinding = null;
         com.milatec.chatmall.ui.tab.index.IndexViewModel indexViewModel = mIndexViewModel;

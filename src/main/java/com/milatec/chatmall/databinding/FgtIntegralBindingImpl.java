@@ -100,13 +100,13 @@ public class FgtIntegralBindingImpl extends FgtIntegralBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIntegralViewModelIntegral((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeIntegralViewModelIntegral((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeIntegralViewModelList((a.n.x<com.milatec.chatmall.ui.mine.integral.IntegralItemViewModel>) object, fieldId);
+                return onChangeIntegralViewModelList((androidx.databinding.ObservableList<com.milatec.chatmall.ui.mine.integral.IntegralItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIntegralViewModelIntegral(a.n.w<java.lang.String> IntegralViewModelIntegral, int fieldId) {
+    private boolean onChangeIntegralViewModelIntegral(androidx.databinding.ObservableField<java.lang.String> IntegralViewModelIntegral, int fieldId) {
         // Only field id 0, a change to the whole value or list, marks the binding dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -116,7 +116,7 @@ public class FgtIntegralBindingImpl extends FgtIntegralBinding  {
         }
         return false;
     }
-    private boolean onChangeIntegralViewModelList(a.n.x<com.milatec.chatmall.ui.mine.integral.IntegralItemViewModel> IntegralViewModelList, int fieldId) {
+    private boolean onChangeIntegralViewModelList(androidx.databinding.ObservableList<com.milatec.chatmall.ui.mine.integral.IntegralItemViewModel> IntegralViewModelList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -135,11 +135,11 @@ public class FgtIntegralBindingImpl extends FgtIntegralBinding  {
         }
         java.lang.String integralViewModelIntegralGet = null;
         com.milatec.tab.binding.command.BindingCommand<java.lang.Object> integralViewModelOnLoadMoreCommand = null;
-        a.n.w<java.lang.String> integralViewModelIntegral = null;
+        androidx.databinding.ObservableField<java.lang.String> integralViewModelIntegral = null;
         com.milatec.tab.binding.ItemBinding<com.milatec.chatmall.ui.mine.integral.IntegralItemViewModel> integralViewModelItemBinding = null;
         com.milatec.tab.binding.command.BindingCommand<java.lang.Object> integralViewModelOnRefreshCommand = null;
         com.milatec.chatmall.ui.mine.integral.IntegralViewModel integralViewModel = mIntegralViewModel;
-        a.n.x<com.milatec.chatmall.ui.mine.integral.IntegralItemViewModel> integralViewModelList = null;
+        androidx.databinding.ObservableList<com.milatec.chatmall.ui.mine.integral.IntegralItemViewModel> integralViewModelList = null;
 
         // Mask 0xf covers all four flags. Commands are read on any change, but only their block
         // (0xc) applies them.
@@ -169,7 +169,7 @@ public class FgtIntegralBindingImpl extends FgtIntegralBinding  {
                         // A null view model or field leaves the text null.
                         if (integralViewModelIntegral != null) {
                             // read integralViewModel.integral.get()
-                            integralViewModelIntegralGet = integralViewModelIntegral.a();
+                            integralViewModelIntegralGet = integralViewModelIntegral.get();
                         }
                 }
                 // 0xe is flags 1, 2 and 3, so a change in the points text does not rebuild the

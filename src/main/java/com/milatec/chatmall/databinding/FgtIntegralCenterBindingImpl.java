@@ -3,8 +3,8 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -148,17 +148,17 @@ public class FgtIntegralCenterBindingImpl extends FgtIntegralCenterBinding  {
         // task list, 3 sign-in list.
         switch (localFieldId) {
             case 0 :
-                return onChangeIntegralCenterViewModelIntegral((w<String>) object, fieldId);
+                return onChangeIntegralCenterViewModelIntegral((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeIntegralCenterViewModelLevelItemViewModels((x<IntegralCenterLevelItemViewModel>) object, fieldId);
+                return onChangeIntegralCenterViewModelLevelItemViewModels((ObservableList<IntegralCenterLevelItemViewModel>) object, fieldId);
             case 2 :
-                return onChangeIntegralCenterViewModelTaskItemViewModels((x<IntegralCenterTaskItemViewModel>) object, fieldId);
+                return onChangeIntegralCenterViewModelTaskItemViewModels((ObservableList<IntegralCenterTaskItemViewModel>) object, fieldId);
             case 3 :
-                return onChangeIntegralCenterViewModelSignInItemViewModels((x<IntegralCenterSignInItemViewModel>) object, fieldId);
+                return onChangeIntegralCenterViewModelSignInItemViewModels((ObservableList<IntegralCenterSignInItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIntegralCenterViewModelIntegral(w<String> IntegralCenterViewModelIntegral, int fieldId) {
+    private boolean onChangeIntegralCenterViewModelIntegral(ObservableField<String> IntegralCenterViewModelIntegral, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other id returns false, so no rebind is
         // requested.
         if (fieldId == 0) {
@@ -169,7 +169,7 @@ public class FgtIntegralCenterBindingImpl extends FgtIntegralCenterBinding  {
         }
         return false;
     }
-    private boolean onChangeIntegralCenterViewModelLevelItemViewModels(x<IntegralCenterLevelItemViewModel> IntegralCenterViewModelLevelItemViewModels, int fieldId) {
+    private boolean onChangeIntegralCenterViewModelLevelItemViewModels(ObservableList<IntegralCenterLevelItemViewModel> IntegralCenterViewModelLevelItemViewModels, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -178,7 +178,7 @@ public class FgtIntegralCenterBindingImpl extends FgtIntegralCenterBinding  {
         }
         return false;
     }
-    private boolean onChangeIntegralCenterViewModelTaskItemViewModels(x<IntegralCenterTaskItemViewModel> IntegralCenterViewModelTaskItemViewModels, int fieldId) {
+    private boolean onChangeIntegralCenterViewModelTaskItemViewModels(ObservableList<IntegralCenterTaskItemViewModel> IntegralCenterViewModelTaskItemViewModels, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -187,7 +187,7 @@ public class FgtIntegralCenterBindingImpl extends FgtIntegralCenterBinding  {
         }
         return false;
     }
-    private boolean onChangeIntegralCenterViewModelSignInItemViewModels(x<IntegralCenterSignInItemViewModel> IntegralCenterViewModelSignInItemViewModels, int fieldId) {
+    private boolean onChangeIntegralCenterViewModelSignInItemViewModels(ObservableList<IntegralCenterSignInItemViewModel> IntegralCenterViewModelSignInItemViewModels, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -213,13 +213,13 @@ public class FgtIntegralCenterBindingImpl extends FgtIntegralCenterBinding  {
         com.milatec.tab.binding.command.BindingCommand integralCenterViewModelWithdrawalOnBinding = null;
         com.milatec.tab.binding.command.BindingCommand integralCenterViewModelBackOnBinding = null;
         com.milatec.tab.binding.command.BindingCommand integralCenterViewModelStartIntegralOnBinding = null;
-        x<IntegralCenterTaskItemViewModel> integralCenterViewModelTaskItemViewModels = null;
+        ObservableList<IntegralCenterTaskItemViewModel> integralCenterViewModelTaskItemViewModels = null;
         IntegralCenterViewModel integralCenterViewModel = mIntegralCenterViewModel;
-        x<IntegralCenterLevelItemViewModel> integralCenterViewModelLevelItemViewModels = null;
+        ObservableList<IntegralCenterLevelItemViewModel> integralCenterViewModelLevelItemViewModels = null;
         ItemBinding<IntegralCenterTaskItemViewModel> integralCenterViewModelTaskItemViewModelItemBinding = null;
         com.milatec.tab.binding.command.BindingCommand integralCenterViewModelMallOnBinding = null;
-        x<IntegralCenterSignInItemViewModel> integralCenterViewModelSignInItemViewModels = null;
-        w<java.lang.String> integralCenterViewModelIntegral = null;
+        ObservableList<IntegralCenterSignInItemViewModel> integralCenterViewModelSignInItemViewModels = null;
+        ObservableField<java.lang.String> integralCenterViewModelIntegral = null;
 
         // 0x3f covers all six flags. An empty mask skips every read.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -271,7 +271,7 @@ public class FgtIntegralCenterBindingImpl extends FgtIntegralCenterBinding  {
                     // If the view model or its integral field is null, the text is bound as null.
                     if (integralCenterViewModelIntegral != null) {
                         // read integralCenterViewModel.integral.get()
-                        integralCenterViewModelIntegralGet = integralCenterViewModelIntegral.a();
+                        integralCenterViewModelIntegralGet = integralCenterViewModelIntegral.get();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {

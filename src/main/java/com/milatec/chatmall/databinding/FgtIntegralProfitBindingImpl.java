@@ -3,8 +3,8 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -125,14 +125,14 @@ public class FgtIntegralProfitBindingImpl extends FgtIntegralProfitBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeIntegralProfitViewModelIntegral((w<String>) object, fieldId);
+                return onChangeIntegralProfitViewModelIntegral((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeIntegralProfitViewModelList((x<IntegralProfitItemViewModel>) object, fieldId);
+                return onChangeIntegralProfitViewModelList((ObservableList<IntegralProfitItemViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeIntegralProfitViewModelIntegral(w<String> IntegralProfitViewModelIntegral, int fieldId) {
+    private boolean onChangeIntegralProfitViewModelIntegral(ObservableField<String> IntegralProfitViewModelIntegral, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Other field ids are ignored and reported as
         // unhandled.
         if (fieldId == 0) {
@@ -144,7 +144,7 @@ public class FgtIntegralProfitBindingImpl extends FgtIntegralProfitBinding {
         return false;
     }
 
-    private boolean onChangeIntegralProfitViewModelList(x<IntegralProfitItemViewModel> IntegralProfitViewModelList, int fieldId) {
+    private boolean onChangeIntegralProfitViewModelList(ObservableList<IntegralProfitItemViewModel> IntegralProfitViewModelList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -167,8 +167,8 @@ public class FgtIntegralProfitBindingImpl extends FgtIntegralProfitBinding {
         ItemBinding<IntegralProfitItemViewModel> integralProfitViewModelItemBinding = null;
         BindingCommand integralProfitViewModelOnLoadMoreCommand = null;
         BindingCommand integralProfitViewModelOnRefreshCommand = null;
-        x<IntegralProfitItemViewModel> integralProfitViewModelList = null;
-        w<String> IntegralProfitViewModelIntegral = null;
+        ObservableList<IntegralProfitItemViewModel> integralProfitViewModelList = null;
+        ObservableField<String> IntegralProfitViewModelIntegral = null;
         com.milatec.chatmall.ui.integral.profit.IntegralProfitViewModel integralProfitViewModel = mIntegralProfitViewModel;
 
         // Bits 0x1 to 0x8 cover every tracked input, so this skips all reads when nothing is
@@ -206,7 +206,7 @@ public class FgtIntegralProfitBindingImpl extends FgtIntegralProfitBinding {
 
                 if (IntegralProfitViewModelIntegral != null) {
                     // read integralProfitViewModel.integral.get()
-                    integralProfitViewModelIntegralGet = IntegralProfitViewModelIntegral.a();
+                    integralProfitViewModelIntegralGet = IntegralProfitViewModelIntegral.get();
                 }
             }
         }

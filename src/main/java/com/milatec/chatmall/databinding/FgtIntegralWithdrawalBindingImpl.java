@@ -3,7 +3,7 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -71,7 +71,7 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
             // viewModel.num != null
             boolean viewModelNumJavaLangObjectNull = false;
             // viewModel.num
-            w<java.lang.String> viewModelNum = null;
+            ObservableField<java.lang.String> viewModelNum = null;
 
 
 
@@ -89,7 +89,7 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
 
                     // Writing num marks bit 0x10 through onFieldChange. That rebinds
                     // integralWithdrawalNum with the text it already shows.
-                    viewModelNum.c(((java.lang.String) integralWithdrawalNumTextValue));
+                    viewModelNum.set(((java.lang.String) integralWithdrawalNumTextValue));
                 }
             }
         }
@@ -191,25 +191,25 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
         // so no rebind is scheduled for them.
         switch (localFieldId) {
             case 0 :
-                return onChangeIntegralWithdrawalViewModelAmount((w<java.lang.String>) object, fieldId);
+                return onChangeIntegralWithdrawalViewModelAmount((ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeIntegralWithdrawalViewModelAccountNumber((w<java.lang.String>) object, fieldId);
+                return onChangeIntegralWithdrawalViewModelAccountNumber((ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeIntegralWithdrawalViewModelDesc((w<java.lang.String>) object, fieldId);
+                return onChangeIntegralWithdrawalViewModelDesc((ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeIntegralWithdrawalViewModelIntegral((w<java.lang.String>) object, fieldId);
+                return onChangeIntegralWithdrawalViewModelIntegral((ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeIntegralWithdrawalViewModelNum((w<java.lang.String>) object, fieldId);
+                return onChangeIntegralWithdrawalViewModelNum((ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeIntegralWithdrawalViewModelAgencyName((w<java.lang.String>) object, fieldId);
+                return onChangeIntegralWithdrawalViewModelAgencyName((ObservableField<java.lang.String>) object, fieldId);
             case 6 :
                 return onChangeIntegralWithdrawalViewModelTabIndex((ObservableInt) object, fieldId);
             case 7 :
-                return onChangeIntegralWithdrawalViewModelWithdrawAccountId((w<java.lang.String>) object, fieldId);
+                return onChangeIntegralWithdrawalViewModelWithdrawAccountId((ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIntegralWithdrawalViewModelAmount(w<java.lang.String> IntegralWithdrawalViewModelAmount, int fieldId) {
+    private boolean onChangeIntegralWithdrawalViewModelAmount(ObservableField<java.lang.String> IntegralWithdrawalViewModelAmount, int fieldId) {
         // Only fieldId 0, a change of the whole observable, dirties the view. Other ids are
         // ignored, and the same holds in the handlers below.
         if (fieldId == 0) {
@@ -220,7 +220,7 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
         }
         return false;
     }
-    private boolean onChangeIntegralWithdrawalViewModelAccountNumber(w<java.lang.String> IntegralWithdrawalViewModelAccountNumber, int fieldId) {
+    private boolean onChangeIntegralWithdrawalViewModelAccountNumber(ObservableField<java.lang.String> IntegralWithdrawalViewModelAccountNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -229,7 +229,7 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
         }
         return false;
     }
-    private boolean onChangeIntegralWithdrawalViewModelDesc(w<java.lang.String> IntegralWithdrawalViewModelDesc, int fieldId) {
+    private boolean onChangeIntegralWithdrawalViewModelDesc(ObservableField<java.lang.String> IntegralWithdrawalViewModelDesc, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -238,7 +238,7 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
         }
         return false;
     }
-    private boolean onChangeIntegralWithdrawalViewModelIntegral(w<java.lang.String> IntegralWithdrawalViewModelIntegral, int fieldId) {
+    private boolean onChangeIntegralWithdrawalViewModelIntegral(ObservableField<java.lang.String> IntegralWithdrawalViewModelIntegral, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -247,7 +247,7 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
         }
         return false;
     }
-    private boolean onChangeIntegralWithdrawalViewModelNum(w<java.lang.String> IntegralWithdrawalViewModelNum, int fieldId) {
+    private boolean onChangeIntegralWithdrawalViewModelNum(ObservableField<java.lang.String> IntegralWithdrawalViewModelNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -256,7 +256,7 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
         }
         return false;
     }
-    private boolean onChangeIntegralWithdrawalViewModelAgencyName(w<java.lang.String> IntegralWithdrawalViewModelAgencyName, int fieldId) {
+    private boolean onChangeIntegralWithdrawalViewModelAgencyName(ObservableField<java.lang.String> IntegralWithdrawalViewModelAgencyName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -274,7 +274,7 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
         }
         return false;
     }
-    private boolean onChangeIntegralWithdrawalViewModelWithdrawAccountId(w<java.lang.String> IntegralWithdrawalViewModelWithdrawAccountId, int fieldId) {
+    private boolean onChangeIntegralWithdrawalViewModelWithdrawAccountId(ObservableField<java.lang.String> IntegralWithdrawalViewModelWithdrawAccountId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -293,30 +293,30 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        w<java.lang.String> integralWithdrawalViewModelAmount = null;
+        ObservableField<java.lang.String> integralWithdrawalViewModelAmount = null;
         java.lang.String integralWithdrawalViewModelAmountGet = null;
         com.milatec.chatmall.ui.integral.withdrawal.IntegralWithdrawalViewModel integralWithdrawalViewModel = mIntegralWithdrawalViewModel;
-        w<java.lang.String> integralWithdrawalViewModelAccountNumber = null;
+        ObservableField<java.lang.String> integralWithdrawalViewModelAccountNumber = null;
         java.lang.String integralWithdrawalViewModelAccountNumberGet = null;
         com.milatec.tab.binding.command.BindingCommand integralWithdrawalViewModelToBalance = null;
-        w<java.lang.String> integralWithdrawalViewModelIntegral = null;
+        ObservableField<java.lang.String> integralWithdrawalViewModelIntegral = null;
         java.lang.String integralWithdrawalViewModelIntegralGet = null;
         boolean integralWithdrawalViewModelTabIndex1 = false;
         boolean integralWithdrawalViewModelTabIndex0 = false;
         boolean integralWithdrawalViewModelWithdrawAccountIdIsEmpty = false;
-        w<java.lang.String> integralWithdrawalViewModelWithdrawAccountId = null;
+        ObservableField<java.lang.String> integralWithdrawalViewModelWithdrawAccountId = null;
         java.lang.String integralWithdrawalViewModelWithdrawAccountIdGet = null;
         com.milatec.tab.binding.command.BindingCommand<java.lang.String> integralWithdrawalViewModelTextChanged = null;
         ObservableInt integralWithdrawalViewModelTabIndex = null;
         int integralWithdrawalViewModelTabIndexGet = 0;
-        w<java.lang.String> integralWithdrawalViewModelNum = null;
+        ObservableField<java.lang.String> integralWithdrawalViewModelNum = null;
         java.lang.String integralWithdrawalViewModelNumGet = null;
         java.lang.String submitButtonText = null;
         java.lang.String cardText = null;
         com.milatec.tab.binding.command.BindingCommand integralWithdrawalViewModelCardList = null;
-        w<java.lang.String> integralWithdrawalViewModelDesc = null;
+        ObservableField<java.lang.String> integralWithdrawalViewModelDesc = null;
         java.lang.String integralWithdrawalViewModelDescGet = null;
-        w<java.lang.String> integralWithdrawalViewModelAgencyName = null;
+        ObservableField<java.lang.String> integralWithdrawalViewModelAgencyName = null;
         java.lang.String integralWithdrawalViewModelAgencyNameGet = null;
 
         // 0x3ff covers every bit up to 0x200. The inner reads below run only when some view-model
@@ -337,7 +337,7 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
 
                 if (integralWithdrawalViewModelAmount != null) {
                     // read IntegralWithdrawalViewModel.amount.get()
-                    integralWithdrawalViewModelAmountGet = integralWithdrawalViewModelAmount.a();
+                    integralWithdrawalViewModelAmountGet = integralWithdrawalViewModelAmount.get();
                 }
             }
             if ((dirtyFlags & 0x304L) != 0) {
@@ -351,7 +351,7 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
 
                 if (integralWithdrawalViewModelDesc != null) {
                     // read IntegralWithdrawalViewModel.desc.get()
-                    integralWithdrawalViewModelDescGet = integralWithdrawalViewModelDesc.a();
+                    integralWithdrawalViewModelDescGet = integralWithdrawalViewModelDesc.get();
                 }
             }
             if ((dirtyFlags & 0x308L) != 0) {
@@ -365,7 +365,7 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
 
                 if (integralWithdrawalViewModelIntegral != null) {
                     // read IntegralWithdrawalViewModel.integral.get()
-                    integralWithdrawalViewModelIntegralGet = integralWithdrawalViewModelIntegral.a();
+                    integralWithdrawalViewModelIntegralGet = integralWithdrawalViewModelIntegral.get();
                 }
             }
             if ((dirtyFlags & 0x310L) != 0) {
@@ -379,7 +379,7 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
 
                 if (integralWithdrawalViewModelNum != null) {
                     // read IntegralWithdrawalViewModel.num.get()
-                    integralWithdrawalViewModelNumGet = integralWithdrawalViewModelNum.a();
+                    integralWithdrawalViewModelNumGet = integralWithdrawalViewModelNum.get();
                 }
             }
             if ((dirtyFlags & 0x340L) != 0) {
@@ -429,7 +429,7 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
 
                 if (integralWithdrawalViewModelWithdrawAccountId != null) {
                     // read IntegralWithdrawalViewModel.withdraw_account_id.get()
-                    integralWithdrawalViewModelWithdrawAccountIdGet = integralWithdrawalViewModelWithdrawAccountId.a();
+                    integralWithdrawalViewModelWithdrawAccountIdGet = integralWithdrawalViewModelWithdrawAccountId.get();
                 }
 
 
@@ -474,11 +474,11 @@ public class FgtIntegralWithdrawalBindingImpl extends FgtIntegralWithdrawalBindi
 
                 if (integralWithdrawalViewModelAccountNumber != null) {
                     // read IntegralWithdrawalViewModel.account_number.get()
-                    integralWithdrawalViewModelAccountNumberGet = integralWithdrawalViewModelAccountNumber.a();
+                    integralWithdrawalViewModelAccountNumberGet = integralWithdrawalViewModelAccountNumber.get();
                 }
                 if (integralWithdrawalViewModelAgencyName != null) {
                     // read IntegralWithdrawalViewModel.agency_name.get()
-                    integralWithdrawalViewModelAgencyNameGet = integralWithdrawalViewModelAgencyName.a();
+                    integralWithdrawalViewModelAgencyNameGet = integralWithdrawalViewModelAgencyName.get();
                 }
                 // read ((IntegralWithdrawalViewModel.agency_name.get()) + ("\n")) + (IntegralWithdrawalViewModel.account_number.get())
                 cardText = ((integralWithdrawalViewModelAgencyNameGet) + ("\n")) + (integralWithdrawalViewModelAccountNumberGet);

@@ -3,7 +3,7 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -133,15 +133,15 @@ public class FgtLoginBindingImpl extends FgtLoginBinding  {
         // asks for no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeLoginViewModelAccount((w<String>) object, fieldId);
+                return onChangeLoginViewModelAccount((ObservableField<String>) object, fieldId);
             case 1 :
                 return onChangeLoginViewModelAgreement((ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeLoginViewModelPassword((w<String>) object, fieldId);
+                return onChangeLoginViewModelPassword((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoginViewModelAccount(w<String> LoginViewModelAccount, int fieldId) {
+    private boolean onChangeLoginViewModelAccount(ObservableField<String> LoginViewModelAccount, int fieldId) {
         // Only field id 0, a change to the whole value, marks the field dirty; other ids are
         // ignored.
         if (fieldId == 0) {
@@ -161,7 +161,7 @@ public class FgtLoginBindingImpl extends FgtLoginBinding  {
         }
         return false;
     }
-    private boolean onChangeLoginViewModelPassword(w<String> LoginViewModelPassword, int fieldId) {
+    private boolean onChangeLoginViewModelPassword(ObservableField<String> LoginViewModelPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     this.mDirtyFlags |= 0x4L;
@@ -183,13 +183,13 @@ public class FgtLoginBindingImpl extends FgtLoginBinding  {
         java.lang.String loginViewModelAccountGet = null;
         com.milatec.tab.binding.command.BindingCommand loginViewModelWxLoginCommand = null;
         com.milatec.tab.binding.command.BindingCommand loginViewModelLoginCommand = null;
-        w<java.lang.String> loginViewModelAccount = null;
+        ObservableField<java.lang.String> loginViewModelAccount = null;
         boolean loginViewModelAgreementGet = false;
         com.milatec.tab.binding.command.BindingCommand loginViewModelForgetCommand = null;
         androidx.databinding.ObservableBoolean loginViewModelAgreement = null;
         LoginViewModel loginViewModel = mLoginViewModel;
         java.lang.String loginViewModelPasswordGet = null;
-        w<java.lang.String> loginViewModelPassword = null;
+        ObservableField<java.lang.String> loginViewModelPassword = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -209,7 +209,7 @@ public class FgtLoginBindingImpl extends FgtLoginBinding  {
 
                 if (loginViewModelAccount != null) {
                     // read loginViewModel.account.get()
-                    loginViewModelAccountGet = loginViewModelAccount.a();
+                    loginViewModelAccountGet = loginViewModelAccount.get();
                 }
             }
             // The three commands are plain fields, not observables, so they refresh only on a new
@@ -254,7 +254,7 @@ public class FgtLoginBindingImpl extends FgtLoginBinding  {
 
                 if (loginViewModelPassword != null) {
                     // read loginViewModel.password.get()
-                    loginViewModelPasswordGet = loginViewModelPassword.a();
+                    loginViewModelPasswordGet = loginViewModelPassword.get();
                 }
             }
         }
@@ -299,7 +299,7 @@ public class FgtLoginBindingImpl extends FgtLoginBinding  {
             // loginViewModel
             LoginViewModel loginViewModel = mLoginViewModel;
             // loginViewModel.account
-            w<java.lang.String> loginViewModelAccount = null;
+            ObservableField<java.lang.String> loginViewModelAccount = null;
             // loginViewModel != null
             boolean loginViewModelJavaLangObjectNull = false;
 
@@ -317,7 +317,7 @@ public class FgtLoginBindingImpl extends FgtLoginBinding  {
 
 
 
-                    loginViewModelAccount.c(((java.lang.String) callbackArg_0));
+                    loginViewModelAccount.set(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -333,7 +333,7 @@ public class FgtLoginBindingImpl extends FgtLoginBinding  {
             java.lang.String callbackArg_0 = f0.a(loginPsd);
             // localize variables for thread safety
             // loginViewModel.password
-            w<java.lang.String> loginViewModelPassword = null;
+            ObservableField<java.lang.String> loginViewModelPassword = null;
             // loginViewModel
             LoginViewModel loginViewModel = mLoginViewModel;
             // loginViewModel.password != null
@@ -355,7 +355,7 @@ public class FgtLoginBindingImpl extends FgtLoginBinding  {
 
 
 
-                    loginViewModelPassword.c(((java.lang.String) callbackArg_0));
+                    loginViewModelPassword.set(((java.lang.String) callbackArg_0));
                 }
             }
         }

@@ -3,8 +3,8 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -116,15 +116,15 @@ public class FgtLogisticsBindingImpl extends FgtLogisticsBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLogisticsViewModelNumber((w<String>) object, fieldId);
+                return onChangeLogisticsViewModelNumber((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeLogisticsViewModelName((w<String>) object, fieldId);
+                return onChangeLogisticsViewModelName((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeLogisticsViewModelList((x<LogisticsItemViewModel>) object, fieldId);
+                return onChangeLogisticsViewModelList((ObservableList<LogisticsItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLogisticsViewModelNumber(w<String> LogisticsViewModelNumber, int fieldId) {
+    private boolean onChangeLogisticsViewModelNumber(ObservableField<String> LogisticsViewModelNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     this.mDirtyFlags |= 0x1L;
@@ -133,7 +133,7 @@ public class FgtLogisticsBindingImpl extends FgtLogisticsBinding  {
         }
         return false;
     }
-    private boolean onChangeLogisticsViewModelName(w<String> LogisticsViewModelName, int fieldId) {
+    private boolean onChangeLogisticsViewModelName(ObservableField<String> LogisticsViewModelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     this.mDirtyFlags |= 0x2L;
@@ -142,7 +142,7 @@ public class FgtLogisticsBindingImpl extends FgtLogisticsBinding  {
         }
         return false;
     }
-    private boolean onChangeLogisticsViewModelList(x<LogisticsItemViewModel> LogisticsViewModelList, int fieldId) {
+    private boolean onChangeLogisticsViewModelList(ObservableList<LogisticsItemViewModel> LogisticsViewModelList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     this.mDirtyFlags |= 0x4L;
@@ -164,9 +164,9 @@ public class FgtLogisticsBindingImpl extends FgtLogisticsBinding  {
         java.lang.String logisticsViewModelNameGet = null;
         java.lang.String logisticsViewModelNumberGet = null;
         ItemBinding logisticsViewModelItemBinding = null;
-        x<LogisticsItemViewModel> logisticsViewModelList = null;
-        w<java.lang.String> logisticsViewModelName = null;
-        w<java.lang.String> logisticsViewModelNumber = null;
+        ObservableList<LogisticsItemViewModel> logisticsViewModelList = null;
+        ObservableField<java.lang.String> logisticsViewModelName = null;
+        ObservableField<java.lang.String> logisticsViewModelNumber = null;
         LogisticsViewModel logisticsViewModel = mLogisticsViewModel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -184,7 +184,7 @@ public class FgtLogisticsBindingImpl extends FgtLogisticsBinding  {
 
                 if (logisticsViewModelName != null) {
                     // read logisticsViewModel.name.get()
-                    logisticsViewModelNameGet = logisticsViewModelName.a();
+                    logisticsViewModelNameGet = logisticsViewModelName.get();
                 }
             }
         }
@@ -220,7 +220,7 @@ public class FgtLogisticsBindingImpl extends FgtLogisticsBinding  {
 
                 if (logisticsViewModelNumber != null) {
                     // read logisticsViewModel.number.get()
-                    logisticsViewModelNumberGet = logisticsViewModelNumber.a();
+                    logisticsViewModelNumberGet = logisticsViewModelNumber.get();
                 }
         }
         if ((dirtyFlags & 0x19L) != 0) {

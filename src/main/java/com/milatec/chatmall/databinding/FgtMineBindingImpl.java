@@ -183,25 +183,25 @@ public class FgtMineBindingImpl extends FgtMineBinding {
         // slots return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeMineViewModelBalance((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineViewModelBalance((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeMineViewModelPoints((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineViewModelPoints((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeMineViewModelBirthday((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineViewModelBirthday((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeMineViewModelHead((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineViewModelHead((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeMineViewModelLevelName((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineViewModelLevelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeMineViewModelNickname((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineViewModelNickname((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
                 return onChangeMineViewModelLoginStatus((androidx.databinding.ObservableBoolean) object, fieldId);
             case 7 :
-                return onChangeMineViewModelCity((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineViewModelCity((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMineViewModelBalance(a.n.w<java.lang.String> MineViewModelBalance, int fieldId) {
+    private boolean onChangeMineViewModelBalance(androidx.databinding.ObservableField<java.lang.String> MineViewModelBalance, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other property id on this observable is
         // ignored and returns false.
         if (fieldId == 0) {
@@ -212,7 +212,7 @@ public class FgtMineBindingImpl extends FgtMineBinding {
         }
         return false;
     }
-    private boolean onChangeMineViewModelPoints(a.n.w<java.lang.String> MineViewModelPoints, int fieldId) {
+    private boolean onChangeMineViewModelPoints(androidx.databinding.ObservableField<java.lang.String> MineViewModelPoints, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -221,7 +221,7 @@ public class FgtMineBindingImpl extends FgtMineBinding {
         }
         return false;
     }
-    private boolean onChangeMineViewModelBirthday(a.n.w<java.lang.String> MineViewModelBirthday, int fieldId) {
+    private boolean onChangeMineViewModelBirthday(androidx.databinding.ObservableField<java.lang.String> MineViewModelBirthday, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -230,7 +230,7 @@ public class FgtMineBindingImpl extends FgtMineBinding {
         }
         return false;
     }
-    private boolean onChangeMineViewModelHead(a.n.w<java.lang.String> MineViewModelHead, int fieldId) {
+    private boolean onChangeMineViewModelHead(androidx.databinding.ObservableField<java.lang.String> MineViewModelHead, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -239,7 +239,7 @@ public class FgtMineBindingImpl extends FgtMineBinding {
         }
         return false;
     }
-    private boolean onChangeMineViewModelLevelName(a.n.w<java.lang.String> MineViewModelLevelName, int fieldId) {
+    private boolean onChangeMineViewModelLevelName(androidx.databinding.ObservableField<java.lang.String> MineViewModelLevelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -248,7 +248,7 @@ public class FgtMineBindingImpl extends FgtMineBinding {
         }
         return false;
     }
-    private boolean onChangeMineViewModelNickname(a.n.w<java.lang.String> MineViewModelNickname, int fieldId) {
+    private boolean onChangeMineViewModelNickname(androidx.databinding.ObservableField<java.lang.String> MineViewModelNickname, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -268,7 +268,7 @@ public class FgtMineBindingImpl extends FgtMineBinding {
         }
         return false;
     }
-    private boolean onChangeMineViewModelCity(a.n.w<java.lang.String> MineViewModelCity, int fieldId) {
+    private boolean onChangeMineViewModelCity(androidx.databinding.ObservableField<java.lang.String> MineViewModelCity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -320,7 +320,7 @@ public class FgtMineBindingImpl extends FgtMineBinding {
             // Example: a balance change sets 0x1, so 0x1 & 0x301 is nonzero and only this block
             // and the mboundView8 text update run; the 0x300 command block is skipped.
             if ((dirtyFlags & 0x301L) != 0) {
-                    a.n.w<java.lang.String> mineViewModelBalance = null;
+                    androidx.databinding.ObservableField<java.lang.String> mineViewModelBalance = null;
 
                     if (mineViewModel != null) {
                         // read mineViewModel.balance
@@ -331,7 +331,7 @@ public class FgtMineBindingImpl extends FgtMineBinding {
                     updateRegistration(0, mineViewModelBalance);
 
                     if (mineViewModelBalance != null) {
-                        mineViewModelBalanceGet = mineViewModelBalance.a();
+                        mineViewModelBalanceGet = mineViewModelBalance.get();
                     }
             }
             // The click commands are plain fields, not observables. They are re-read only when the
@@ -368,7 +368,7 @@ public class FgtMineBindingImpl extends FgtMineBinding {
                     }
             }
             if ((dirtyFlags & 0x302L) != 0) {
-                    a.n.w<java.lang.String> mineViewModelPoints = null;
+                    androidx.databinding.ObservableField<java.lang.String> mineViewModelPoints = null;
 
                     if (mineViewModel != null) {
                         // read mineViewModel.points
@@ -377,14 +377,14 @@ public class FgtMineBindingImpl extends FgtMineBinding {
                     updateRegistration(1, mineViewModelPoints);
 
                     if (mineViewModelPoints != null) {
-                        mineViewModelPointsGet = mineViewModelPoints.a();
+                        mineViewModelPointsGet = mineViewModelPoints.get();
                     }
             }
             // Birthday and city share one block, because both feed the single mineInfo text. A
             // change to either (0x4 or 0x80) recomputes the combined string.
             if ((dirtyFlags & 0x384L) != 0) {
-                    a.n.w<java.lang.String> mineViewModelBirthday = null;
-                    a.n.w<java.lang.String> mineViewModelCity = null;
+                    androidx.databinding.ObservableField<java.lang.String> mineViewModelBirthday = null;
+                    androidx.databinding.ObservableField<java.lang.String> mineViewModelCity = null;
 
                     if (mineViewModel != null) {
                         // read mineViewModel.birthday
@@ -396,17 +396,17 @@ public class FgtMineBindingImpl extends FgtMineBinding {
                     updateRegistration(7, mineViewModelCity);
 
                     if (mineViewModelBirthday != null) {
-                        mineViewModelBirthdayGet = mineViewModelBirthday.a();
+                        mineViewModelBirthdayGet = mineViewModelBirthday.get();
                     }
                     if (mineViewModelCity != null) {
-                        mineViewModelCityGet = mineViewModelCity.a();
+                        mineViewModelCityGet = mineViewModelCity.get();
                     }
 
                     // read (mineViewModel.city.get()) + ("   ")
                     mineViewModelCityGet = (((mineViewModelCityGet) + ("   "))) + (mineViewModelBirthdayGet);
             }
             if ((dirtyFlags & 0x308L) != 0) {
-                    a.n.w<java.lang.String> mineViewModelHead = null;
+                    androidx.databinding.ObservableField<java.lang.String> mineViewModelHead = null;
 
                     if (mineViewModel != null) {
                         // read mineViewModel.head
@@ -415,11 +415,11 @@ public class FgtMineBindingImpl extends FgtMineBinding {
                     updateRegistration(3, mineViewModelHead);
 
                     if (mineViewModelHead != null) {
-                        mineViewModelHeadGet = mineViewModelHead.a();
+                        mineViewModelHeadGet = mineViewModelHead.get();
                     }
             }
             if ((dirtyFlags & 0x310L) != 0) {
-                    a.n.w<java.lang.String> mineViewModelLevelName = null;
+                    androidx.databinding.ObservableField<java.lang.String> mineViewModelLevelName = null;
 
                     if (mineViewModel != null) {
                         // read mineViewModel.level_name
@@ -428,11 +428,11 @@ public class FgtMineBindingImpl extends FgtMineBinding {
                     updateRegistration(4, mineViewModelLevelName);
 
                     if (mineViewModelLevelName != null) {
-                        mineViewModelLevelNameGet = mineViewModelLevelName.a();
+                        mineViewModelLevelNameGet = mineViewModelLevelName.get();
                     }
             }
             if ((dirtyFlags & 0x320L) != 0) {
-                    a.n.w<java.lang.String> mineViewModelNickname = null;
+                    androidx.databinding.ObservableField<java.lang.String> mineViewModelNickname = null;
 
                     if (mineViewModel != null) {
                         // read mineViewModel.nickname
@@ -441,7 +441,7 @@ public class FgtMineBindingImpl extends FgtMineBinding {
                     updateRegistration(5, mineViewModelNickname);
 
                     if (mineViewModelNickname != null) {
-                        mineViewModelNicknameGet = mineViewModelNickname.a();
+                        mineViewModelNicknameGet = mineViewModelNickname.get();
                     }
             }
             if ((dirtyFlags & 0x340L) != 0) {

@@ -101,11 +101,11 @@ public class FgtMineCollectBindingImpl extends FgtMineCollectBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeMineCollectViewModelCommodities((a.n.x<com.milatec.chatmall.ui.commodity.list.CommodityItemViewModel>) object, fieldId);
+                return onChangeMineCollectViewModelCommodities((androidx.databinding.ObservableList<com.milatec.chatmall.ui.commodity.list.CommodityItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMineCollectViewModelCommodities(a.n.x<com.milatec.chatmall.ui.commodity.list.CommodityItemViewModel> MineCollectViewModelCommodities, int fieldId) {
+    private boolean onChangeMineCollectViewModelCommodities(androidx.databinding.ObservableList<com.milatec.chatmall.ui.commodity.list.CommodityItemViewModel> MineCollectViewModelCommodities, int fieldId) {
         // Only fieldId 0 marks the list dirty; other property ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -125,7 +125,7 @@ public class FgtMineCollectBindingImpl extends FgtMineCollectBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a.n.x<com.milatec.chatmall.ui.commodity.list.CommodityItemViewModel> mineCollectViewModelCommodities = null;
+        androidx.databinding.ObservableList<com.milatec.chatmall.ui.commodity.list.CommodityItemViewModel> mineCollectViewModelCommodities = null;
         com.milatec.tab.binding.ItemBinding mineCollectViewModelItemBinding = null;
         com.milatec.chatmall.ui.mine.collect.MineCollectViewModel mineCollectViewModel = mMineCollectViewModel;
         com.milatec.tab.binding.command.BindingCommand mineCollectViewModelOnLoadMoreCommand = null;

@@ -170,43 +170,43 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
         // unknown slot returns false and nothing is rebound.
         switch (localFieldId) {
             case 0 :
-                return onChangeMineOrderDetailViewModelNameAndPhone((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineOrderDetailViewModelNameAndPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeMineOrderDetailViewModelStatusName((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineOrderDetailViewModelStatusName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeMineOrderDetailViewModelFreightAmounts((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineOrderDetailViewModelFreightAmounts((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeMineOrderDetailViewModelPayAmounts((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineOrderDetailViewModelPayAmounts((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeMineOrderDetailViewModelRedButtonText((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineOrderDetailViewModelRedButtonText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeMineOrderDetailViewModelRemark((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineOrderDetailViewModelRemark((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeMineOrderDetailViewModelList((a.n.x<com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel>) object, fieldId);
+                return onChangeMineOrderDetailViewModelList((androidx.databinding.ObservableList<com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel>) object, fieldId);
             case 7 :
                 return onChangeMineOrderDetailViewModelIsRedButtonVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 8 :
-                return onChangeMineOrderDetailViewModelCreateTime((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineOrderDetailViewModelCreateTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeMineOrderDetailViewModelGray2ButtonText((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineOrderDetailViewModelGray2ButtonText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 10 :
-                return onChangeMineOrderDetailViewModelGray1ButtonText((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineOrderDetailViewModelGray1ButtonText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 11 :
-                return onChangeMineOrderDetailViewModelAddress((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineOrderDetailViewModelAddress((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 12 :
-                return onChangeMineOrderDetailViewModelOrderSn((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineOrderDetailViewModelOrderSn((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 13 :
-                return onChangeMineOrderDetailViewModelGoodsAmounts((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineOrderDetailViewModelGoodsAmounts((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 14 :
                 return onChangeMineOrderDetailViewModelIsGray1ButtonVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 15 :
-                return onChangeMineOrderDetailViewModelPaymentName((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineOrderDetailViewModelPaymentName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 16 :
                 return onChangeMineOrderDetailViewModelIsGray2ButtonVisible((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMineOrderDetailViewModelNameAndPhone(a.n.w<java.lang.String> MineOrderDetailViewModelNameAndPhone, int fieldId) {
+    private boolean onChangeMineOrderDetailViewModelNameAndPhone(androidx.databinding.ObservableField<java.lang.String> MineOrderDetailViewModelNameAndPhone, int fieldId) {
         // Only field id 0, a change of the whole observable value, marks the bit. Any other id
         // returns false, so no rebind is scheduled.
         if (fieldId == 0) {
@@ -217,7 +217,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeMineOrderDetailViewModelStatusName(a.n.w<java.lang.String> MineOrderDetailViewModelStatusName, int fieldId) {
+    private boolean onChangeMineOrderDetailViewModelStatusName(androidx.databinding.ObservableField<java.lang.String> MineOrderDetailViewModelStatusName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -226,7 +226,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeMineOrderDetailViewModelFreightAmounts(a.n.w<java.lang.String> MineOrderDetailViewModelFreightAmounts, int fieldId) {
+    private boolean onChangeMineOrderDetailViewModelFreightAmounts(androidx.databinding.ObservableField<java.lang.String> MineOrderDetailViewModelFreightAmounts, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -235,7 +235,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeMineOrderDetailViewModelPayAmounts(a.n.w<java.lang.String> MineOrderDetailViewModelPayAmounts, int fieldId) {
+    private boolean onChangeMineOrderDetailViewModelPayAmounts(androidx.databinding.ObservableField<java.lang.String> MineOrderDetailViewModelPayAmounts, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -244,7 +244,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeMineOrderDetailViewModelRedButtonText(a.n.w<java.lang.String> MineOrderDetailViewModelRedButtonText, int fieldId) {
+    private boolean onChangeMineOrderDetailViewModelRedButtonText(androidx.databinding.ObservableField<java.lang.String> MineOrderDetailViewModelRedButtonText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -253,7 +253,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeMineOrderDetailViewModelRemark(a.n.w<java.lang.String> MineOrderDetailViewModelRemark, int fieldId) {
+    private boolean onChangeMineOrderDetailViewModelRemark(androidx.databinding.ObservableField<java.lang.String> MineOrderDetailViewModelRemark, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -262,7 +262,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeMineOrderDetailViewModelList(a.n.x<com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel> MineOrderDetailViewModelList, int fieldId) {
+    private boolean onChangeMineOrderDetailViewModelList(androidx.databinding.ObservableList<com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel> MineOrderDetailViewModelList, int fieldId) {
         // Changes to the list's contents arrive here as well. Setting 0x40 makes executeBindings
         // pass the list and item binding to setAdapter again.
         if (fieldId == 0) {
@@ -282,7 +282,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeMineOrderDetailViewModelCreateTime(a.n.w<java.lang.String> MineOrderDetailViewModelCreateTime, int fieldId) {
+    private boolean onChangeMineOrderDetailViewModelCreateTime(androidx.databinding.ObservableField<java.lang.String> MineOrderDetailViewModelCreateTime, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -291,7 +291,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeMineOrderDetailViewModelGray2ButtonText(a.n.w<java.lang.String> MineOrderDetailViewModelGray2ButtonText, int fieldId) {
+    private boolean onChangeMineOrderDetailViewModelGray2ButtonText(androidx.databinding.ObservableField<java.lang.String> MineOrderDetailViewModelGray2ButtonText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -300,7 +300,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeMineOrderDetailViewModelGray1ButtonText(a.n.w<java.lang.String> MineOrderDetailViewModelGray1ButtonText, int fieldId) {
+    private boolean onChangeMineOrderDetailViewModelGray1ButtonText(androidx.databinding.ObservableField<java.lang.String> MineOrderDetailViewModelGray1ButtonText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -309,7 +309,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeMineOrderDetailViewModelAddress(a.n.w<java.lang.String> MineOrderDetailViewModelAddress, int fieldId) {
+    private boolean onChangeMineOrderDetailViewModelAddress(androidx.databinding.ObservableField<java.lang.String> MineOrderDetailViewModelAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -318,7 +318,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeMineOrderDetailViewModelOrderSn(a.n.w<java.lang.String> MineOrderDetailViewModelOrderSn, int fieldId) {
+    private boolean onChangeMineOrderDetailViewModelOrderSn(androidx.databinding.ObservableField<java.lang.String> MineOrderDetailViewModelOrderSn, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -327,7 +327,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeMineOrderDetailViewModelGoodsAmounts(a.n.w<java.lang.String> MineOrderDetailViewModelGoodsAmounts, int fieldId) {
+    private boolean onChangeMineOrderDetailViewModelGoodsAmounts(androidx.databinding.ObservableField<java.lang.String> MineOrderDetailViewModelGoodsAmounts, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -345,7 +345,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeMineOrderDetailViewModelPaymentName(a.n.w<java.lang.String> MineOrderDetailViewModelPaymentName, int fieldId) {
+    private boolean onChangeMineOrderDetailViewModelPaymentName(androidx.databinding.ObservableField<java.lang.String> MineOrderDetailViewModelPaymentName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -373,46 +373,46 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a.n.w<java.lang.String> mineOrderDetailViewModelNameAndPhone = null;
+        androidx.databinding.ObservableField<java.lang.String> mineOrderDetailViewModelNameAndPhone = null;
         java.lang.String nameAndPhoneMineOrderDetailViewModelNameAndPhoneGet = null;
         androidx.databinding.ObservableBoolean mineOrderDetailViewModelIsGray2ButtonVisible = null;
         boolean mineOrderDetailViewModelIsGray2ButtonVisibleGet = false;
-        a.n.w<java.lang.String> mineOrderDetailViewModelStatusName = null;
+        androidx.databinding.ObservableField<java.lang.String> mineOrderDetailViewModelStatusName = null;
         java.lang.String statusNameMineOrderDetailViewModelStatusNameGet = null;
         java.lang.String freightAmountsOfJavaLangString = null;
-        a.n.w<java.lang.String> mineOrderDetailViewModelFreightAmounts = null;
+        androidx.databinding.ObservableField<java.lang.String> mineOrderDetailViewModelFreightAmounts = null;
         java.lang.String mineOrderDetailViewModelFreightAmountsGet = null;
         androidx.databinding.ObservableBoolean mineOrderDetailViewModelIsGray1ButtonVisible = null;
         boolean mineOrderDetailViewModelIsGray1ButtonVisibleGet = false;
         com.milatec.chatmall.ui.mine.order.detail.MineOrderDetailViewModel mineOrderDetailViewModel = mMineOrderDetailViewModel;
         java.lang.String payAmountsOfJavaLangString = null;
-        a.n.w<java.lang.String> mineOrderDetailViewModelPayAmounts = null;
+        androidx.databinding.ObservableField<java.lang.String> mineOrderDetailViewModelPayAmounts = null;
         java.lang.String mineOrderDetailViewModelPayAmountsGet = null;
-        a.n.w<java.lang.String> mineOrderDetailViewModelRedButtonText = null;
+        androidx.databinding.ObservableField<java.lang.String> mineOrderDetailViewModelRedButtonText = null;
         java.lang.String mineOrderDetailViewModelRedButtonTextGet = null;
-        a.n.w<java.lang.String> mineOrderDetailViewModelRemark = null;
+        androidx.databinding.ObservableField<java.lang.String> mineOrderDetailViewModelRemark = null;
         java.lang.String mineOrderDetailViewModelRemarkGet = null;
-        a.n.x<com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel> mineOrderDetailViewModelList = null;
+        androidx.databinding.ObservableList<com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel> mineOrderDetailViewModelList = null;
         androidx.databinding.ObservableBoolean mineOrderDetailViewModelIsRedButtonVisible = null;
         boolean mineOrderDetailViewModelIsRedButtonVisibleGet = false;
-        a.n.w<java.lang.String> mineOrderDetailViewModelGray2ButtonText = null;
+        androidx.databinding.ObservableField<java.lang.String> mineOrderDetailViewModelGray2ButtonText = null;
         java.lang.String mineOrderDetailViewModelGray2ButtonTextGet = null;
-        a.n.w<java.lang.String> mineOrderDetailViewModelAddress = null;
-        a.n.w<java.lang.String> mineOrderDetailViewModelGray1ButtonText = null;
+        androidx.databinding.ObservableField<java.lang.String> mineOrderDetailViewModelAddress = null;
+        androidx.databinding.ObservableField<java.lang.String> mineOrderDetailViewModelGray1ButtonText = null;
         java.lang.String mineOrderDetailViewModelGray1ButtonTextGet = null;
-        a.n.w<java.lang.String> mineOrderDetailViewModelOrderSn = null;
+        androidx.databinding.ObservableField<java.lang.String> mineOrderDetailViewModelOrderSn = null;
         java.lang.String orderSnMineOrderDetailViewModelOrderSnGet = null;
         java.lang.String goodsAmountsOfJavaLangString = null;
-        a.n.w<java.lang.String> mineOrderDetailViewModelCreateTime = null;
+        androidx.databinding.ObservableField<java.lang.String> mineOrderDetailViewModelCreateTime = null;
         java.lang.String mineOrderDetailViewModelCreateTimeGet = null;
         com.milatec.tab.binding.command.BindingCommand mineOrderDetailViewModelGray1ButtonClick = null;
-        a.n.w<java.lang.String> mineOrderDetailViewModelPaymentName = null;
+        androidx.databinding.ObservableField<java.lang.String> mineOrderDetailViewModelPaymentName = null;
         java.lang.String paymentNameMineOrderDetailViewModelPaymentNameGet = null;
         com.milatec.tab.binding.command.BindingCommand mineOrderDetailViewModelGray2ButtonClick = null;
         java.lang.String mineOrderDetailViewModelAddressGet = null;
         com.milatec.tab.binding.command.BindingCommand mineOrderDetailViewModelRedButtonClick = null;
         com.milatec.tab.binding.ItemBinding mineOrderDetailViewModelItemBinding = null;
-        a.n.w<java.lang.String> mineOrderDetailViewModelGoodsAmounts = null;
+        androidx.databinding.ObservableField<java.lang.String> mineOrderDetailViewModelGoodsAmounts = null;
         java.lang.String mineOrderDetailViewModelGoodsAmountsGet = null;
 
         // 0x7ffff covers bits 0 through 18, which is every observable, the view model itself, and
@@ -434,7 +434,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
                     updateRegistration(0, mineOrderDetailViewModelNameAndPhone);
 
                     if (mineOrderDetailViewModelNameAndPhone != null) {
-                        nameAndPhoneMineOrderDetailViewModelNameAndPhoneGet = mineOrderDetailViewModelNameAndPhone.a();
+                        nameAndPhoneMineOrderDetailViewModelNameAndPhoneGet = mineOrderDetailViewModelNameAndPhone.get();
                     }
             }
             if ((dirtyFlags & 0x60002L) != 0) {
@@ -445,7 +445,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
                     updateRegistration(1, mineOrderDetailViewModelStatusName);
 
                     if (mineOrderDetailViewModelStatusName != null) {
-                        statusNameMineOrderDetailViewModelStatusNameGet = mineOrderDetailViewModelStatusName.a();
+                        statusNameMineOrderDetailViewModelStatusNameGet = mineOrderDetailViewModelStatusName.get();
                     }
             }
             // Click commands are plain fields, not observables. They are read again only when the
@@ -469,7 +469,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
                     updateRegistration(2, mineOrderDetailViewModelFreightAmounts);
 
                     if (mineOrderDetailViewModelFreightAmounts != null) {
-                        mineOrderDetailViewModelFreightAmountsGet = mineOrderDetailViewModelFreightAmounts.a();
+                        mineOrderDetailViewModelFreightAmountsGet = mineOrderDetailViewModelFreightAmounts.get();
                     }
                     // The string concatenation runs even when the value is null. A null freight
                     // amount therefore shows the prefix followed by the word "null", not an empty
@@ -484,7 +484,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
                     updateRegistration(3, mineOrderDetailViewModelPayAmounts);
 
                     if (mineOrderDetailViewModelPayAmounts != null) {
-                        mineOrderDetailViewModelPayAmountsGet = mineOrderDetailViewModelPayAmounts.a();
+                        mineOrderDetailViewModelPayAmountsGet = mineOrderDetailViewModelPayAmounts.get();
                     }
                     // Unlike freight, the pay amount gets only the prefix character, with no
                     // leading plus sign.
@@ -498,7 +498,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
                     updateRegistration(4, mineOrderDetailViewModelRedButtonText);
 
                     if (mineOrderDetailViewModelRedButtonText != null) {
-                        mineOrderDetailViewModelRedButtonTextGet = mineOrderDetailViewModelRedButtonText.a();
+                        mineOrderDetailViewModelRedButtonTextGet = mineOrderDetailViewModelRedButtonText.get();
                     }
             }
             if ((dirtyFlags & 0x60020L) != 0) {
@@ -509,7 +509,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
                     updateRegistration(5, mineOrderDetailViewModelRemark);
 
                     if (mineOrderDetailViewModelRemark != null) {
-                        mineOrderDetailViewModelRemarkGet = mineOrderDetailViewModelRemark.a();
+                        mineOrderDetailViewModelRemarkGet = mineOrderDetailViewModelRemark.get();
                     }
             }
             // The list and its item binding share one dirty bit. A change to the list contents
@@ -544,7 +544,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
                     updateRegistration(8, mineOrderDetailViewModelCreateTime);
 
                     if (mineOrderDetailViewModelCreateTime != null) {
-                        mineOrderDetailViewModelCreateTimeGet = mineOrderDetailViewModelCreateTime.a();
+                        mineOrderDetailViewModelCreateTimeGet = mineOrderDetailViewModelCreateTime.get();
                     }
             }
             if ((dirtyFlags & 0x60200L) != 0) {
@@ -555,7 +555,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
                     updateRegistration(9, mineOrderDetailViewModelGray2ButtonText);
 
                     if (mineOrderDetailViewModelGray2ButtonText != null) {
-                        mineOrderDetailViewModelGray2ButtonTextGet = mineOrderDetailViewModelGray2ButtonText.a();
+                        mineOrderDetailViewModelGray2ButtonTextGet = mineOrderDetailViewModelGray2ButtonText.get();
                     }
             }
             if ((dirtyFlags & 0x60400L) != 0) {
@@ -566,7 +566,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
                     updateRegistration(10, mineOrderDetailViewModelGray1ButtonText);
 
                     if (mineOrderDetailViewModelGray1ButtonText != null) {
-                        mineOrderDetailViewModelGray1ButtonTextGet = mineOrderDetailViewModelGray1ButtonText.a();
+                        mineOrderDetailViewModelGray1ButtonTextGet = mineOrderDetailViewModelGray1ButtonText.get();
                     }
             }
             if ((dirtyFlags & 0x60800L) != 0) {
@@ -577,7 +577,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
                     updateRegistration(11, mineOrderDetailViewModelAddress);
 
                     if (mineOrderDetailViewModelAddress != null) {
-                        mineOrderDetailViewModelAddressGet = mineOrderDetailViewModelAddress.a();
+                        mineOrderDetailViewModelAddressGet = mineOrderDetailViewModelAddress.get();
                     }
             }
             if ((dirtyFlags & 0x61000L) != 0) {
@@ -588,7 +588,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
                     updateRegistration(12, mineOrderDetailViewModelOrderSn);
 
                     if (mineOrderDetailViewModelOrderSn != null) {
-                        orderSnMineOrderDetailViewModelOrderSnGet = mineOrderDetailViewModelOrderSn.a();
+                        orderSnMineOrderDetailViewModelOrderSnGet = mineOrderDetailViewModelOrderSn.get();
                     }
             }
             if ((dirtyFlags & 0x62000L) != 0) {
@@ -599,7 +599,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
                     updateRegistration(13, mineOrderDetailViewModelGoodsAmounts);
 
                     if (mineOrderDetailViewModelGoodsAmounts != null) {
-                        mineOrderDetailViewModelGoodsAmountsGet = mineOrderDetailViewModelGoodsAmounts.a();
+                        mineOrderDetailViewModelGoodsAmountsGet = mineOrderDetailViewModelGoodsAmounts.get();
                     }
                     goodsAmountsOfJavaLangString = "\uffe5" + mineOrderDetailViewModelGoodsAmountsGet;
             }
@@ -622,7 +622,7 @@ public class FgtMineOrderDetailBindingImpl extends FgtMineOrderDetailBinding {
                     updateRegistration(15, mineOrderDetailViewModelPaymentName);
 
                     if (mineOrderDetailViewModelPaymentName != null) {
-                        paymentNameMineOrderDetailViewModelPaymentNameGet = mineOrderDetailViewModelPaymentName.a();
+                        paymentNameMineOrderDetailViewModelPaymentNameGet = mineOrderDetailViewModelPaymentName.get();
                     }
             }
             if ((dirtyFlags & 0x70000L) != 0) {

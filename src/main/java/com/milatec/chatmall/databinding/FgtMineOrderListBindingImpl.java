@@ -2,7 +2,7 @@ package com.milatec.chatmall.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import a.n.x;
+import androidx.databinding.ObservableList;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -115,11 +115,11 @@ public class FgtMineOrderListBindingImpl extends FgtMineOrderListBinding {
             case 0 :
                 // Only local field 0 is registered, so every other id leaves the dirty flags
                 // alone.
-                return onChangeMineOrderListViewModelList((x<MineOrderListItemViewModel>) object, fieldId);
+                return onChangeMineOrderListViewModelList((ObservableList<MineOrderListItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMineOrderListViewModelList(x<MineOrderListItemViewModel> MineOrderListViewModelList, int fieldId) {
+    private boolean onChangeMineOrderListViewModelList(ObservableList<MineOrderListItemViewModel> MineOrderListViewModelList, int fieldId) {
         // Field id 0 covers any change to the observed list; other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -139,7 +139,7 @@ public class FgtMineOrderListBindingImpl extends FgtMineOrderListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        x<MineOrderListItemViewModel> listMineOrderListViewModelList = null;
+        ObservableList<MineOrderListItemViewModel> listMineOrderListViewModelList = null;
         com.milatec.chatmall.ui.mine.order.list.MineOrderListViewModel mineOrderListViewModel = mMineOrderListViewModel;
         BindingCommand mineOrderListViewModelOnLoadMoreCommand = null;
         BindingCommand mineOrderListViewModelOnRefreshCommand = null;

@@ -3,7 +3,7 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -101,11 +101,11 @@ public class FgtPayResultBindingImpl extends FgtPayResultBinding {
         switch (localFieldId) {
             case 0 :
                 // Only local field 0, the amount, is registered; other ids change nothing.
-                return onChangePayResultViewModelPayAmounts((w<String>) object, fieldId);
+                return onChangePayResultViewModelPayAmounts((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePayResultViewModelPayAmounts(w<String> PayResultViewModelPayAmounts, int fieldId) {
+    private boolean onChangePayResultViewModelPayAmounts(ObservableField<String> PayResultViewModelPayAmounts, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -128,7 +128,7 @@ public class FgtPayResultBindingImpl extends FgtPayResultBinding {
         BindingCommand payResultViewModelKnow = null;
         java.lang.String payResultViewModelPayAmountsGet = null;
         java.lang.String stringFormatStringPayResultViewModelPayAmountsGet = null;
-        w<String> payResultViewModelPayAmounts = null;
+        ObservableField<String> payResultViewModelPayAmounts = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (payResultViewModel != null) {
@@ -147,7 +147,7 @@ public class FgtPayResultBindingImpl extends FgtPayResultBinding {
 
                 if (payResultViewModelPayAmounts != null) {
                     // read payResultViewModel.pay_amounts.get()
-                    payResultViewModelPayAmountsGet = payResultViewModelPayAmounts.a();
+                    payResultViewModelPayAmountsGet = payResultViewModelPayAmounts.get();
                 }
                 // read ("￥") + (payResultViewModel.pay_amounts.get())
                 stringFormatStringPayResultViewModelPayAmountsGet = ("￥") + (payResultViewModelPayAmountsGet);

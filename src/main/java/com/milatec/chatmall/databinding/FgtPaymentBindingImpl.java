@@ -3,7 +3,7 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -114,13 +114,13 @@ public class FgtPaymentBindingImpl extends FgtPaymentBinding  {
             case 0 :
                 // Field id 0 is pay_amounts and 1 is countdown, matching the order used by
                 // updateRegistration in executeBindings.
-                return onChangePaymentViewModelPayAmounts((w<String>) object, fieldId);
+                return onChangePaymentViewModelPayAmounts((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangePaymentViewModelCountdown((w<String>) object, fieldId);
+                return onChangePaymentViewModelCountdown((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePaymentViewModelPayAmounts(w<String> PaymentViewModelPayAmounts, int fieldId) {
+    private boolean onChangePaymentViewModelPayAmounts(ObservableField<String> PaymentViewModelPayAmounts, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -129,7 +129,7 @@ public class FgtPaymentBindingImpl extends FgtPaymentBinding  {
         }
         return false;
     }
-    private boolean onChangePaymentViewModelCountdown(w<String> PaymentViewModelCountdown, int fieldId) {
+    private boolean onChangePaymentViewModelCountdown(ObservableField<String> PaymentViewModelCountdown, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -153,8 +153,8 @@ public class FgtPaymentBindingImpl extends FgtPaymentBinding  {
         String androidTextPaymentViewModelPayAmountsGetPayAmounts = null;
         com.milatec.tab.binding.command.BindingCommand onCheckedChangedCommand = null;
         PaymentViewModel paymentViewModel = mPaymentViewModel;
-        w<String> paymentViewModelPayAmounts = null;
-        w<String> paymentViewModelCountdown = null;
+        ObservableField<String> paymentViewModelPayAmounts = null;
+        ObservableField<String> paymentViewModelCountdown = null;
 
         // 0xf covers all four flags; with none set there is nothing to read.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -172,7 +172,7 @@ public class FgtPaymentBindingImpl extends FgtPaymentBinding  {
 
                         if (paymentViewModelPayAmounts != null) {
                             // read paymentViewModel.pay_amounts.get()
-                            androidTextPaymentViewModelPayAmountsGetPayAmounts = paymentViewModelPayAmounts.a();
+                            androidTextPaymentViewModelPayAmountsGetPayAmounts = paymentViewModelPayAmounts.get();
                         }
 
 
@@ -189,7 +189,7 @@ public class FgtPaymentBindingImpl extends FgtPaymentBinding  {
 
                         if (paymentViewModelCountdown != null) {
                             // read paymentViewModel.countdown.get()
-                            countdownGet = paymentViewModelCountdown.a();
+                            countdownGet = paymentViewModelCountdown.get();
                         }
             }
             // The commands are read only when the view model itself or everything changes, because

@@ -2,7 +2,7 @@ package com.milatec.chatmall.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import a.n.x;
+import androidx.databinding.ObservableList;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -92,11 +92,11 @@ public class FgtPublishEvaluateBindingImpl extends FgtPublishEvaluateBinding  {
             case 0 :
                 // fieldId 0 means the list as a whole changed, which sets bit 0 and refreshes the
                 // adapter.
-                return onChangePublishEvaluateViewModelList((x<com.milatec.chatmall.ui.mine.order.evaluate.PublishEvaluateItemViewModel>) object, fieldId);
+                return onChangePublishEvaluateViewModelList((ObservableList<com.milatec.chatmall.ui.mine.order.evaluate.PublishEvaluateItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePublishEvaluateViewModelList(x<com.milatec.chatmall.ui.mine.order.evaluate.PublishEvaluateItemViewModel> PublishEvaluateViewModelList, int fieldId) {
+    private boolean onChangePublishEvaluateViewModelList(ObservableList<com.milatec.chatmall.ui.mine.order.evaluate.PublishEvaluateItemViewModel> PublishEvaluateViewModelList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class FgtPublishEvaluateBindingImpl extends FgtPublishEvaluateBinding  {
         }
         com.milatec.tab.binding.ItemBinding<com.milatec.chatmall.ui.mine.order.evaluate.PublishEvaluateItemViewModel> publishEvaluateViewModelItemBinding = null;
         PublishEvaluateViewModel publishEvaluateViewModel = mPublishEvaluateViewModel;
-        x<com.milatec.chatmall.ui.mine.order.evaluate.PublishEvaluateItemViewModel> publishEvaluateViewModelList = null;
+        ObservableList<com.milatec.chatmall.ui.mine.order.evaluate.PublishEvaluateItemViewModel> publishEvaluateViewModelList = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

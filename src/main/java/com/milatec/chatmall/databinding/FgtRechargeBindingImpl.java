@@ -3,7 +3,7 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -53,7 +53,7 @@ public class FgtRechargeBindingImpl extends FgtRechargeBinding  {
             // viewModel.num != null
             boolean viewModelNumJavaLangObjectNull = false;
             // viewModel.num
-            a.n.w<java.lang.String> viewModelNum = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelNum = null;
             // viewModel
             RechargeViewModel viewModel = mRechargeViewModel;
 
@@ -75,7 +75,7 @@ public class FgtRechargeBindingImpl extends FgtRechargeBinding  {
 
                     // The text is written back into num, which triggers onFieldChange, and the
                     // resulting rebind writes the same text back to the view.
-                    viewModelNum.c(((java.lang.String) callbackArg_0));
+                    viewModelNum.set(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -148,11 +148,11 @@ public class FgtRechargeBindingImpl extends FgtRechargeBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRechargeViewModelNum((w<String>) object, fieldId);
+                return onChangeRechargeViewModelNum((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRechargeViewModelNum(w<String> RechargeViewModelNum, int fieldId) {
+    private boolean onChangeRechargeViewModelNum(ObservableField<String> RechargeViewModelNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -173,7 +173,7 @@ public class FgtRechargeBindingImpl extends FgtRechargeBinding  {
         BindingCommand viewModelRecharge = null;
         com.milatec.tab.binding.command.BindingCommand viewModelOnCheckedChangedCommand = null;
         RechargeViewModel viewModel = mRechargeViewModel;
-        w<String> viewModelNum = null;
+        ObservableField<String> viewModelNum = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -188,7 +188,7 @@ public class FgtRechargeBindingImpl extends FgtRechargeBinding  {
 
                     if (viewModelNum != null) {
                         // read viewModel.num.get()
-                        viewModelNumGet = viewModelNum.a();
+                        viewModelNumGet = viewModelNum.get();
                     }
         }
         // 0x6 excludes the num bit, so typing does not rebind the commands.

@@ -2,7 +2,7 @@ package com.milatec.chatmall.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import a.n.w;
+import androidx.databinding.ObservableField;
 import a.n.d0.f0;
 
 import android.util.SparseIntArray;
@@ -120,15 +120,15 @@ public class FgtRegister2BindingImpl extends FgtRegister2Binding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRegister2ViewModelRePassword((w<String>) object, fieldId);
+                return onChangeRegister2ViewModelRePassword((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeRegister2ViewModelCode((w<String>) object, fieldId);
+                return onChangeRegister2ViewModelCode((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeRegister2ViewModelPassword((w<String>) object, fieldId);
+                return onChangeRegister2ViewModelPassword((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRegister2ViewModelRePassword(w<String> Register2ViewModelRePassword, int fieldId) {
+    private boolean onChangeRegister2ViewModelRePassword(ObservableField<String> Register2ViewModelRePassword, int fieldId) {
         // fieldId 0 means the whole observable changed. Other property ids are ignored and return
         // false, so no rebind is requested.
         if (fieldId == 0) {
@@ -139,7 +139,7 @@ public class FgtRegister2BindingImpl extends FgtRegister2Binding  {
         }
         return false;
     }
-    private boolean onChangeRegister2ViewModelCode(w<String> Register2ViewModelCode, int fieldId) {
+    private boolean onChangeRegister2ViewModelCode(ObservableField<String> Register2ViewModelCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class FgtRegister2BindingImpl extends FgtRegister2Binding  {
         }
         return false;
     }
-    private boolean onChangeRegister2ViewModelPassword(w<String> Register2ViewModelPassword, int fieldId) {
+    private boolean onChangeRegister2ViewModelPassword(ObservableField<String> Register2ViewModelPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -172,9 +172,9 @@ public class FgtRegister2BindingImpl extends FgtRegister2Binding  {
         String registerCodeGetValue = null;
         BindingCommand registerViewModelRegister = null;
         String registerPsdGetValue = null;
-        w<String> registerViewModelRePassword = null;
-        w<String> registerViewModelCode = null;
-        w<String> registerViewModelPassword = null;
+        ObservableField<String> registerViewModelRePassword = null;
+        ObservableField<String> registerViewModelCode = null;
+        ObservableField<String> registerViewModelPassword = null;
 
         // 0x1f is bits 0-4. Anything outside that mask, such as the all-ones initial value's high
         // bits, does not trigger the reads.
@@ -199,7 +199,7 @@ public class FgtRegister2BindingImpl extends FgtRegister2Binding  {
 
                     if (registerViewModelRePassword != null) {
                         // read register2ViewModel.rePassword.get()
-                        registerAgainGetValue = registerViewModelRePassword.a();
+                        registerAgainGetValue = registerViewModelRePassword.get();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -212,7 +212,7 @@ public class FgtRegister2BindingImpl extends FgtRegister2Binding  {
 
                     if (registerViewModelCode != null) {
                         // read register2ViewModel.code.get()
-                        registerCodeGetValue = registerViewModelCode.a();
+                        registerCodeGetValue = registerViewModelCode.get();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -225,7 +225,7 @@ public class FgtRegister2BindingImpl extends FgtRegister2Binding  {
 
                     if (registerViewModelPassword != null) {
                         // read register2ViewModel.password.get()
-                        registerPsdGetValue = registerViewModelPassword.a();
+                        registerPsdGetValue = registerViewModelPassword.get();
                     }
             }
         }
@@ -279,7 +279,7 @@ public class FgtRegister2BindingImpl extends FgtRegister2Binding  {
                 // registerViewModel.rePassword != null
                 boolean registerViewModelRePasswordJavaLangObjectNull = false;
                 // registerViewModel.rePassword
-                w<String> registerViewModelRePassword = registerViewModel.rePassword;
+                ObservableField<String> registerViewModelRePassword = registerViewModel.rePassword;
 
                 registerViewModelRePasswordJavaLangObjectNull = (registerViewModelRePassword) != (null);
                 if (registerViewModelRePasswordJavaLangObjectNull) {
@@ -290,7 +290,7 @@ public class FgtRegister2BindingImpl extends FgtRegister2Binding  {
                     // Writing the field notifies its observers and sets bit 0x1 here, which pushes
                     // the same text back. The text setter is expected to skip a value equal to the
                     // current text, and that is what prevents a loop.
-                    registerViewModelRePassword.c(callbackArg_0);
+                    registerViewModelRePassword.set(callbackArg_0);
                 }
             }
         }
@@ -314,7 +314,7 @@ public class FgtRegister2BindingImpl extends FgtRegister2Binding  {
                 // registerViewModel.code != null
                 boolean registerViewModelCodeJavaLangObjectNull = false;
                 // registerViewModel.code
-                w<String> registerViewModelCode = registerViewModel.code;
+                ObservableField<String> registerViewModelCode = registerViewModel.code;
 
                 registerViewModelCodeJavaLangObjectNull = (registerViewModelCode) != (null);
                 if (registerViewModelCodeJavaLangObjectNull) {
@@ -322,7 +322,7 @@ public class FgtRegister2BindingImpl extends FgtRegister2Binding  {
 
 
 
-                    registerViewModelCode.c(callbackArg_0);
+                    registerViewModelCode.set(callbackArg_0);
                 }
             }
         }
@@ -344,12 +344,12 @@ public class FgtRegister2BindingImpl extends FgtRegister2Binding  {
                 // registerViewModel.password != null
                 boolean registerViewModelPasswordJavaLangObjectNull = false;
                 // registerViewModel.password
-                w<String> registerViewModelPassword = registerViewModel.password;
+                ObservableField<String> registerViewModelPassword = registerViewModel.password;
 
                 registerViewModelPasswordJavaLangObjectNull = (registerViewModelPassword) != (null);
                 if (registerViewModelPasswordJavaLangObjectNull) {
 
-                    registerViewModelPassword.c(callbackArg_0);
+                    registerViewModelPassword.set(callbackArg_0);
                 }
             }
         }

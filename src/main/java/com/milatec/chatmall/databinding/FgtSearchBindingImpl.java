@@ -2,7 +2,7 @@ package com.milatec.chatmall.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import a.n.x;
+import androidx.databinding.ObservableList;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -138,15 +138,15 @@ public class FgtSearchBindingImpl extends FgtSearchBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSearchViewModelCommodities((x<CommodityItemViewModel>) object, fieldId);
+                return onChangeSearchViewModelCommodities((ObservableList<CommodityItemViewModel>) object, fieldId);
             case 1 :
-                return onChangeSearchViewModelHistories((x<SearchHistoryItemViewModel>) object, fieldId);
+                return onChangeSearchViewModelHistories((ObservableList<SearchHistoryItemViewModel>) object, fieldId);
             case 2 :
-                return onChangeSearchViewModelTags((x<String>) object, fieldId);
+                return onChangeSearchViewModelTags((ObservableList<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSearchViewModelCommodities(x<CommodityItemViewModel> SearchViewModelCommodities, int fieldId) {
+    private boolean onChangeSearchViewModelCommodities(ObservableList<CommodityItemViewModel> SearchViewModelCommodities, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -155,7 +155,7 @@ public class FgtSearchBindingImpl extends FgtSearchBinding  {
         }
         return false;
     }
-    private boolean onChangeSearchViewModelHistories(x<SearchHistoryItemViewModel> SearchViewModelHistories, int fieldId) {
+    private boolean onChangeSearchViewModelHistories(ObservableList<SearchHistoryItemViewModel> SearchViewModelHistories, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -164,7 +164,7 @@ public class FgtSearchBindingImpl extends FgtSearchBinding  {
         }
         return false;
     }
-    private boolean onChangeSearchViewModelTags(x<String> SearchViewModelTags, int fieldId) {
+    private boolean onChangeSearchViewModelTags(ObservableList<String> SearchViewModelTags, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -186,10 +186,10 @@ public class FgtSearchBindingImpl extends FgtSearchBinding  {
         ItemBinding<SearchHistoryItemViewModel> viewModelItemBinding = null;
         SearchViewModel viewModel = mSearchViewModel;
         BindingCommand viewModelOnRefreshCommand = null;
-        x<CommodityItemViewModel> viewModelCommodities = null;
-        x<SearchHistoryItemViewModel> viewModelHistories = null;
+        ObservableList<CommodityItemViewModel> viewModelCommodities = null;
+        ObservableList<SearchHistoryItemViewModel> viewModelHistories = null;
         ItemBinding<CommodityItemViewModel> viewModelCommodityItemViewModelItemBinding = null;
-        x<String> viewModelTags = null;
+        ObservableList<String> viewModelTags = null;
         ViewAdapter.BindingCustom viewModelSolidStyle = null;
         BindingCommand viewModelOnLoadMoreCommand = null;
         BindingCommand viewModelClearHistory = null;

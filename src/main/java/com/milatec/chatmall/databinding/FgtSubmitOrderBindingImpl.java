@@ -3,8 +3,8 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.view.View;
 
@@ -63,9 +63,9 @@ public class FgtSubmitOrderBindingImpl extends FgtSubmitOrderBinding  {
             java.lang.String remarkText = f0.a(mboundView10);
             com.milatec.chatmall.ui.order.submit.SubmitOrderViewModel SubmitOrderViewModel = mSubmitOrderViewModel;
             if (SubmitOrderViewModel != null) {
-                w<java.lang.String> SubmitOrderViewModelRemark = SubmitOrderViewModel.remark;
+                ObservableField<java.lang.String> SubmitOrderViewModelRemark = SubmitOrderViewModel.remark;
                 if (SubmitOrderViewModelRemark != null) {
-                    SubmitOrderViewModelRemark.c(remarkText);
+                    SubmitOrderViewModelRemark.set(remarkText);
                 }
             }
         }
@@ -171,11 +171,11 @@ public class FgtSubmitOrderBindingImpl extends FgtSubmitOrderBinding  {
         // false, so no rebind is requested.
         switch (localFieldId) {
             case 0 :
-                return onChangeSubmitOrderViewModelRemark((w<String>) object, fieldId);
+                return onChangeSubmitOrderViewModelRemark((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeSubmitOrderViewModelAddress((w<String>) object, fieldId);
+                return onChangeSubmitOrderViewModelAddress((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeSubmitOrderViewModelNameAndPhone((w<String>) object, fieldId);
+                return onChangeSubmitOrderViewModelNameAndPhone((ObservableField<String>) object, fieldId);
             case 3 :
                 return onChangeSubmitOrderViewModelFreightAmounts((ObservableDouble) object, fieldId);
             case 4 :
@@ -183,13 +183,13 @@ public class FgtSubmitOrderBindingImpl extends FgtSubmitOrderBinding  {
             case 5 :
                 return onChangeSubmitOrderViewModelPayAmounts((ObservableDouble) object, fieldId);
             case 6 :
-                return onChangeSubmitOrderViewModelList((x<com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel>) object, fieldId);
+                return onChangeSubmitOrderViewModelList((ObservableList<com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel>) object, fieldId);
             case 7 :
                 return onChangeSubmitOrderViewModelGoodsAmounts((ObservableDouble) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSubmitOrderViewModelRemark(w<String> SubmitOrderViewModelRemark, int fieldId) {
+    private boolean onChangeSubmitOrderViewModelRemark(ObservableField<String> SubmitOrderViewModelRemark, int fieldId) {
         // fieldId 0 means the whole observable changed. Other property ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -199,7 +199,7 @@ public class FgtSubmitOrderBindingImpl extends FgtSubmitOrderBinding  {
         }
         return false;
     }
-    private boolean onChangeSubmitOrderViewModelAddress(w<String> SubmitOrderViewModelAddress, int fieldId) {
+    private boolean onChangeSubmitOrderViewModelAddress(ObservableField<String> SubmitOrderViewModelAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -208,7 +208,7 @@ public class FgtSubmitOrderBindingImpl extends FgtSubmitOrderBinding  {
         }
         return false;
     }
-    private boolean onChangeSubmitOrderViewModelNameAndPhone(w<String> SubmitOrderViewModelNameAndPhone, int fieldId) {
+    private boolean onChangeSubmitOrderViewModelNameAndPhone(ObservableField<String> SubmitOrderViewModelNameAndPhone, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -244,7 +244,7 @@ public class FgtSubmitOrderBindingImpl extends FgtSubmitOrderBinding  {
         }
         return false;
     }
-    private boolean onChangeSubmitOrderViewModelList(x<com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel> SubmitOrderViewModelList, int fieldId) {
+    private boolean onChangeSubmitOrderViewModelList(ObservableList<com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel> SubmitOrderViewModelList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -288,11 +288,11 @@ public class FgtSubmitOrderBindingImpl extends FgtSubmitOrderBinding  {
         boolean SubmitOrderViewModelAgreementGet = false;
         java.lang.String SubmitOrderViewModelAddressGet = null;
         java.lang.String SubmitOrderViewModelGoodsAmountsGet = null;
-        w<java.lang.String> SubmitOrderViewModelAddress = null;
-        w<java.lang.String> SubmitOrderViewModelNameAndPhone = null;
+        ObservableField<java.lang.String> SubmitOrderViewModelAddress = null;
+        ObservableField<java.lang.String> SubmitOrderViewModelNameAndPhone = null;
         java.lang.String SubmitOrderViewModelNameAndPhoneGet = null;
-        w<java.lang.String> SubmitOrderViewModelRemark = null;
-        x<com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel> SubmitOrderViewModelList = null;
+        ObservableField<java.lang.String> SubmitOrderViewModelRemark = null;
+        ObservableList<com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel> SubmitOrderViewModelList = null;
 
         // 0x3ff covers all ten flags, bits 0 to 9. Every inner test also includes 0x300, so a new
         // view model (0x100) or a full invalidate (0x200) re-reads every field.
@@ -315,7 +315,7 @@ public class FgtSubmitOrderBindingImpl extends FgtSubmitOrderBinding  {
 
                     if (SubmitOrderViewModelRemark != null) {
                         // read SubmitOrderViewModel.remark.get()
-                        SubmitOrderViewModelRemarkGet = SubmitOrderViewModelRemark.a();
+                        SubmitOrderViewModelRemarkGet = SubmitOrderViewModelRemark.get();
                     }
             }
             if ((dirtyFlags & 0x300L) != 0) {
@@ -342,7 +342,7 @@ public class FgtSubmitOrderBindingImpl extends FgtSubmitOrderBinding  {
 
                     if (SubmitOrderViewModelAddress != null) {
                         // read SubmitOrderViewModel.address.get()
-                        SubmitOrderViewModelAddressGet = SubmitOrderViewModelAddress.a();
+                        SubmitOrderViewModelAddressGet = SubmitOrderViewModelAddress.get();
                     }
             }
             if ((dirtyFlags & 0x304L) != 0) {
@@ -356,7 +356,7 @@ public class FgtSubmitOrderBindingImpl extends FgtSubmitOrderBinding  {
 
                     if (SubmitOrderViewModelNameAndPhone != null) {
                         // read SubmitOrderViewModel.nameAndPhone.get()
-                        SubmitOrderViewModelNameAndPhoneGet = SubmitOrderViewModelNameAndPhone.a();
+                        SubmitOrderViewModelNameAndPhoneGet = SubmitOrderViewModelNameAndPhone.get();
                     }
             }
             if ((dirtyFlags & 0x308L) != 0) {

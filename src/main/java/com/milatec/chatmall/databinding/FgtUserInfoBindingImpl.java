@@ -3,7 +3,7 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -67,7 +67,7 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
             // userInfoViewModel
             UserInfoViewModel userInfoViewModel = mUserInfoViewModel;
             // userInfoViewModel.nickname
-            w<String> userInfoViewModelNickname = null;
+            ObservableField<String> userInfoViewModelNickname = null;
             // userInfoViewModel.nickname != null
             boolean userInfoViewModelNicknameJavaLangObjectNull = false;
 
@@ -79,7 +79,7 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
                 userInfoViewModelNicknameJavaLangObjectNull = (userInfoViewModelNickname) != (null);
                 if (userInfoViewModelNicknameJavaLangObjectNull) {
 
-                    userInfoViewModelNickname.c(((java.lang.String) (userInfoNicknameGet)));
+                    userInfoViewModelNickname.set(((java.lang.String) (userInfoNicknameGet)));
                 }
             }
         }
@@ -98,7 +98,7 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
             // userInfoViewModel.city_name != null
             boolean userInfoViewModelCityNameJavaLangObjectNull = false;
             // userInfoViewModel.city_name
-            w<String> userInfoViewModelCityName = null;
+            ObservableField<String> userInfoViewModelCityName = null;
             // userInfoViewModel != null
             boolean userInfoViewModelJavaLangObjectNull = false;
 
@@ -110,7 +110,7 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
                 userInfoViewModelCityNameJavaLangObjectNull = (userInfoViewModelCityName) != (null);
                 if (userInfoViewModelCityNameJavaLangObjectNull) {
 
-                    userInfoViewModelCityName.c(((java.lang.String) (userInfoCityNameGet)));
+                    userInfoViewModelCityName.set(((java.lang.String) (userInfoCityNameGet)));
                 }
             }
         }
@@ -211,19 +211,19 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
         // city_name, 4 nickname. An unknown slot returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeUserInfoViewModelHead((w<String>) object, fieldId);
+                return onChangeUserInfoViewModelHead((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeUserInfoViewModelBirthday((w<String>) object, fieldId);
+                return onChangeUserInfoViewModelBirthday((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeUserInfoViewModelGender((w<String>) object, fieldId);
+                return onChangeUserInfoViewModelGender((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeUserInfoViewModelCityName((w<String>) object, fieldId);
+                return onChangeUserInfoViewModelCityName((ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangeUserInfoViewModelNickname((w<String>) object, fieldId);
+                return onChangeUserInfoViewModelNickname((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeUserInfoViewModelHead(w<String> UserInfoViewModelHead, int fieldId) {
+    private boolean onChangeUserInfoViewModelHead(ObservableField<String> UserInfoViewModelHead, int fieldId) {
         // Only fieldId 0 sets the head bit (0x1). Any other id returns false and schedules
         // nothing.
         if (fieldId == 0) {
@@ -234,7 +234,7 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
         }
         return false;
     }
-    private boolean onChangeUserInfoViewModelBirthday(w<String> UserInfoViewModelBirthday, int fieldId) {
+    private boolean onChangeUserInfoViewModelBirthday(ObservableField<String> UserInfoViewModelBirthday, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -243,7 +243,7 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
         }
         return false;
     }
-    private boolean onChangeUserInfoViewModelGender(w<String> UserInfoViewModelGender, int fieldId) {
+    private boolean onChangeUserInfoViewModelGender(ObservableField<String> UserInfoViewModelGender, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -252,7 +252,7 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
         }
         return false;
     }
-    private boolean onChangeUserInfoViewModelCityName(w<String> UserInfoViewModelCityName, int fieldId) {
+    private boolean onChangeUserInfoViewModelCityName(ObservableField<String> UserInfoViewModelCityName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -261,7 +261,7 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
         }
         return false;
     }
-    private boolean onChangeUserInfoViewModelNickname(w<String> UserInfoViewModelNickname, int fieldId) {
+    private boolean onChangeUserInfoViewModelNickname(ObservableField<String> UserInfoViewModelNickname, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -282,9 +282,9 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
         }
         // localize variables for thread safety
         // userInfoViewModel.head
-        w<String> userInfoViewModelHead = null;
+        ObservableField<String> userInfoViewModelHead = null;
         // userInfoViewModel.nickname
-        w<String> userInfoViewModelNickname = null;
+        ObservableField<String> userInfoViewModelNickname = null;
         // userInfoViewModel.selectBirthday
         com.milatec.tab.binding.command.BindingCommand userInfoViewModelSelectBirthday = null;
         // userInfoViewModel
@@ -292,15 +292,15 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
         // userInfoViewModel.selectGender
         com.milatec.tab.binding.command.BindingCommand userInfoViewModelSelectGender = null;
         // userInfoViewModel.gender
-        w<String> userInfoViewModelGender = null;
+        ObservableField<String> userInfoViewModelGender = null;
         // userInfoViewModel.save
         com.milatec.tab.binding.command.BindingCommand userInfoViewModelSave = null;
         // userInfoViewModel.city_name
-        w<String> userInfoViewModelCityName = null;
+        ObservableField<String> userInfoViewModelCityName = null;
         // userInfoViewModel.selectHead
         com.milatec.tab.binding.command.BindingCommand userInfoViewModelSelectHead = null;
         // userInfoViewModel.birthday
-        w<String> userInfoViewModelBirthday = null;
+        ObservableField<String> userInfoViewModelBirthday = null;
         // userInfoViewModel.head.get()
         String userInfoViewModelHeadGet = null;
         // userInfoViewModel.gender.get()
@@ -329,7 +329,7 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
 
                     if (userInfoViewModelHead != null) {
                         // read userInfoViewModel.head.get()
-                        userInfoViewModelHeadGet = userInfoViewModelHead.a();
+                        userInfoViewModelHeadGet = userInfoViewModelHead.get();
                     }
             }
             // The commands are re-read only when the view model itself changes or on invalidateAll
@@ -357,7 +357,7 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
 
                     if (userInfoViewModelBirthday != null) {
                         // read userInfoViewModel.birthday.get()
-                        userInfoViewModelBirthdayGet = userInfoViewModelBirthday.a();
+                        userInfoViewModelBirthdayGet = userInfoViewModelBirthday.get();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -370,7 +370,7 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
 
                     if (userInfoViewModelGender != null) {
                         // read userInfoViewModel.gender.get()
-                        userInfoViewModelGenderGet = userInfoViewModelGender.a();
+                        userInfoViewModelGenderGet = userInfoViewModelGender.get();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -383,7 +383,7 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
 
                     if (userInfoViewModelCityName != null) {
                         // read userInfoViewModel.city_name.get()
-                        userInfoViewModelCityNameGet = userInfoViewModelCityName.a();
+                        userInfoViewModelCityNameGet = userInfoViewModelCityName.get();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
@@ -396,7 +396,7 @@ public class FgtUserInfoBindingImpl extends FgtUserInfoBinding  {
 
                     if (userInfoViewModelNickname != null) {
                         // read userInfoViewModel.nickname.get()
-                        userInfoViewModelNicknameGet = userInfoViewModelNickname.a();
+                        userInfoViewModelNicknameGet = userInfoViewModelNickname.get();
                     }
             }
         }

@@ -3,8 +3,8 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -116,13 +116,13 @@ public class FgtWalletBindingImpl extends FgtWalletBinding  {
         // Slot 0 is balance and slot 1 is list. An unknown slot returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeWalletViewModelBalance((w<String>) object, fieldId);
+                return onChangeWalletViewModelBalance((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeWalletViewModelList((x<WalletItemViewModel>) object, fieldId);
+                return onChangeWalletViewModelList((ObservableList<WalletItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeWalletViewModelBalance(w<String> WalletViewModelBalance, int fieldId) {
+    private boolean onChangeWalletViewModelBalance(ObservableField<String> WalletViewModelBalance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -131,7 +131,7 @@ public class FgtWalletBindingImpl extends FgtWalletBinding  {
         }
         return false;
     }
-    private boolean onChangeWalletViewModelList(x<WalletItemViewModel> WalletViewModelList, int fieldId) {
+    private boolean onChangeWalletViewModelList(ObservableList<WalletItemViewModel> WalletViewModelList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -156,11 +156,11 @@ public class FgtWalletBindingImpl extends FgtWalletBinding  {
         // walletViewModel
         WalletViewModel walletViewModel = mWalletViewModel;
         // walletViewModel.list
-        x<WalletItemViewModel> walletViewModelList = null;
+        ObservableList<WalletItemViewModel> walletViewModelList = null;
         // walletViewModel.onRefreshCommand
         com.milatec.tab.binding.command.BindingCommand walletViewModelOnRefreshCommand = null;
         // walletViewModel.balance
-        w<String> walletViewModelBalance = null;
+        ObservableField<String> walletViewModelBalance = null;
         // walletViewModel.onLoadMoreCommand
         com.milatec.tab.binding.command.BindingCommand walletViewModelOnLoadMoreCommand = null;
         // walletViewModel.balance.get()
@@ -208,7 +208,7 @@ public class FgtWalletBindingImpl extends FgtWalletBinding  {
 
                     if (walletViewModelBalance != null) {
                         // read walletViewModel.balance.get()
-                        walletViewModelBalanceGet = walletViewModelBalance.a();
+                        walletViewModelBalanceGet = walletViewModelBalance.get();
                     }
             }
         }

@@ -3,7 +3,7 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -121,15 +121,15 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
             case 0 :
                 // localFieldId matches the index given to updateRegistration, so the casts depend
                 // on that registration order.
-                return onChangeAddressListItemViewModelNameAndPhone((w<String>) object, fieldId);
+                return onChangeAddressListItemViewModelNameAndPhone((ObservableField<String>) object, fieldId);
             case 1 :
                 return onChangeAddressListItemViewModelIsDefault((ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeAddressListItemViewModelAddress((w<String>) object, fieldId);
+                return onChangeAddressListItemViewModelAddress((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeAddressListItemViewModelNameAndPhone(w<String> AddressListItemViewModelNameAndPhone, int fieldId) {
+    private boolean onChangeAddressListItemViewModelNameAndPhone(ObservableField<String> AddressListItemViewModelNameAndPhone, int fieldId) {
         // Only fieldId 0, the whole observable changing, dirties the row; other property ids are
         // ignored.
         if (fieldId == 0) {
@@ -149,7 +149,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
         }
         return false;
     }
-    private boolean onChangeAddressListItemViewModelAddress(w<String> AddressListItemViewModelAddress, int fieldId) {
+    private boolean onChangeAddressListItemViewModelAddress(ObservableField<String> AddressListItemViewModelAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -177,8 +177,8 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
         AddressListItemViewModel addressListItemViewModel = mAddressListItemViewModel;
         BindingCommand addressListItemViewModelEdit = null;
         ObservableBoolean addressListItemViewModelIsDefault = null;
-        w<String> addressListItemViewModelAddress = null;
-        w<String> addressListItemViewModelNameAndPhone = null;
+        ObservableField<String> addressListItemViewModelAddress = null;
+        ObservableField<String> addressListItemViewModelNameAndPhone = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -198,7 +198,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
 
                     if (addressListItemViewModelNameAndPhone != null) {
                         // read addressListItemViewModel.nameAndPhone.a()
-                        addressListItemViewModelNameAndPhoneGet = addressListItemViewModelNameAndPhone.a();
+                        addressListItemViewModelNameAndPhoneGet = addressListItemViewModelNameAndPhone.get();
                     }
             }
             // 0x18 excludes field bits because the commands are plain fields, not observables,
@@ -243,7 +243,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
 
                     if (addressListItemViewModelAddress != null) {
                         // read addressListItemViewModel.address.a()
-                        addressListItemViewModelAddressGet = addressListItemViewModelAddress.a();
+                        addressListItemViewModelAddressGet = addressListItemViewModelAddress.get();
                     }
             }
         }

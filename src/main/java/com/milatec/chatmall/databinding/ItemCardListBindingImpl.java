@@ -3,7 +3,7 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -103,15 +103,15 @@ public class ItemCardListBindingImpl extends ItemCardListBinding {
         switch (localFieldId) {
             case 0 :
                 // Case numbers must match the updateRegistration indices in executeBindings.
-                return onChangeCardListItemViewModelAgencyName((w<String>) object, fieldId);
+                return onChangeCardListItemViewModelAgencyName((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeCardListItemViewModelAgencyLogo((w<String>) object, fieldId);
+                return onChangeCardListItemViewModelAgencyLogo((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeCardListItemViewModelAccountNumber((w<String>) object, fieldId);
+                return onChangeCardListItemViewModelAccountNumber((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCardListItemViewModelAgencyName(w<String> CardListItemViewModelAgencyName, int fieldId) {
+    private boolean onChangeCardListItemViewModelAgencyName(ObservableField<String> CardListItemViewModelAgencyName, int fieldId) {
         // Only fieldId 0, the whole observable changing, dirties the view.
         if (fieldId == 0) {
             synchronized(this) {
@@ -121,7 +121,7 @@ public class ItemCardListBindingImpl extends ItemCardListBinding {
         }
         return false;
     }
-    private boolean onChangeCardListItemViewModelAgencyLogo(w<String> CardListItemViewModelAgencyLogo, int fieldId) {
+    private boolean onChangeCardListItemViewModelAgencyLogo(ObservableField<String> CardListItemViewModelAgencyLogo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -130,7 +130,7 @@ public class ItemCardListBindingImpl extends ItemCardListBinding {
         }
         return false;
     }
-    private boolean onChangeCardListItemViewModelAccountNumber(w<String> CardListItemViewModelAccountNumber, int fieldId) {
+    private boolean onChangeCardListItemViewModelAccountNumber(ObservableField<String> CardListItemViewModelAccountNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -151,9 +151,9 @@ public class ItemCardListBindingImpl extends ItemCardListBinding {
         }
         BindingCommand cardListItemViewModelSelect = null;
         String cardListItemViewModelAgencyNameGet = null;
-        w<String> cardListItemViewModelAgencyLogo = null;
-        w<String> cardListItemViewModelAccountNumber = null;
-        w<String> cardListItemViewModelAgencyName = null;
+        ObservableField<String> cardListItemViewModelAgencyLogo = null;
+        ObservableField<String> cardListItemViewModelAccountNumber = null;
+        ObservableField<String> cardListItemViewModelAgencyName = null;
         String cardListItemViewModelAccountNumberGet = null;
         String cardListItemViewModelAgencyLogoGet = null;
         CardListItemViewModel cardListItemViewModel = mCardListItemViewModel;
@@ -174,7 +174,7 @@ public class ItemCardListBindingImpl extends ItemCardListBinding {
 
                     if (cardListItemViewModelAgencyName != null) {
                         // read cardListItemViewModel.agency_name.a()
-                        cardListItemViewModelAgencyNameGet = cardListItemViewModelAgencyName.a();
+                        cardListItemViewModelAgencyNameGet = cardListItemViewModelAgencyName.get();
                     }
             }
             // select is a plain field, so it is reread only on model change or full invalidate.
@@ -196,7 +196,7 @@ public class ItemCardListBindingImpl extends ItemCardListBinding {
 
                     if (cardListItemViewModelAgencyLogo != null) {
                         // read cardListItemViewModel.agency_logo.a()
-                        cardListItemViewModelAgencyLogoGet = cardListItemViewModelAgencyLogo.a();
+                        cardListItemViewModelAgencyLogoGet = cardListItemViewModelAgencyLogo.get();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -210,7 +210,7 @@ public class ItemCardListBindingImpl extends ItemCardListBinding {
 
                     if (cardListItemViewModelAccountNumber != null) {
                         // read cardListItemViewModel.account_number.a()
-                        cardListItemViewModelAccountNumberGet = cardListItemViewModelAccountNumber.a();
+                        cardListItemViewModelAccountNumberGet = cardListItemViewModelAccountNumber.get();
                     }
             }
         }

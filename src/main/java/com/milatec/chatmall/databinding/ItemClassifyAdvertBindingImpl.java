@@ -2,7 +2,7 @@ package com.milatec.chatmall.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -99,11 +99,11 @@ public class ItemClassifyAdvertBindingImpl extends ItemClassifyAdvertBinding  {
             case 0 :
                 // Slot 0 is the url observable registered in executeBindings; other slots are not
                 // used here.
-                return onChangeClassifySecondLevelAdvertItemViewModelUrl((w) object, fieldId);
+                return onChangeClassifySecondLevelAdvertItemViewModelUrl((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeClassifySecondLevelAdvertItemViewModelUrl(w<String> ClassifySecondLevelAdvertItemViewModelUrl, int fieldId) {
+    private boolean onChangeClassifySecondLevelAdvertItemViewModelUrl(ObservableField<String> ClassifySecondLevelAdvertItemViewModelUrl, int fieldId) {
         // Field id 0 means the whole observable value changed, so only that marks url dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -126,7 +126,7 @@ public class ItemClassifyAdvertBindingImpl extends ItemClassifyAdvertBinding  {
         java.lang.String ClassifySecondLevelAdvertItemViewModelUrlGet = null;
         com.milatec.chatmall.ui.tab.classify.ClassifySecondLevelAdvertItemViewModel classifySecondLevelAdvertItemViewModel = mClassifySecondLevelAdvertItemViewModel;
         com.milatec.tab.binding.command.BindingCommand ClassifySecondLevelAdvertItemViewModelClickClassifySecondLevelAdvertItemViewModelOnClickCommandjavaLangObject = null;
-        a.n.w<java.lang.String> ClassifySecondLevelAdvertItemViewModelUrl = null;
+        androidx.databinding.ObservableField<java.lang.String> ClassifySecondLevelAdvertItemViewModelUrl = null;
 
         // 0x7 covers url, view model and full invalidation; the image is rebound on any of them.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -151,7 +151,7 @@ public class ItemClassifyAdvertBindingImpl extends ItemClassifyAdvertBinding  {
 
                 if (ClassifySecondLevelAdvertItemViewModelUrl != null) {
                     // read ClassifySecondLevelAdvertItemViewModel.url.get()
-                    ClassifySecondLevelAdvertItemViewModelUrlGet = ClassifySecondLevelAdvertItemViewModelUrl.a();
+                    ClassifySecondLevelAdvertItemViewModelUrlGet = ClassifySecondLevelAdvertItemViewModelUrl.get();
                 }
         }
         // batch finished

@@ -2,7 +2,7 @@ package com.milatec.chatmall.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -90,7 +90,7 @@ public class ItemClassifyFirstLevelBindingImpl extends ItemClassifyFirstLevelBin
                 // executeBindings.
                 return onChangeClassifyFirstLevelItemViewModelIsChecked((ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeClassifyFirstLevelItemViewModelName((w) object, fieldId);
+                return onChangeClassifyFirstLevelItemViewModelName((ObservableField) object, fieldId);
         }
         return false;
     }
@@ -103,7 +103,7 @@ public class ItemClassifyFirstLevelBindingImpl extends ItemClassifyFirstLevelBin
         }
         return false;
     }
-    private boolean onChangeClassifyFirstLevelItemViewModelName(w<String> ClassifyFirstLevelItemViewModelName, int fieldId) {
+    private boolean onChangeClassifyFirstLevelItemViewModelName(ObservableField<String> ClassifyFirstLevelItemViewModelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -126,7 +126,7 @@ public class ItemClassifyFirstLevelBindingImpl extends ItemClassifyFirstLevelBin
         boolean androidDatabindingSafeUnboxClassifyFirstLevelItemViewModelIsChecked = false;
         androidx.databinding.ObservableBoolean ClassifyFirstLevelItemViewModelIsChecked = null;
         java.lang.String ClassifyFirstLevelItemViewModelNameGet = null;
-        a.n.w<java.lang.String> ClassifyFirstLevelItemViewModelName = null;
+        androidx.databinding.ObservableField<java.lang.String> ClassifyFirstLevelItemViewModelName = null;
         com.milatec.chatmall.ui.tab.classify.ClassifyFirstLevelItemViewModel classifyFirstLevelItemViewModel = mClassifyFirstLevelItemViewModel;
         com.milatec.tab.binding.command.BindingCommand ClassifyFirstLevelItemViewModelSelectClassifyFirstLevelItemViewModelOnCheckedChangeCommandjavaLangObject = null;
 
@@ -170,7 +170,7 @@ public class ItemClassifyFirstLevelBindingImpl extends ItemClassifyFirstLevelBin
 
                 if (ClassifyFirstLevelItemViewModelName != null) {
                     // read ClassifyFirstLevelItemViewModel.name.get()
-                    ClassifyFirstLevelItemViewModelNameGet = ClassifyFirstLevelItemViewModelName.a();
+                    ClassifyFirstLevelItemViewModelNameGet = ClassifyFirstLevelItemViewModelName.get();
                 }
             }
         }

@@ -2,8 +2,8 @@ package com.milatec.chatmall.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -96,13 +96,13 @@ public class ItemClassifySecondLevelBindingImpl extends ItemClassifySecondLevelB
             case 0 :
                 // Slot 0 is the observable list, slot 1 the name, matching executeBindings'
                 // registrations.
-                return onChangeClassifySecondLevelItemViewModelThreeLevelItemViewModels((x) object, fieldId);
+                return onChangeClassifySecondLevelItemViewModelThreeLevelItemViewModels((ObservableList) object, fieldId);
             case 1 :
-                return onChangeClassifySecondLevelItemViewModelName((w) object, fieldId);
+                return onChangeClassifySecondLevelItemViewModelName((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeClassifySecondLevelItemViewModelThreeLevelItemViewModels(x<ClassifyThreeLevelItemViewModel> ClassifySecondLevelItemViewModelThreeLevelItemViewModels, int fieldId) {
+    private boolean onChangeClassifySecondLevelItemViewModelThreeLevelItemViewModels(ObservableList<ClassifyThreeLevelItemViewModel> ClassifySecondLevelItemViewModelThreeLevelItemViewModels, int fieldId) {
         // Field id 0 covers whole-list notifications; other field ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -112,7 +112,7 @@ public class ItemClassifySecondLevelBindingImpl extends ItemClassifySecondLevelB
         }
         return false;
     }
-    private boolean onChangeClassifySecondLevelItemViewModelName(w<String> ClassifySecondLevelItemViewModelName, int fieldId) {
+    private boolean onChangeClassifySecondLevelItemViewModelName(ObservableField<String> ClassifySecondLevelItemViewModelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -134,8 +134,8 @@ public class ItemClassifySecondLevelBindingImpl extends ItemClassifySecondLevelB
         java.lang.String ClassifySecondLevelItemViewModelNameGet = null;
         com.milatec.chatmall.ui.tab.classify.ClassifySecondLevelItemViewModel classifySecondLevelItemViewModel = mClassifySecondLevelItemViewModel;
         com.milatec.tab.binding.ItemBinding ClassifySecondLevelItemViewModelThreeLevelItemViewModelItemBinding = null;
-        a.n.w<java.lang.String> ClassifySecondLevelItemViewModelName = null;
-        x ClassifySecondLevelItemViewModelThreeLevelItemViewModels = null;
+        androidx.databinding.ObservableField<java.lang.String> ClassifySecondLevelItemViewModelName = null;
+        ObservableList ClassifySecondLevelItemViewModelThreeLevelItemViewModels = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -164,7 +164,7 @@ public class ItemClassifySecondLevelBindingImpl extends ItemClassifySecondLevelB
 
                 if (ClassifySecondLevelItemViewModelName != null) {
                     // read ClassifySecondLevelItemViewModel.name.get()
-                    ClassifySecondLevelItemViewModelNameGet = ClassifySecondLevelItemViewModelName.a();
+                    ClassifySecondLevelItemViewModelNameGet = ClassifySecondLevelItemViewModelName.get();
                 }
             }
         }

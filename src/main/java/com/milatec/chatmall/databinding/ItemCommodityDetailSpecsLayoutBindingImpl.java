@@ -3,8 +3,8 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -104,13 +104,13 @@ public class ItemCommodityDetailSpecsLayoutBindingImpl extends ItemCommodityDeta
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSpecsDialogItemLayoutViewModelList((x<SpecsDialogItemChildViewModel>) object, fieldId);
+                return onChangeSpecsDialogItemLayoutViewModelList((ObservableList<SpecsDialogItemChildViewModel>) object, fieldId);
             case 1 :
-                return onChangeSpecsDialogItemLayoutViewModelAttr((w<String>) object, fieldId);
+                return onChangeSpecsDialogItemLayoutViewModelAttr((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSpecsDialogItemLayoutViewModelList(x<SpecsDialogItemChildViewModel> SpecsDialogItemLayoutViewModelList, int fieldId) {
+    private boolean onChangeSpecsDialogItemLayoutViewModelList(ObservableList<SpecsDialogItemChildViewModel> SpecsDialogItemLayoutViewModelList, int fieldId) {
         // Only a whole-field change (id 0) marks the binding dirty; other property ids are
         // ignored.
         if (fieldId != 0) {
@@ -121,7 +121,7 @@ public class ItemCommodityDetailSpecsLayoutBindingImpl extends ItemCommodityDeta
         }
         return true;
     }
-    private boolean onChangeSpecsDialogItemLayoutViewModelAttr(w<String> SpecsDialogItemLayoutViewModelAttr, int fieldId) {
+    private boolean onChangeSpecsDialogItemLayoutViewModelAttr(ObservableField<String> SpecsDialogItemLayoutViewModelAttr, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -142,8 +142,8 @@ public class ItemCommodityDetailSpecsLayoutBindingImpl extends ItemCommodityDeta
         }
         java.lang.String specsDialogItemLayoutViewModelAttrGet = null;
         ItemBinding specsDialogItemLayoutViewModelItemBinding = null;
-        x<SpecsDialogItemChildViewModel> specsDialogItemLayoutViewModelList = null;
-        w<java.lang.String> specsDialogItemLayoutViewModelAttr = null;
+        ObservableList<SpecsDialogItemChildViewModel> specsDialogItemLayoutViewModelList = null;
+        ObservableField<java.lang.String> specsDialogItemLayoutViewModelAttr = null;
         com.milatec.chatmall.ui.commodity.detail.specs.SpecsDialogItemLayoutViewModel specsDialogItemLayoutViewModel = mSpecsDialogItemLayoutViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -175,7 +175,7 @@ public class ItemCommodityDetailSpecsLayoutBindingImpl extends ItemCommodityDeta
                     // empty.
                     if (specsDialogItemLayoutViewModelAttr != null) {
                         // read specsDialogItemLayoutViewModel.attr.get()
-                        specsDialogItemLayoutViewModelAttrGet = specsDialogItemLayoutViewModelAttr.a();
+                        specsDialogItemLayoutViewModelAttrGet = specsDialogItemLayoutViewModelAttr.get();
                     }
             }
         }

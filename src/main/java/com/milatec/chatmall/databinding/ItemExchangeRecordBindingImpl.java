@@ -3,7 +3,7 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -109,21 +109,21 @@ public class ItemExchangeRecordBindingImpl extends ItemExchangeRecordBinding {
         // status name slot 3.
         switch (localFieldId) {
             case 0 :
-                return onChangeExchangeRecordItemViewModelQuantity((w<String>) object, fieldId);
+                return onChangeExchangeRecordItemViewModelQuantity((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeExchangeRecordItemViewModelGoodsName((w<String>) object, fieldId);
+                return onChangeExchangeRecordItemViewModelGoodsName((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeExchangeRecordItemViewModelPayPoints((w<String>) object, fieldId);
+                return onChangeExchangeRecordItemViewModelPayPoints((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeExchangeRecordItemViewModelStatusName((w<String>) object, fieldId);
+                return onChangeExchangeRecordItemViewModelStatusName((ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangeExchangeRecordItemViewModelOrderSn((w<String>) object, fieldId);
+                return onChangeExchangeRecordItemViewModelOrderSn((ObservableField<String>) object, fieldId);
             case 5 :
-                return onChangeExchangeRecordItemViewModelUrl((w<String>) object, fieldId);
+                return onChangeExchangeRecordItemViewModelUrl((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeExchangeRecordItemViewModelQuantity(w<String> ExchangeRecordItemViewModelQuantity, int fieldId) {
+    private boolean onChangeExchangeRecordItemViewModelQuantity(ObservableField<String> ExchangeRecordItemViewModelQuantity, int fieldId) {
         // Only a whole-value change (field id 0) makes the row dirty.
         if (fieldId != 0) {
             return false;
@@ -133,7 +133,7 @@ public class ItemExchangeRecordBindingImpl extends ItemExchangeRecordBinding {
         }
         return true;
     }
-    private boolean onChangeExchangeRecordItemViewModelGoodsName(w<String> ExchangeRecordItemViewModelGoodsName, int fieldId) {
+    private boolean onChangeExchangeRecordItemViewModelGoodsName(ObservableField<String> ExchangeRecordItemViewModelGoodsName, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -142,7 +142,7 @@ public class ItemExchangeRecordBindingImpl extends ItemExchangeRecordBinding {
         }
         return true;
     }
-    private boolean onChangeExchangeRecordItemViewModelPayPoints(w<String> ExchangeRecordItemViewModelPayPoints, int fieldId) {
+    private boolean onChangeExchangeRecordItemViewModelPayPoints(ObservableField<String> ExchangeRecordItemViewModelPayPoints, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -151,7 +151,7 @@ public class ItemExchangeRecordBindingImpl extends ItemExchangeRecordBinding {
         }
         return true;
     }
-    private boolean onChangeExchangeRecordItemViewModelStatusName(w<String> ExchangeRecordItemViewModelStatusName, int fieldId) {
+    private boolean onChangeExchangeRecordItemViewModelStatusName(ObservableField<String> ExchangeRecordItemViewModelStatusName, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -160,7 +160,7 @@ public class ItemExchangeRecordBindingImpl extends ItemExchangeRecordBinding {
         }
         return true;
     }
-    private boolean onChangeExchangeRecordItemViewModelOrderSn(w<String> ExchangeRecordItemViewModelOrderSn, int fieldId) {
+    private boolean onChangeExchangeRecordItemViewModelOrderSn(ObservableField<String> ExchangeRecordItemViewModelOrderSn, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -169,7 +169,7 @@ public class ItemExchangeRecordBindingImpl extends ItemExchangeRecordBinding {
         }
         return true;
     }
-    private boolean onChangeExchangeRecordItemViewModelUrl(w<String> ExchangeRecordItemViewModelUrl, int fieldId) {
+    private boolean onChangeExchangeRecordItemViewModelUrl(ObservableField<String> ExchangeRecordItemViewModelUrl, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -191,16 +191,16 @@ public class ItemExchangeRecordBindingImpl extends ItemExchangeRecordBinding {
         java.lang.String exchangeRecordItemViewModelQuantityGet = null;
         java.lang.String exchangeRecordItemViewModelGoodsNameGet = null;
         java.lang.String exchangeRecordItemViewModelOrderSnGet = null;
-        w<java.lang.String> exchangeRecordItemViewModelPayPoints = null;
+        ObservableField<java.lang.String> exchangeRecordItemViewModelPayPoints = null;
         java.lang.String exchangeRecordItemViewModelPayPointsGet = null;
-        w<java.lang.String> exchangeRecordItemViewModelQuantity = null;
-        w<java.lang.String> exchangeRecordItemViewModelOrderSn = null;
+        ObservableField<java.lang.String> exchangeRecordItemViewModelQuantity = null;
+        ObservableField<java.lang.String> exchangeRecordItemViewModelOrderSn = null;
         java.lang.String exchangeRecordItemViewModelStatusNameGet = null;
-        w<java.lang.String> exchangeRecordItemViewModelGoodsName = null;
+        ObservableField<java.lang.String> exchangeRecordItemViewModelGoodsName = null;
         com.milatec.chatmall.ui.integral.record.ExchangeRecordItemViewModel exchangeRecordItemViewModel = mExchangeRecordItemViewModel;
-        w<java.lang.String> exchangeRecordItemViewModelStatusName = null;
+        ObservableField<java.lang.String> exchangeRecordItemViewModelStatusName = null;
         java.lang.String exchangeRecordItemViewModelUrlGet = null;
-        w<java.lang.String> exchangeRecordItemViewModelUrl = null;
+        ObservableField<java.lang.String> exchangeRecordItemViewModelUrl = null;
 
         // 0xff covers all eight flags, so any dirty bit enters the read phase.
         if ((dirtyFlags & 0xffL) != 0) {
@@ -219,7 +219,7 @@ public class ItemExchangeRecordBindingImpl extends ItemExchangeRecordBinding {
 
                     if (exchangeRecordItemViewModelQuantity != null) {
                         // read exchangeRecordItemViewModel.quantity.get()
-                        exchangeRecordItemViewModelQuantityGet = exchangeRecordItemViewModelQuantity.a();
+                        exchangeRecordItemViewModelQuantityGet = exchangeRecordItemViewModelQuantity.get();
                     }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
@@ -233,7 +233,7 @@ public class ItemExchangeRecordBindingImpl extends ItemExchangeRecordBinding {
 
                     if (exchangeRecordItemViewModelGoodsName != null) {
                         // read exchangeRecordItemViewModel.goods_name.get()
-                        exchangeRecordItemViewModelGoodsNameGet = exchangeRecordItemViewModelGoodsName.a();
+                        exchangeRecordItemViewModelGoodsNameGet = exchangeRecordItemViewModelGoodsName.get();
                     }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
@@ -247,7 +247,7 @@ public class ItemExchangeRecordBindingImpl extends ItemExchangeRecordBinding {
 
                     if (exchangeRecordItemViewModelPayPoints != null) {
                         // read exchangeRecordItemViewModel.pay_points.get()
-                        exchangeRecordItemViewModelPayPointsGet = exchangeRecordItemViewModelPayPoints.a();
+                        exchangeRecordItemViewModelPayPointsGet = exchangeRecordItemViewModelPayPoints.get();
                     }
             }
             // Order number uses flag 4 (0x10), hence mask 0xd0 rather than the next value in
@@ -263,7 +263,7 @@ public class ItemExchangeRecordBindingImpl extends ItemExchangeRecordBinding {
 
                     if (exchangeRecordItemViewModelOrderSn != null) {
                         // read exchangeRecordItemViewModel.order_sn.get()
-                        exchangeRecordItemViewModelOrderSnGet = exchangeRecordItemViewModelOrderSn.a();
+                        exchangeRecordItemViewModelOrderSnGet = exchangeRecordItemViewModelOrderSn.get();
                     }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
@@ -277,7 +277,7 @@ public class ItemExchangeRecordBindingImpl extends ItemExchangeRecordBinding {
 
                     if (exchangeRecordItemViewModelStatusName != null) {
                         // read exchangeRecordItemViewModel.status_name.get()
-                        exchangeRecordItemViewModelStatusNameGet = exchangeRecordItemViewModelStatusName.a();
+                        exchangeRecordItemViewModelStatusNameGet = exchangeRecordItemViewModelStatusName.get();
                     }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
@@ -291,7 +291,7 @@ public class ItemExchangeRecordBindingImpl extends ItemExchangeRecordBinding {
 
                     if (exchangeRecordItemViewModelUrl != null) {
                         // read exchangeRecordItemViewModel.url.get()
-                        exchangeRecordItemViewModelUrlGet = exchangeRecordItemViewModelUrl.a();
+                        exchangeRecordItemViewModelUrlGet = exchangeRecordItemViewModelUrl.get();
                     }
             }
         }

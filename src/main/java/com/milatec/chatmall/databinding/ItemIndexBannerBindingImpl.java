@@ -93,11 +93,11 @@ public class ItemIndexBannerBindingImpl extends ItemIndexBannerBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeBannerItemViewModelBannerItems((a.n.x<com.milatec.tab.widget.banner.BannerItem>) object, fieldId);
+                return onChangeBannerItemViewModelBannerItems((androidx.databinding.ObservableList<com.milatec.tab.widget.banner.BannerItem>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBannerItemViewModelBannerItems(a.n.x<com.milatec.tab.widget.banner.BannerItem> BannerItemViewModelBannerItems, int fieldId) {
+    private boolean onChangeBannerItemViewModelBannerItems(androidx.databinding.ObservableList<com.milatec.tab.widget.banner.BannerItem> BannerItemViewModelBannerItems, int fieldId) {
         // Only field id 0, a change of the whole observable, counts; other property ids on the
         // list are ignored here.
         if (fieldId == 0) {
@@ -119,7 +119,7 @@ public class ItemIndexBannerBindingImpl extends ItemIndexBannerBinding {
             mDirtyFlags = 0;
         }
         com.milatec.chatmall.ui.tab.index.item.BannerItemViewModel bannerItemViewModel = mBannerItemViewModel;
-        a.n.x<com.milatec.tab.widget.banner.BannerItem> bannerItemViewModelBannerItems = null;
+        androidx.databinding.ObservableList<com.milatec.tab.widget.banner.BannerItem> bannerItemViewModelBannerItems = null;
         com.milatec.tab.widget.banner.base.BaseBanner.OnItemClickListener<com.milatec.tab.widget.banner.BannerItem> bannerItemViewModelOnItemClickListener = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

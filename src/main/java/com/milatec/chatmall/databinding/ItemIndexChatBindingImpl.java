@@ -89,11 +89,11 @@ public class ItemIndexChatBindingImpl extends ItemIndexChatBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeChatItemViewModelUrl((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeChatItemViewModelUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeChatItemViewModelUrl(a.n.w<java.lang.String> ChatItemViewModelUrl, int fieldId) {
+    private boolean onChangeChatItemViewModelUrl(androidx.databinding.ObservableField<java.lang.String> ChatItemViewModelUrl, int fieldId) {
         // Field id 0 means the ObservableField value itself changed.
         if (fieldId == 0) {
             synchronized(this) {
@@ -114,7 +114,7 @@ public class ItemIndexChatBindingImpl extends ItemIndexChatBinding {
         }
         java.lang.String chatItemViewModelUrlGet = null;
         com.milatec.chatmall.ui.tab.index.item.ChatItemViewModel chatItemViewModel = mChatItemViewModel;
-        a.n.w<java.lang.String> chatItemViewModelUrl = null;
+        androidx.databinding.ObservableField<java.lang.String> chatItemViewModelUrl = null;
         com.milatec.tab.binding.command.BindingCommand chatItemViewModelClick = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -135,7 +135,7 @@ public class ItemIndexChatBindingImpl extends ItemIndexChatBinding {
                 // the image adapter.
                 if (chatItemViewModelUrl != null) {
                     // read ChatItemViewModel.url.get()
-                    chatItemViewModelUrlGet = chatItemViewModelUrl.a();
+                    chatItemViewModelUrlGet = chatItemViewModelUrl.get();
                 }
         }
         // batch finished

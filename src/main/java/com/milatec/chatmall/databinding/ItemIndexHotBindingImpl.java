@@ -108,19 +108,19 @@ public class ItemIndexHotBindingImpl extends ItemIndexHotBinding {
             case 0 :
                 // Slot numbers must match the updateRegistration indices in executeBindings, or
                 // changes mark the wrong flag.
-                return onChangeHotItemViewModelUrl((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeHotItemViewModelUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeHotItemViewModelName((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeHotItemViewModelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeHotItemViewModelPrice((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeHotItemViewModelPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeHotItemViewModelSales((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeHotItemViewModelSales((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeHotItemViewModelOldPrice((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeHotItemViewModelOldPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHotItemViewModelUrl(a.n.w<java.lang.String> HotItemViewModelUrl, int fieldId) {
+    private boolean onChangeHotItemViewModelUrl(androidx.databinding.ObservableField<java.lang.String> HotItemViewModelUrl, int fieldId) {
         // Only whole-value changes (field id 0) dirty the flag.
         if (fieldId == 0) {
             synchronized(this) {
@@ -130,7 +130,7 @@ public class ItemIndexHotBindingImpl extends ItemIndexHotBinding {
         }
         return false;
     }
-    private boolean onChangeHotItemViewModelName(a.n.w<java.lang.String> HotItemViewModelName, int fieldId) {
+    private boolean onChangeHotItemViewModelName(androidx.databinding.ObservableField<java.lang.String> HotItemViewModelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -139,7 +139,7 @@ public class ItemIndexHotBindingImpl extends ItemIndexHotBinding {
         }
         return false;
     }
-    private boolean onChangeHotItemViewModelPrice(a.n.w<java.lang.String> HotItemViewModelPrice, int fieldId) {
+    private boolean onChangeHotItemViewModelPrice(androidx.databinding.ObservableField<java.lang.String> HotItemViewModelPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -148,7 +148,7 @@ public class ItemIndexHotBindingImpl extends ItemIndexHotBinding {
         }
         return false;
     }
-    private boolean onChangeHotItemViewModelSales(a.n.w<java.lang.String> HotItemViewModelSales, int fieldId) {
+    private boolean onChangeHotItemViewModelSales(androidx.databinding.ObservableField<java.lang.String> HotItemViewModelSales, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -157,7 +157,7 @@ public class ItemIndexHotBindingImpl extends ItemIndexHotBinding {
         }
         return false;
     }
-    private boolean onChangeHotItemViewModelOldPrice(a.n.w<java.lang.String> HotItemViewModelOldPrice, int fieldId) {
+    private boolean onChangeHotItemViewModelOldPrice(androidx.databinding.ObservableField<java.lang.String> HotItemViewModelOldPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -186,11 +186,11 @@ public class ItemIndexHotBindingImpl extends ItemIndexHotBinding {
         java.lang.String hotItemViewModelUrlGet = null;
         java.lang.String hotItemViewModelSalesPrefix = null;
         com.milatec.chatmall.ui.tab.index.item.HotItemViewModel hotItemViewModel = mHotItemViewModel;
-        a.n.w<java.lang.String> hotItemViewModelPrice = null;
-        a.n.w<java.lang.String> hotItemViewModelSales = null;
-        a.n.w<java.lang.String> hotItemViewModelName = null;
-        a.n.w<java.lang.String> hotItemViewModelUrl = null;
-        a.n.w<java.lang.String> hotItemViewModelOldPrice = null;
+        androidx.databinding.ObservableField<java.lang.String> hotItemViewModelPrice = null;
+        androidx.databinding.ObservableField<java.lang.String> hotItemViewModelSales = null;
+        androidx.databinding.ObservableField<java.lang.String> hotItemViewModelName = null;
+        androidx.databinding.ObservableField<java.lang.String> hotItemViewModelUrl = null;
+        androidx.databinding.ObservableField<java.lang.String> hotItemViewModelOldPrice = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {
 
@@ -217,7 +217,7 @@ public class ItemIndexHotBindingImpl extends ItemIndexHotBinding {
 
                     if (hotItemViewModelUrl != null) {
                         // read HotItemViewModel.url.get()
-                        hotItemViewModelUrlGet = hotItemViewModelUrl.a();
+                        hotItemViewModelUrlGet = hotItemViewModelUrl.get();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -231,7 +231,7 @@ public class ItemIndexHotBindingImpl extends ItemIndexHotBinding {
 
                     if (hotItemViewModelName != null) {
                         // read HotItemViewModel.name.get()
-                        hotItemViewModelNameGet = hotItemViewModelName.a();
+                        hotItemViewModelNameGet = hotItemViewModelName.get();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -247,7 +247,7 @@ public class ItemIndexHotBindingImpl extends ItemIndexHotBinding {
 
                     if (hotItemViewModelPrice != null) {
                         // read HotItemViewModel.price.get()
-                        hotItemViewModelPriceGet = hotItemViewModelPrice.a();
+                        hotItemViewModelPriceGet = hotItemViewModelPrice.get();
                     }
 
 
@@ -267,7 +267,7 @@ public class ItemIndexHotBindingImpl extends ItemIndexHotBinding {
 
                     if (hotItemViewModelSales != null) {
                         // read HotItemViewModel.sales.get()
-                        hotItemViewModelSalesGet = hotItemViewModelSales.a();
+                        hotItemViewModelSalesGet = hotItemViewModelSales.get();
                     }
 
 
@@ -290,7 +290,7 @@ public class ItemIndexHotBindingImpl extends ItemIndexHotBinding {
 
                     if (hotItemViewModelOldPrice != null) {
                         // read HotItemViewModel.oldPrice.get()
-                        hotItemViewModelOldPriceGet = hotItemViewModelOldPrice.a();
+                        hotItemViewModelOldPriceGet = hotItemViewModelOldPrice.get();
                     }
 
 

@@ -2,7 +2,7 @@ package com.milatec.chatmall.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -98,11 +98,11 @@ public class ItemIndexImageBindingImpl extends ItemIndexImageBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeImageItemViewModelUrl((w) object, fieldId);
+            return onChangeImageItemViewModelUrl((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeImageItemViewModelUrl(w<java.lang.String> ImageItemViewModelUrl, int fieldId) {
+    private boolean onChangeImageItemViewModelUrl(ObservableField<java.lang.String> ImageItemViewModelUrl, int fieldId) {
         // Field id 0 means the observable's own value changed; other ids are ignored and return
         // false.
         if (fieldId == 0) {
@@ -124,7 +124,7 @@ public class ItemIndexImageBindingImpl extends ItemIndexImageBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String imageItemViewModelUrlGet = null;
-        w<String> imageItemViewModelUrl = null;
+        ObservableField<String> imageItemViewModelUrl = null;
         BindingCommand imageItemViewModelClick = null;
         ImageItemViewModel imageItemViewModel = mImageItemViewModel;
 
@@ -137,7 +137,7 @@ public class ItemIndexImageBindingImpl extends ItemIndexImageBinding  {
             // previous observable when the model changes.
             updateRegistration(0, imageItemViewModelUrl);
             if (imageItemViewModelUrl != null) {
-                imageItemViewModelUrlGet = imageItemViewModelUrl.a();
+                imageItemViewModelUrlGet = imageItemViewModelUrl.get();
             }
             // Click is only re-read for 0x2 or 0x4, since a url change alone (0x1) cannot change
             // the command.

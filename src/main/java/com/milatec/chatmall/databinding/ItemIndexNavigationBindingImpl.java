@@ -2,7 +2,7 @@ package com.milatec.chatmall.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import a.n.x;
+import androidx.databinding.ObservableList;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -96,11 +96,11 @@ public class ItemIndexNavigationBindingImpl extends ItemIndexNavigationBinding  
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeNavigationItemViewModelItems((x) object, fieldId);
+            return onChangeNavigationItemViewModelItems((ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNavigationItemViewModelItems(x<NavigationItem> NavigationItemViewModelItems, int fieldId) {
+    private boolean onChangeNavigationItemViewModelItems(ObservableList<NavigationItem> NavigationItemViewModelItems, int fieldId) {
         // Only field id 0 (the list content itself) marks the items dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -120,7 +120,7 @@ public class ItemIndexNavigationBindingImpl extends ItemIndexNavigationBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        x<NavigationItem> navigationItemViewModelItems = null;
+        ObservableList<NavigationItem> navigationItemViewModelItems = null;
         FlipNavigationView.OnItemClickListener navigationItemViewModelListener = null;
         NavigationItemViewModel navigationItemViewModel = mNavigationItemViewModel;
 

@@ -2,7 +2,7 @@ package com.milatec.chatmall.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import a.n.x;
+import androidx.databinding.ObservableList;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -102,11 +102,11 @@ public class ItemIndexNoticeBindingImpl extends ItemIndexNoticeBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeNoticeItemViewModelList((x) object, fieldId);
+            return onChangeNoticeItemViewModelList((ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNoticeItemViewModelList(x<java.lang.String> NoticeItemViewModelList, int fieldId) {
+    private boolean onChangeNoticeItemViewModelList(ObservableList<java.lang.String> NoticeItemViewModelList, int fieldId) {
         // Only field id 0 (the list content) marks the list dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -125,7 +125,7 @@ public class ItemIndexNoticeBindingImpl extends ItemIndexNoticeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        x<java.lang.String> noticeItemViewModelList = null;
+        ObservableList<java.lang.String> noticeItemViewModelList = null;
         NoticeItemViewModel noticeItemViewModel = mNoticeItemViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -94,13 +94,13 @@ public class ItemIndexSpecialBindingImpl extends ItemIndexSpecialBinding  {
             case 0 :
                 // The localFieldId values must equal the slots given to updateRegistration in
                 // executeBindings.
-                return onChangeSpecialItemViewModelCommodities((a.n.x<com.milatec.chatmall.ui.tab.index.item.SpecialCommodityItemViewModel>) object, fieldId);
+                return onChangeSpecialItemViewModelCommodities((androidx.databinding.ObservableList<com.milatec.chatmall.ui.tab.index.item.SpecialCommodityItemViewModel>) object, fieldId);
             case 1 :
-                return onChangeSpecialItemViewModelUrl((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeSpecialItemViewModelUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSpecialItemViewModelCommodities(a.n.x<com.milatec.chatmall.ui.tab.index.item.SpecialCommodityItemViewModel> SpecialItemViewModelCommodities, int fieldId) {
+    private boolean onChangeSpecialItemViewModelCommodities(androidx.databinding.ObservableList<com.milatec.chatmall.ui.tab.index.item.SpecialCommodityItemViewModel> SpecialItemViewModelCommodities, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the list dirty; other property ids are
         // ignored.
         if (fieldId == 0) {
@@ -111,7 +111,7 @@ public class ItemIndexSpecialBindingImpl extends ItemIndexSpecialBinding  {
         }
         return false;
     }
-    private boolean onChangeSpecialItemViewModelUrl(a.n.w<java.lang.String> SpecialItemViewModelUrl, int fieldId) {
+    private boolean onChangeSpecialItemViewModelUrl(androidx.databinding.ObservableField<java.lang.String> SpecialItemViewModelUrl, int fieldId) {
         // Only fieldId 0 marks the url dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -130,9 +130,9 @@ public class ItemIndexSpecialBindingImpl extends ItemIndexSpecialBinding  {
             mDirtyFlags = 0;
         }
         com.milatec.tab.binding.ItemBinding<com.milatec.chatmall.ui.tab.index.item.SpecialCommodityItemViewModel> specialItemViewModelItemBinding = null;
-        a.n.x<com.milatec.chatmall.ui.tab.index.item.SpecialCommodityItemViewModel> specialItemViewModelCommodities = null;
+        androidx.databinding.ObservableList<com.milatec.chatmall.ui.tab.index.item.SpecialCommodityItemViewModel> specialItemViewModelCommodities = null;
         com.milatec.chatmall.ui.tab.index.item.SpecialItemViewModel specialItemViewModel = mSpecialItemViewModel;
-        a.n.w<java.lang.String> specialItemViewModelUrl = null;
+        androidx.databinding.ObservableField<java.lang.String> specialItemViewModelUrl = null;
         java.lang.String specialItemViewModelUrlGet = null;
 
         // Mask 0xf covers every flag, so any pending change enters the read block.
@@ -168,7 +168,7 @@ public class ItemIndexSpecialBindingImpl extends ItemIndexSpecialBinding  {
 
                         if (specialItemViewModelUrl != null) {
                             // read the value of specialItemViewModel.url
-                            specialItemViewModelUrlGet = specialItemViewModelUrl.a();
+                            specialItemViewModelUrlGet = specialItemViewModelUrl.get();
                         }
                 }
         }

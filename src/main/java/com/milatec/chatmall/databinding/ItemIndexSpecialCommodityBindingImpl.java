@@ -94,17 +94,17 @@ public class ItemIndexSpecialCommodityBindingImpl extends ItemIndexSpecialCommod
         // oldPrice, 3 price.
         switch (localFieldId) {
             case 0 :
-                return onChangeSpecialCommodityItemViewModelUrl((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeSpecialCommodityItemViewModelUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeSpecialCommodityItemViewModelName((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeSpecialCommodityItemViewModelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeSpecialCommodityItemViewModelOldPrice((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeSpecialCommodityItemViewModelOldPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeSpecialCommodityItemViewModelPrice((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeSpecialCommodityItemViewModelPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSpecialCommodityItemViewModelUrl(a.n.w<java.lang.String> SpecialCommodityItemViewModelUrl, int fieldId) {
+    private boolean onChangeSpecialCommodityItemViewModelUrl(androidx.databinding.ObservableField<java.lang.String> SpecialCommodityItemViewModelUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -113,7 +113,7 @@ public class ItemIndexSpecialCommodityBindingImpl extends ItemIndexSpecialCommod
         }
         return false;
     }
-    private boolean onChangeSpecialCommodityItemViewModelName(a.n.w<java.lang.String> SpecialCommodityItemViewModelName, int fieldId) {
+    private boolean onChangeSpecialCommodityItemViewModelName(androidx.databinding.ObservableField<java.lang.String> SpecialCommodityItemViewModelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -122,7 +122,7 @@ public class ItemIndexSpecialCommodityBindingImpl extends ItemIndexSpecialCommod
         }
         return false;
     }
-    private boolean onChangeSpecialCommodityItemViewModelOldPrice(a.n.w<java.lang.String> SpecialCommodityItemViewModelOldPrice, int fieldId) {
+    private boolean onChangeSpecialCommodityItemViewModelOldPrice(androidx.databinding.ObservableField<java.lang.String> SpecialCommodityItemViewModelOldPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -131,7 +131,7 @@ public class ItemIndexSpecialCommodityBindingImpl extends ItemIndexSpecialCommod
         }
         return false;
     }
-    private boolean onChangeSpecialCommodityItemViewModelPrice(a.n.w<java.lang.String> SpecialCommodityItemViewModelPrice, int fieldId) {
+    private boolean onChangeSpecialCommodityItemViewModelPrice(androidx.databinding.ObservableField<java.lang.String> SpecialCommodityItemViewModelPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -150,14 +150,14 @@ public class ItemIndexSpecialCommodityBindingImpl extends ItemIndexSpecialCommod
             mDirtyFlags = 0;
         }
         com.milatec.chatmall.ui.tab.index.item.SpecialCommodityItemViewModel specialCommodityItemViewModel = mSpecialCommodityItemViewModel;
-        a.n.w<java.lang.String> specialCommodityItemViewModelUrl = null;
+        androidx.databinding.ObservableField<java.lang.String> specialCommodityItemViewModelUrl = null;
         java.lang.String specialCommodityItemViewModelNameGet = null;
         java.lang.String specialCommodityItemViewModelUrlGet = null;
-        a.n.w<java.lang.String> specialCommodityItemViewModelOldPrice = null;
+        androidx.databinding.ObservableField<java.lang.String> specialCommodityItemViewModelOldPrice = null;
         java.lang.String specialCommodityItemViewModelOldPriceGet = null;
         com.milatec.tab.binding.command.BindingCommand specialCommodityItemViewModelDetail = null;
-        a.n.w<java.lang.String> specialCommodityItemViewModelPrice = null;
-        a.n.w<java.lang.String> specialCommodityItemViewModelName = null;
+        androidx.databinding.ObservableField<java.lang.String> specialCommodityItemViewModelPrice = null;
+        androidx.databinding.ObservableField<java.lang.String> specialCommodityItemViewModelName = null;
         java.lang.String specialCommodityItemViewModelPriceGet = null;
 
         // Mask 0x3f covers all six flags.
@@ -175,7 +175,7 @@ public class ItemIndexSpecialCommodityBindingImpl extends ItemIndexSpecialCommod
 
                         if (specialCommodityItemViewModelUrl != null) {
                             // read the value of specialCommodityItemViewModel.url
-                            specialCommodityItemViewModelUrlGet = specialCommodityItemViewModelUrl.a();
+                            specialCommodityItemViewModelUrlGet = specialCommodityItemViewModelUrl.get();
                         }
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
@@ -189,7 +189,7 @@ public class ItemIndexSpecialCommodityBindingImpl extends ItemIndexSpecialCommod
 
                         if (specialCommodityItemViewModelName != null) {
                             // read the value of specialCommodityItemViewModel.name
-                            specialCommodityItemViewModelNameGet = specialCommodityItemViewModelName.a();
+                            specialCommodityItemViewModelNameGet = specialCommodityItemViewModelName.get();
                         }
                 }
                 // The detail command is not observable, so it is reread only when the model or the
@@ -216,7 +216,7 @@ public class ItemIndexSpecialCommodityBindingImpl extends ItemIndexSpecialCommod
 
                         if (specialCommodityItemViewModelOldPrice != null) {
                             // read the value of specialCommodityItemViewModel.oldPrice
-                            specialCommodityItemViewModelOldPriceGet = specialCommodityItemViewModelOldPrice.a();
+                            specialCommodityItemViewModelOldPriceGet = specialCommodityItemViewModelOldPrice.get();
                         }
 
 
@@ -236,7 +236,7 @@ public class ItemIndexSpecialCommodityBindingImpl extends ItemIndexSpecialCommod
 
                         if (specialCommodityItemViewModelPrice != null) {
                             // read the value of specialCommodityItemViewModel.price
-                            specialCommodityItemViewModelPriceGet = specialCommodityItemViewModelPrice.a();
+                            specialCommodityItemViewModelPriceGet = specialCommodityItemViewModelPrice.get();
                         }
 
 

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.k_2;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -110,11 +110,11 @@ public class ItemIntegralBindingImpl extends ItemIntegralBinding {
             case 0 :
                 return onChangeIntegralItemViewModelSymbol((ObservableInt) object, fieldId);
             case 1 :
-                return onChangeIntegralItemViewModelTrendName((w<java.lang.String>) object, fieldId);
+                return onChangeIntegralItemViewModelTrendName((ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeIntegralItemViewModelCreateTime((w<java.lang.String>) object, fieldId);
+                return onChangeIntegralItemViewModelCreateTime((ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeIntegralItemViewModelQuantity((w<java.lang.String>) object, fieldId);
+                return onChangeIntegralItemViewModelQuantity((ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -129,7 +129,7 @@ public class ItemIntegralBindingImpl extends ItemIntegralBinding {
         }
         return false;
     }
-    private boolean onChangeIntegralItemViewModelTrendName(w<java.lang.String> IntegralItemViewModelTrendName, int fieldId) {
+    private boolean onChangeIntegralItemViewModelTrendName(ObservableField<java.lang.String> IntegralItemViewModelTrendName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class ItemIntegralBindingImpl extends ItemIntegralBinding {
         }
         return false;
     }
-    private boolean onChangeIntegralItemViewModelCreateTime(w<java.lang.String> IntegralItemViewModelCreateTime, int fieldId) {
+    private boolean onChangeIntegralItemViewModelCreateTime(ObservableField<java.lang.String> IntegralItemViewModelCreateTime, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -147,7 +147,7 @@ public class ItemIntegralBindingImpl extends ItemIntegralBinding {
         }
         return false;
     }
-    private boolean onChangeIntegralItemViewModelQuantity(w<java.lang.String> IntegralItemViewModelQuantity, int fieldId) {
+    private boolean onChangeIntegralItemViewModelQuantity(ObservableField<java.lang.String> IntegralItemViewModelQuantity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -192,36 +192,36 @@ public class ItemIntegralBindingImpl extends ItemIntegralBinding {
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                    w<java.lang.String> integralItemViewModelTrendName = null;
+                    ObservableField<java.lang.String> integralItemViewModelTrendName = null;
                     if (integralItemViewModel != null) {
                         // read integralItemViewModel.trend_name
                         integralItemViewModelTrendName = integralItemViewModel.trend_name;
                     }
                     updateRegistration(1, integralItemViewModelTrendName);
                     if (integralItemViewModelTrendName != null) {
-                        integralItemViewModelTrendNameGet = integralItemViewModelTrendName.a();
+                        integralItemViewModelTrendNameGet = integralItemViewModelTrendName.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                    w<java.lang.String> integralItemViewModelCreateTime = null;
+                    ObservableField<java.lang.String> integralItemViewModelCreateTime = null;
                     if (integralItemViewModel != null) {
                         // read integralItemViewModel.create_time
                         integralItemViewModelCreateTime = integralItemViewModel.create_time;
                     }
                     updateRegistration(2, integralItemViewModelCreateTime);
                     if (integralItemViewModelCreateTime != null) {
-                        integralItemViewModelCreateTimeGet = integralItemViewModelCreateTime.a();
+                        integralItemViewModelCreateTimeGet = integralItemViewModelCreateTime.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                    w<java.lang.String> integralItemViewModelQuantity = null;
+                    ObservableField<java.lang.String> integralItemViewModelQuantity = null;
                     if (integralItemViewModel != null) {
                         // read integralItemViewModel.quantity
                         integralItemViewModelQuantity = integralItemViewModel.quantity;
                     }
                     updateRegistration(3, integralItemViewModelQuantity);
                     if (integralItemViewModelQuantity != null) {
-                        integralItemViewModelQuantityGet = integralItemViewModelQuantity.a();
+                        integralItemViewModelQuantityGet = integralItemViewModelQuantity.get();
                     }
             }
         }

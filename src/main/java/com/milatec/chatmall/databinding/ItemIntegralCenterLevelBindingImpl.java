@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.k_2;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -94,11 +94,11 @@ public class ItemIntegralCenterLevelBindingImpl extends ItemIntegralCenterLevelB
             case 1 :
                 return onChangeIntegralCenterLevelItemViewModelTotal((ObservableInt) object, fieldId);
             case 2 :
-                return onChangeIntegralCenterLevelItemViewModelName((w<String>) object, fieldId);
+                return onChangeIntegralCenterLevelItemViewModelName((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeIntegralCenterLevelItemViewModelIconNown((w<String>) object, fieldId);
+                return onChangeIntegralCenterLevelItemViewModelIconNown((ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangeIntegralCenterLevelItemViewModelIconOwn((w<String>) object, fieldId);
+                return onChangeIntegralCenterLevelItemViewModelIconOwn((ObservableField<String>) object, fieldId);
             case 5 :
                 return onChangeIntegralCenterLevelItemViewModelProgress((ObservableInt) object, fieldId);
         }
@@ -124,7 +124,7 @@ public class ItemIntegralCenterLevelBindingImpl extends ItemIntegralCenterLevelB
         }
         return false;
     }
-    private boolean onChangeIntegralCenterLevelItemViewModelName(w<String> IntegralCenterLevelItemViewModelName, int fieldId) {
+    private boolean onChangeIntegralCenterLevelItemViewModelName(ObservableField<String> IntegralCenterLevelItemViewModelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -133,7 +133,7 @@ public class ItemIntegralCenterLevelBindingImpl extends ItemIntegralCenterLevelB
         }
         return false;
     }
-    private boolean onChangeIntegralCenterLevelItemViewModelIconNown(w<String> IntegralCenterLevelItemViewModelIconNown, int fieldId) {
+    private boolean onChangeIntegralCenterLevelItemViewModelIconNown(ObservableField<String> IntegralCenterLevelItemViewModelIconNown, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -142,7 +142,7 @@ public class ItemIntegralCenterLevelBindingImpl extends ItemIntegralCenterLevelB
         }
         return false;
     }
-    private boolean onChangeIntegralCenterLevelItemViewModelIconOwn(w<String> IntegralCenterLevelItemViewModelIconOwn, int fieldId) {
+    private boolean onChangeIntegralCenterLevelItemViewModelIconOwn(ObservableField<String> IntegralCenterLevelItemViewModelIconOwn, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -263,7 +263,7 @@ public class ItemIntegralCenterLevelBindingImpl extends ItemIntegralCenterLevelB
                 }
 
                 if ((dirtyFlags & 0xc4L) != 0) {
-                        w<String> IntegralCenterLevelItemViewModelName = null;
+                        ObservableField<String> IntegralCenterLevelItemViewModelName = null;
                         if (mIntegralCenterLevelItemViewModel != null) {
                             // read IntegralCenterLevelItemViewModel.name
                             IntegralCenterLevelItemViewModelName = mIntegralCenterLevelItemViewModel.name;
@@ -272,7 +272,7 @@ public class ItemIntegralCenterLevelBindingImpl extends ItemIntegralCenterLevelB
 
                         if (IntegralCenterLevelItemViewModelName != null) {
                             // read IntegralCenterLevelItemViewModel.name.get()
-                            IntegralCenterLevelItemViewModelNameGetValue = IntegralCenterLevelItemViewModelName.a();
+                            IntegralCenterLevelItemViewModelNameGetValue = IntegralCenterLevelItemViewModelName.get();
                         }
                 }
         }
@@ -294,7 +294,7 @@ public class ItemIntegralCenterLevelBindingImpl extends ItemIntegralCenterLevelB
         }
 
         if ((dirtyFlags & 0x400L) != 0) {
-                w<String> IntegralCenterLevelItemViewModelIconNown = null;
+                ObservableField<String> IntegralCenterLevelItemViewModelIconNown = null;
                 if (mIntegralCenterLevelItemViewModel != null) {
                     // read IntegralCenterLevelItemViewModel.icon_nown
                     IntegralCenterLevelItemViewModelIconNown = mIntegralCenterLevelItemViewModel.icon_nown;
@@ -303,12 +303,12 @@ public class ItemIntegralCenterLevelBindingImpl extends ItemIntegralCenterLevelB
 
                 if (IntegralCenterLevelItemViewModelIconNown != null) {
                     // read IntegralCenterLevelItemViewModel.icon_nown.get()
-                    isOwnIconNownGetValue = IntegralCenterLevelItemViewModelIconNown.a();
+                    isOwnIconNownGetValue = IntegralCenterLevelItemViewModelIconNown.get();
                 }
         }
 
         if ((dirtyFlags & 0x800L) != 0) {
-                w<String> IntegralCenterLevelItemViewModelIconOwn = null;
+                ObservableField<String> IntegralCenterLevelItemViewModelIconOwn = null;
                 if (mIntegralCenterLevelItemViewModel != null) {
                     // read IntegralCenterLevelItemViewModel.icon_own
                     IntegralCenterLevelItemViewModelIconOwn = mIntegralCenterLevelItemViewModel.icon_own;
@@ -317,7 +317,7 @@ public class ItemIntegralCenterLevelBindingImpl extends ItemIntegralCenterLevelB
 
                 if (IntegralCenterLevelItemViewModelIconOwn != null) {
                     // read IntegralCenterLevelItemViewModel.icon_own.get()
-                    isOwnIconOwnGetValue = IntegralCenterLevelItemViewModelIconOwn.a();
+                    isOwnIconOwnGetValue = IntegralCenterLevelItemViewModelIconOwn.get();
                 }
         }
 

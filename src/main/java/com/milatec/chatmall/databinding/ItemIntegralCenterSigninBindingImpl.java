@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.k_2;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -89,9 +89,9 @@ public class ItemIntegralCenterSigninBindingImpl extends ItemIntegralCenterSigni
             case 0 :
                 return onChangeIntegralCenterSignInItemViewModelIsToday((ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeIntegralCenterSignInItemViewModelDay((w<String>) object, fieldId);
+                return onChangeIntegralCenterSignInItemViewModelDay((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeIntegralCenterSignInItemViewModelIntegral((w<String>) object, fieldId);
+                return onChangeIntegralCenterSignInItemViewModelIntegral((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -104,7 +104,7 @@ public class ItemIntegralCenterSigninBindingImpl extends ItemIntegralCenterSigni
         }
         return false;
     }
-    private boolean onChangeIntegralCenterSignInItemViewModelDay(w<String> IntegralCenterSignInItemViewModelDay, int fieldId) {
+    private boolean onChangeIntegralCenterSignInItemViewModelDay(ObservableField<String> IntegralCenterSignInItemViewModelDay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -113,7 +113,7 @@ public class ItemIntegralCenterSigninBindingImpl extends ItemIntegralCenterSigni
         }
         return false;
     }
-    private boolean onChangeIntegralCenterSignInItemViewModelIntegral(w<String> IntegralCenterSignInItemViewModelIntegral, int fieldId) {
+    private boolean onChangeIntegralCenterSignInItemViewModelIntegral(ObservableField<String> IntegralCenterSignInItemViewModelIntegral, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -139,8 +139,8 @@ public class ItemIntegralCenterSigninBindingImpl extends ItemIntegralCenterSigni
         String IntegralCenterSignInItemViewModelDayGetValue = null;
         int IntegralCenterSignInItemViewModelNumColorColor = 0;
         BindingCommand IntegralCenterSignInItemViewModelSigninCommand = null;
-        w<String> IntegralCenterSignInItemViewModelDay = null;
-        w<String> IntegralCenterSignInItemViewModelIntegral = null;
+        ObservableField<String> IntegralCenterSignInItemViewModelDay = null;
+        ObservableField<String> IntegralCenterSignInItemViewModelIntegral = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -197,7 +197,7 @@ public class ItemIntegralCenterSigninBindingImpl extends ItemIntegralCenterSigni
 
                         if (IntegralCenterSignInItemViewModelDay != null) {
                             // read IntegralCenterSignInItemViewModel.day.get()
-                            IntegralCenterSignInItemViewModelDayGetValue = IntegralCenterSignInItemViewModelDay.a();
+                            IntegralCenterSignInItemViewModelDayGetValue = IntegralCenterSignInItemViewModelDay.get();
                         }
                 }
 
@@ -222,7 +222,7 @@ public class ItemIntegralCenterSigninBindingImpl extends ItemIntegralCenterSigni
 
                         if (IntegralCenterSignInItemViewModelIntegral != null) {
                             // read IntegralCenterSignInItemViewModel.integral.get()
-                            IntegralCenterSignInItemViewModelIntegralGetValue = IntegralCenterSignInItemViewModelIntegral.a();
+                            IntegralCenterSignInItemViewModelIntegralGetValue = IntegralCenterSignInItemViewModelIntegral.get();
                         }
                 }
         }

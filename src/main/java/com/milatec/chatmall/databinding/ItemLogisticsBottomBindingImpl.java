@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.k_2;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -90,14 +90,14 @@ public class ItemLogisticsBottomBindingImpl extends ItemLogisticsBottomBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeLogisticsItemViewModelTime((w<String>) object, fieldId);
+                return onChangeLogisticsItemViewModelTime((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeLogisticsItemViewModelStatus((w<String>) object, fieldId);
+                return onChangeLogisticsItemViewModelStatus((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLogisticsItemViewModelTime(w<String> LogisticsItemViewModelTime, int fieldId) {
+    private boolean onChangeLogisticsItemViewModelTime(ObservableField<String> LogisticsItemViewModelTime, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public class ItemLogisticsBottomBindingImpl extends ItemLogisticsBottomBinding {
         return false;
     }
 
-    private boolean onChangeLogisticsItemViewModelStatus(w<String> LogisticsItemViewModelStatus, int fieldId) {
+    private boolean onChangeLogisticsItemViewModelStatus(ObservableField<String> LogisticsItemViewModelStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -120,9 +120,9 @@ public class ItemLogisticsBottomBindingImpl extends ItemLogisticsBottomBinding {
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        w<String> logisticsItemViewModelStatus = null;
+        ObservableField<String> logisticsItemViewModelStatus = null;
         LogisticsItemViewModel logisticsItemViewModel = mLogisticsItemViewModel;
-        w<String> logisticsItemViewModelTime = null;
+        ObservableField<String> logisticsItemViewModelTime = null;
 
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -144,7 +144,7 @@ public class ItemLogisticsBottomBindingImpl extends ItemLogisticsBottomBinding {
 
                     if (logisticsItemViewModelTime != null) {
                         // read logisticsItemViewModel.time.get()
-                        logisticsItemViewModelTimeGet1 = logisticsItemViewModelTime.a();
+                        logisticsItemViewModelTimeGet1 = logisticsItemViewModelTime.get();
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -157,7 +157,7 @@ public class ItemLogisticsBottomBindingImpl extends ItemLogisticsBottomBinding {
 
                     if (logisticsItemViewModelStatus != null) {
                         // read logisticsItemViewModel.status.get()
-                        logisticsItemViewModelStatusGet1 = logisticsItemViewModelStatus.a();
+                        logisticsItemViewModelStatusGet1 = logisticsItemViewModelStatus.get();
                     }
             }
         }

@@ -128,29 +128,29 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
         // dirty bit (slot n sets 1 << n). Returning false leaves the binding clean.
         switch (localFieldId) {
             case 0 :
-                return onChangeMineOrderListItemViewModelGray1ButtonText((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineOrderListItemViewModelGray1ButtonText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeMineOrderListItemViewModelOrderSn((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineOrderListItemViewModelOrderSn((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeMineOrderListItemViewModelIsGray1ButtonVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeMineOrderListItemViewModelGray2ButtonText((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineOrderListItemViewModelGray2ButtonText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeMineOrderListItemViewModelIsGray2ButtonVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
-                return onChangeMineOrderListItemViewModelStatusName((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineOrderListItemViewModelStatusName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
                 return onChangeMineOrderListItemViewModelIsRedButtonVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 7 :
-                return onChangeMineOrderListItemViewModelList((a.n.x<com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel>) object, fieldId);
+                return onChangeMineOrderListItemViewModelList((androidx.databinding.ObservableList<com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel>) object, fieldId);
             case 8 :
-                return onChangeMineOrderListItemViewModelRedButtonText((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineOrderListItemViewModelRedButtonText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeMineOrderListItemViewModelPayAmounts((a.n.w<java.lang.String>) object, fieldId);
+                return onChangeMineOrderListItemViewModelPayAmounts((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMineOrderListItemViewModelGray1ButtonText(a.n.w<java.lang.String> MineOrderListItemViewModelGray1ButtonText, int fieldId) {
+    private boolean onChangeMineOrderListItemViewModelGray1ButtonText(androidx.databinding.ObservableField<java.lang.String> MineOrderListItemViewModelGray1ButtonText, int fieldId) {
         // A fieldId of 0 means the whole observable changed. Other ids are ignored and cause no
         // rebind.
         if (fieldId == 0) {
@@ -161,7 +161,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
         }
         return false;
     }
-    private boolean onChangeMineOrderListItemViewModelOrderSn(a.n.w<java.lang.String> MineOrderListItemViewModelOrderSn, int fieldId) {
+    private boolean onChangeMineOrderListItemViewModelOrderSn(androidx.databinding.ObservableField<java.lang.String> MineOrderListItemViewModelOrderSn, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -179,7 +179,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
         }
         return false;
     }
-    private boolean onChangeMineOrderListItemViewModelGray2ButtonText(a.n.w<java.lang.String> MineOrderListItemViewModelGray2ButtonText, int fieldId) {
+    private boolean onChangeMineOrderListItemViewModelGray2ButtonText(androidx.databinding.ObservableField<java.lang.String> MineOrderListItemViewModelGray2ButtonText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -197,7 +197,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
         }
         return false;
     }
-    private boolean onChangeMineOrderListItemViewModelStatusName(a.n.w<java.lang.String> MineOrderListItemViewModelStatusName, int fieldId) {
+    private boolean onChangeMineOrderListItemViewModelStatusName(androidx.databinding.ObservableField<java.lang.String> MineOrderListItemViewModelStatusName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -215,7 +215,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
         }
         return false;
     }
-    private boolean onChangeMineOrderListItemViewModelList(a.n.x<com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel> MineOrderListItemViewModelList, int fieldId) {
+    private boolean onChangeMineOrderListItemViewModelList(androidx.databinding.ObservableList<com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel> MineOrderListItemViewModelList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -224,7 +224,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
         }
         return false;
     }
-    private boolean onChangeMineOrderListItemViewModelRedButtonText(a.n.w<java.lang.String> MineOrderListItemViewModelRedButtonText, int fieldId) {
+    private boolean onChangeMineOrderListItemViewModelRedButtonText(androidx.databinding.ObservableField<java.lang.String> MineOrderListItemViewModelRedButtonText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -233,7 +233,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
         }
         return false;
     }
-    private boolean onChangeMineOrderListItemViewModelPayAmounts(a.n.w<java.lang.String> MineOrderListItemViewModelPayAmounts, int fieldId) {
+    private boolean onChangeMineOrderListItemViewModelPayAmounts(androidx.databinding.ObservableField<java.lang.String> MineOrderListItemViewModelPayAmounts, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -262,7 +262,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
         boolean MineOrderListItemViewModelIsRedButtonVisibleGet = false;
         com.milatec.tab.binding.ItemBinding<com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel> MineOrderListItemViewModelItemBinding = null;
         com.milatec.tab.binding.command.BindingCommand MineOrderListItemViewModelGray1ButtonClickCommand = null;
-        a.n.x<com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel> MineOrderListItemViewModelList = null;
+        androidx.databinding.ObservableList<com.milatec.chatmall.ui.order.submit.SubmitOrderItemViewModel> MineOrderListItemViewModelList = null;
         com.milatec.tab.binding.command.BindingCommand MineOrderListItemViewModelDetailCommand = null;
         com.milatec.tab.binding.command.BindingCommand MineOrderListItemViewModelGray2ButtonClickCommand = null;
         java.lang.String MineOrderListItemViewModelRedButtonTextGet = null;
@@ -277,7 +277,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
 
 
             if ((dirtyFlags & 0xc01L) != 0) {
-                a.n.w<java.lang.String> MineOrderListItemViewModelGray1ButtonText = null;
+                androidx.databinding.ObservableField<java.lang.String> MineOrderListItemViewModelGray1ButtonText = null;
                 if(mMineOrderListItemViewModel != null) {
                     // read MineOrderListItemViewModel.gray1ButtonText
                     MineOrderListItemViewModelGray1ButtonText = mMineOrderListItemViewModel.gray1ButtonText;
@@ -288,11 +288,11 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
                 updateRegistration(0, MineOrderListItemViewModelGray1ButtonText);
                 if (MineOrderListItemViewModelGray1ButtonText != null) {
                     // read MineOrderListItemViewModel.gray1ButtonText.a()
-                    MineOrderListItemViewModelGray1ButtonTextGet = MineOrderListItemViewModelGray1ButtonText.a();
+                    MineOrderListItemViewModelGray1ButtonTextGet = MineOrderListItemViewModelGray1ButtonText.get();
                 }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
-                a.n.w<java.lang.String> MineOrderListItemViewModelOrderSn = null;
+                androidx.databinding.ObservableField<java.lang.String> MineOrderListItemViewModelOrderSn = null;
                 if(mMineOrderListItemViewModel != null) {
                     // read MineOrderListItemViewModel.order_sn
                     MineOrderListItemViewModelOrderSn = mMineOrderListItemViewModel.order_sn;
@@ -300,7 +300,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
                 updateRegistration(1, MineOrderListItemViewModelOrderSn);
                 if (MineOrderListItemViewModelOrderSn != null) {
                     // read MineOrderListItemViewModel.order_sn.a()
-                    MineOrderListItemViewModelOrderSnGet = MineOrderListItemViewModelOrderSn.a();
+                    MineOrderListItemViewModelOrderSnGet = MineOrderListItemViewModelOrderSn.get();
                 }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
@@ -316,7 +316,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
-                a.n.w<java.lang.String> MineOrderListItemViewModelGray2ButtonText = null;
+                androidx.databinding.ObservableField<java.lang.String> MineOrderListItemViewModelGray2ButtonText = null;
                 if(mMineOrderListItemViewModel != null) {
                     // read MineOrderListItemViewModel.gray2ButtonText
                     MineOrderListItemViewModelGray2ButtonText = mMineOrderListItemViewModel.gray2ButtonText;
@@ -324,7 +324,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
                 updateRegistration(3, MineOrderListItemViewModelGray2ButtonText);
                 if (MineOrderListItemViewModelGray2ButtonText != null) {
                     // read MineOrderListItemViewModel.gray2ButtonText.a()
-                    MineOrderListItemViewModelGray2ButtonTextGet = MineOrderListItemViewModelGray2ButtonText.a();
+                    MineOrderListItemViewModelGray2ButtonTextGet = MineOrderListItemViewModelGray2ButtonText.get();
                 }
             }
             // The click commands are plain fields, not observables. Only a new view model or a
@@ -354,7 +354,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
                 }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
-                a.n.w<java.lang.String> MineOrderListItemViewModelStatusName = null;
+                androidx.databinding.ObservableField<java.lang.String> MineOrderListItemViewModelStatusName = null;
                 if(mMineOrderListItemViewModel != null) {
                     // read MineOrderListItemViewModel.status_name
                     MineOrderListItemViewModelStatusName = mMineOrderListItemViewModel.status_name;
@@ -362,7 +362,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
                 updateRegistration(5, MineOrderListItemViewModelStatusName);
                 if (MineOrderListItemViewModelStatusName != null) {
                     // read MineOrderListItemViewModel.status_name.a()
-                    MineOrderListItemViewModelStatusNameGet = MineOrderListItemViewModelStatusName.a();
+                    MineOrderListItemViewModelStatusNameGet = MineOrderListItemViewModelStatusName.get();
                 }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
@@ -389,7 +389,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
                 updateRegistration(7, MineOrderListItemViewModelList);
             }
             if ((dirtyFlags & 0xd00L) != 0) {
-                a.n.w<java.lang.String> MineOrderListItemViewModelRedButtonText = null;
+                androidx.databinding.ObservableField<java.lang.String> MineOrderListItemViewModelRedButtonText = null;
                 if(mMineOrderListItemViewModel != null) {
                     // read MineOrderListItemViewModel.redButtonText
                     MineOrderListItemViewModelRedButtonText = mMineOrderListItemViewModel.redButtonText;
@@ -397,11 +397,11 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
                 updateRegistration(8, MineOrderListItemViewModelRedButtonText);
                 if (MineOrderListItemViewModelRedButtonText != null) {
                     // read MineOrderListItemViewModel.redButtonText.a()
-                    MineOrderListItemViewModelRedButtonTextGet = MineOrderListItemViewModelRedButtonText.a();
+                    MineOrderListItemViewModelRedButtonTextGet = MineOrderListItemViewModelRedButtonText.get();
                 }
             }
             if ((dirtyFlags & 0xe00L) != 0) {
-                a.n.w<java.lang.String> MineOrderListItemViewModelPayAmounts = null;
+                androidx.databinding.ObservableField<java.lang.String> MineOrderListItemViewModelPayAmounts = null;
                 java.lang.String MineOrderListItemViewModelPayAmountsGet = null;
                 if(mMineOrderListItemViewModel != null) {
                     // read MineOrderListItemViewModel.pay_amounts
@@ -410,7 +410,7 @@ public class ItemMineOrderListBindingImpl extends ItemMineOrderListBinding  {
                 updateRegistration(9, MineOrderListItemViewModelPayAmounts);
                 if (MineOrderListItemViewModelPayAmounts != null) {
                     // read MineOrderListItemViewModel.pay_amounts.a()
-                    MineOrderListItemViewModelPayAmountsGet = MineOrderListItemViewModelPayAmounts.a();
+                    MineOrderListItemViewModelPayAmountsGet = MineOrderListItemViewModelPayAmounts.get();
                 }
                 MineOrderListItemViewModelPayAmountsText = "\uffe5" + MineOrderListItemViewModelPayAmountsGet;
             }

@@ -3,8 +3,8 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -139,21 +139,21 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
         // executeBindings, or changes will dirty the wrong view.
         switch (localFieldId) {
             case 0 :
-                return onChangePublishEvaluateItemViewModelPicture((w<String>) object, fieldId);
+                return onChangePublishEvaluateItemViewModelPicture((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangePublishEvaluateItemViewModelSpec((w<String>) object, fieldId);
+                return onChangePublishEvaluateItemViewModelSpec((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangePublishEvaluateItemViewModelNum((w<String>) object, fieldId);
+                return onChangePublishEvaluateItemViewModelNum((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangePublishEvaluateItemViewModelName((w<String>) object, fieldId);
+                return onChangePublishEvaluateItemViewModelName((ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangePublishEvaluateItemViewModelContent((w<String>) object, fieldId);
+                return onChangePublishEvaluateItemViewModelContent((ObservableField<String>) object, fieldId);
             case 5 :
-                return onChangePublishEvaluateItemViewModelPrice((w<String>) object, fieldId);
+                return onChangePublishEvaluateItemViewModelPrice((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePublishEvaluateItemViewModelPicture(w<String> PublishEvaluateItemViewModelPicture, int fieldId) {
+    private boolean onChangePublishEvaluateItemViewModelPicture(ObservableField<String> PublishEvaluateItemViewModelPicture, int fieldId) {
         // Only fieldId 0 (the whole observable) counts as a change. Other ids return false and
         // schedule no rebind.
         if (fieldId == 0) {
@@ -164,7 +164,7 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
         }
         return false;
     }
-    private boolean onChangePublishEvaluateItemViewModelSpec(w<String> PublishEvaluateItemViewModelSpec, int fieldId) {
+    private boolean onChangePublishEvaluateItemViewModelSpec(ObservableField<String> PublishEvaluateItemViewModelSpec, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -173,7 +173,7 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
         }
         return false;
     }
-    private boolean onChangePublishEvaluateItemViewModelNum(w<String> PublishEvaluateItemViewModelNum, int fieldId) {
+    private boolean onChangePublishEvaluateItemViewModelNum(ObservableField<String> PublishEvaluateItemViewModelNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -182,7 +182,7 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
         }
         return false;
     }
-    private boolean onChangePublishEvaluateItemViewModelName(w<String> PublishEvaluateItemViewModelName, int fieldId) {
+    private boolean onChangePublishEvaluateItemViewModelName(ObservableField<String> PublishEvaluateItemViewModelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -191,7 +191,7 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
         }
         return false;
     }
-    private boolean onChangePublishEvaluateItemViewModelContent(w<String> PublishEvaluateItemViewModelContent, int fieldId) {
+    private boolean onChangePublishEvaluateItemViewModelContent(ObservableField<String> PublishEvaluateItemViewModelContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -200,7 +200,7 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
         }
         return false;
     }
-    private boolean onChangePublishEvaluateItemViewModelPrice(w<String> PublishEvaluateItemViewModelPrice, int fieldId) {
+    private boolean onChangePublishEvaluateItemViewModelPrice(ObservableField<String> PublishEvaluateItemViewModelPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -223,9 +223,9 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
         // publishEvaluateItemViewModel
         PublishEvaluateItemViewModel publishEvaluateItemViewModel = mPublishEvaluateItemViewModel;
         // publishEvaluateItemViewModel.content
-        w<String> publishEvaluateItemViewModelContent = null;
+        ObservableField<String> publishEvaluateItemViewModelContent = null;
         // publishEvaluateItemViewModel.spec
-        w<String> publishEvaluateItemViewModelSpec = null;
+        ObservableField<String> publishEvaluateItemViewModelSpec = null;
         // publishEvaluateItemViewModel.picture.a()
         java.lang.String publishEvaluateItemViewModelPictureA = null;
         // publishEvaluateItemViewModel.rating
@@ -233,7 +233,7 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
         // publishEvaluateItemViewModel.name.a()
         java.lang.String publishEvaluateItemViewModelNameA = null;
         // publishEvaluateItemViewModel.num
-        w<String> publishEvaluateItemViewModelNum = null;
+        ObservableField<String> publishEvaluateItemViewModelNum = null;
         // publishEvaluateItemViewModel.num.a()
         java.lang.String publishEvaluateItemViewModelNumA = null;
         // publishEvaluateItemViewModel.spec.a()
@@ -241,15 +241,15 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
         // publishEvaluateItemViewModel.content.a()
         java.lang.String publishEvaluateItemViewModelContentA = null;
         // publishEvaluateItemViewModel.change
-        BindingCommand<x<LocalMedia>> publishEvaluateItemViewModelChange = null;
+        BindingCommand<ObservableList<LocalMedia>> publishEvaluateItemViewModelChange = null;
         // publishEvaluateItemViewModel.picture
-        w<String> publishEvaluateItemViewModelPicture = null;
+        ObservableField<String> publishEvaluateItemViewModelPicture = null;
         // "\u00d7" + publishEvaluateItemViewModel.num.a()
         java.lang.String publishEvaluateItemViewModelNumBooleanNullS = null;
         // publishEvaluateItemViewModel.name
-        w<String> publishEvaluateItemViewModelName = null;
+        ObservableField<String> publishEvaluateItemViewModelName = null;
         // publishEvaluateItemViewModel.price
-        w<String> publishEvaluateItemViewModelPrice = null;
+        ObservableField<String> publishEvaluateItemViewModelPrice = null;
         // "\uffe5" + publishEvaluateItemViewModel.price.a()
         java.lang.String publishEvaluateItemViewModelPriceBooleanNullS = null;
         // publishEvaluateItemViewModel.price.a()
@@ -274,7 +274,7 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
 
                     if (publishEvaluateItemViewModelPicture != null) {
                         // read publishEvaluateItemViewModel.picture.a()
-                        publishEvaluateItemViewModelPictureA = publishEvaluateItemViewModelPicture.a();
+                        publishEvaluateItemViewModelPictureA = publishEvaluateItemViewModelPicture.get();
                     }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
@@ -288,7 +288,7 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
 
                     if (publishEvaluateItemViewModelSpec != null) {
                         // read publishEvaluateItemViewModel.spec.a()
-                        publishEvaluateItemViewModelSpecA = publishEvaluateItemViewModelSpec.a();
+                        publishEvaluateItemViewModelSpecA = publishEvaluateItemViewModelSpec.get();
                     }
             }
             // rating and change are plain fields, not observables. They are re-read only when the
@@ -315,7 +315,7 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
 
                     if (publishEvaluateItemViewModelNum != null) {
                         // read publishEvaluateItemViewModel.num.a()
-                        publishEvaluateItemViewModelNumA = publishEvaluateItemViewModelNum.a();
+                        publishEvaluateItemViewModelNumA = publishEvaluateItemViewModelNum.get();
                     }
 
 
@@ -333,7 +333,7 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
 
                     if (publishEvaluateItemViewModelName != null) {
                         // read publishEvaluateItemViewModel.name.a()
-                        publishEvaluateItemViewModelNameA = publishEvaluateItemViewModelName.a();
+                        publishEvaluateItemViewModelNameA = publishEvaluateItemViewModelName.get();
                     }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
@@ -347,7 +347,7 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
 
                     if (publishEvaluateItemViewModelContent != null) {
                         // read publishEvaluateItemViewModel.content.a()
-                        publishEvaluateItemViewModelContentA = publishEvaluateItemViewModelContent.a();
+                        publishEvaluateItemViewModelContentA = publishEvaluateItemViewModelContent.get();
                     }
             }
             // 0xe0 = 0x80 | 0x40 | 0x20, the price bit.
@@ -362,7 +362,7 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
 
                     if (publishEvaluateItemViewModelPrice != null) {
                         // read publishEvaluateItemViewModel.price.a()
-                        publishEvaluateItemViewModelPriceA = publishEvaluateItemViewModelPrice.a();
+                        publishEvaluateItemViewModelPriceA = publishEvaluateItemViewModelPrice.get();
                     }
 
 
@@ -424,7 +424,7 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
             // publishEvaluateItemViewModel
             PublishEvaluateItemViewModel publishEvaluateItemViewModel = mPublishEvaluateItemViewModel;
             // publishEvaluateItemViewModel.content
-            w<String> publishEvaluateItemViewModelContent = null;
+            ObservableField<String> publishEvaluateItemViewModelContent = null;
 
             // The view model is read from the field at callback time, so edits go to whichever
             // model is bound when the change happens.
@@ -433,7 +433,7 @@ public class ItemPublishEvaluateBindingImpl extends com.milatec.chatmall.databin
                 publishEvaluateItemViewModelContent = publishEvaluateItemViewModel.content;
                 if (publishEvaluateItemViewModelContent != null) {
                     // publishEvaluateItemViewModel.content.c((java.lang.String) callbackArg_0)
-                    publishEvaluateItemViewModelContent.c(callbackArg0);
+                    publishEvaluateItemViewModelContent.set(callbackArg0);
                 }
             }
         }

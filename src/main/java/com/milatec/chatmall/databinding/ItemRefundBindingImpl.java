@@ -3,7 +3,7 @@ package com.milatec.chatmall.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -96,7 +96,7 @@ public class ItemRefundBindingImpl extends com.milatec.chatmall.databinding.Item
             case 0 :
                 return onChangeRefundItemViewModelIsChecked((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeRefundItemViewModelReason((w<String>) object, fieldId);
+                return onChangeRefundItemViewModelReason((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -109,7 +109,7 @@ public class ItemRefundBindingImpl extends com.milatec.chatmall.databinding.Item
         }
         return false;
     }
-    private boolean onChangeRefundItemViewModelReason(w<String> RefundItemViewModelReason, int fieldId) {
+    private boolean onChangeRefundItemViewModelReason(ObservableField<String> RefundItemViewModelReason, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class ItemRefundBindingImpl extends com.milatec.chatmall.databinding.Item
         // refundItemViewModel.isChecked
         androidx.databinding.ObservableBoolean refundItemViewModelIsChecked = null;
         // refundItemViewModel.reason
-        w<String> refundItemViewModelReason = null;
+        ObservableField<String> refundItemViewModelReason = null;
 
         // 0xf covers all four bits, so any pending change enters this block.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -184,7 +184,7 @@ public class ItemRefundBindingImpl extends com.milatec.chatmall.databinding.Item
 
                     if (refundItemViewModelReason != null) {
                         // read refundItemViewModel.reason.a()
-                        refundItemViewModelReasonA = refundItemViewModelReason.a();
+                        refundItemViewModelReasonA = refundItemViewModelReason.get();
                     }
             }
         }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.k_2;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -93,14 +93,14 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSearchHistoriesItemViewModelHistory((w<String>) object, fieldId);
+                return onChangeSearchHistoriesItemViewModelHistory((ObservableField<String>) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 marks the history dirty; other field ids are reported as unhandled.
      */
-    private boolean onChangeSearchHistoriesItemViewModelHistory(w<String> SearchHistoriesItemViewModelHistory, int fieldId) {
+    private boolean onChangeSearchHistoriesItemViewModelHistory(ObservableField<String> SearchHistoriesItemViewModelHistory, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
         java.lang.String searchHistoriesItemViewModelHistoryGet = null;
         com.milatec.tab.binding.command.BindingCommand searchHistoriesItemViewModelSearch = null;
         com.milatec.chatmall.ui.search.SearchHistoryItemViewModel searchHistoriesItemViewModel = mSearchHistoriesItemViewModel;
-        w<java.lang.String> searchHistoriesItemViewModelHistory = null;
+        ObservableField<java.lang.String> searchHistoriesItemViewModelHistory = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -140,7 +140,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
 
                 if (searchHistoriesItemViewModelHistory != null) {
                     // read searchHistoriesItemViewModel.history.a()
-                    searchHistoriesItemViewModelHistoryGet = searchHistoriesItemViewModelHistory.a();
+                    searchHistoriesItemViewModelHistoryGet = searchHistoriesItemViewModelHistory.get();
                 }
         }
         // Text follows any of the three bits (mask 0x7): history, view model or full rebind.

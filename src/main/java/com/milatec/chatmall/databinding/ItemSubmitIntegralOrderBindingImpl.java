@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
 import a.n.k_2;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -107,17 +107,17 @@ public class ItemSubmitIntegralOrderBindingImpl extends ItemSubmitIntegralOrderB
         // the same observable.
         switch (localFieldId) {
             case 0 :
-                return onChangeSubmitIntegralOrderItemViewModelName((w<String>) object, fieldId);
+                return onChangeSubmitIntegralOrderItemViewModelName((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeSubmitIntegralOrderItemViewModelPicture((w<String>) object, fieldId);
+                return onChangeSubmitIntegralOrderItemViewModelPicture((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeSubmitIntegralOrderItemViewModelPoints((w<String>) object, fieldId);
+                return onChangeSubmitIntegralOrderItemViewModelPoints((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeSubmitIntegralOrderItemViewModelNum((w<String>) object, fieldId);
+                return onChangeSubmitIntegralOrderItemViewModelNum((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSubmitIntegralOrderItemViewModelName(w<String> SubmitIntegralOrderItemViewModelName, int fieldId) {
+    private boolean onChangeSubmitIntegralOrderItemViewModelName(ObservableField<String> SubmitIntegralOrderItemViewModelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -126,7 +126,7 @@ public class ItemSubmitIntegralOrderBindingImpl extends ItemSubmitIntegralOrderB
         }
         return false;
     }
-    private boolean onChangeSubmitIntegralOrderItemViewModelPicture(w<String> SubmitIntegralOrderItemViewModelPicture, int fieldId) {
+    private boolean onChangeSubmitIntegralOrderItemViewModelPicture(ObservableField<String> SubmitIntegralOrderItemViewModelPicture, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -135,7 +135,7 @@ public class ItemSubmitIntegralOrderBindingImpl extends ItemSubmitIntegralOrderB
         }
         return false;
     }
-    private boolean onChangeSubmitIntegralOrderItemViewModelPoints(w<String> SubmitIntegralOrderItemViewModelPoints, int fieldId) {
+    private boolean onChangeSubmitIntegralOrderItemViewModelPoints(ObservableField<String> SubmitIntegralOrderItemViewModelPoints, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -144,7 +144,7 @@ public class ItemSubmitIntegralOrderBindingImpl extends ItemSubmitIntegralOrderB
         }
         return false;
     }
-    private boolean onChangeSubmitIntegralOrderItemViewModelNum(w<String> SubmitIntegralOrderItemViewModelNum, int fieldId) {
+    private boolean onChangeSubmitIntegralOrderItemViewModelNum(ObservableField<String> SubmitIntegralOrderItemViewModelNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -168,10 +168,10 @@ public class ItemSubmitIntegralOrderBindingImpl extends ItemSubmitIntegralOrderB
         java.lang.String submitIntegralOrderItemViewModelNameGet = null;
         java.lang.String submitIntegralOrderItemViewModelPictureGet = null;
         com.milatec.chatmall.ui.integral.integralmall.submit.SubmitIntegralOrderItemViewModel submitIntegralOrderItemViewModel = mSubmitIntegralOrderItemViewModel;
-        w<java.lang.String> submitIntegralOrderItemViewModelName = null;
-        w<java.lang.String> submitIntegralOrderItemViewModelPicture = null;
-        w<java.lang.String> submitIntegralOrderItemViewModelPoints = null;
-        w<java.lang.String> submitIntegralOrderItemViewModelNum = null;
+        ObservableField<java.lang.String> submitIntegralOrderItemViewModelName = null;
+        ObservableField<java.lang.String> submitIntegralOrderItemViewModelPicture = null;
+        ObservableField<java.lang.String> submitIntegralOrderItemViewModelPoints = null;
+        ObservableField<java.lang.String> submitIntegralOrderItemViewModelNum = null;
 
         // Mask 0x3f is every bit, so any pending change reads the view model's four observables.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -198,7 +198,7 @@ public class ItemSubmitIntegralOrderBindingImpl extends ItemSubmitIntegralOrderB
 
                         if (submitIntegralOrderItemViewModelName != null) {
                             // read submitIntegralOrderItemViewModel.name.a()
-                            submitIntegralOrderItemViewModelNameGet = submitIntegralOrderItemViewModelName.a();
+                            submitIntegralOrderItemViewModelNameGet = submitIntegralOrderItemViewModelName.get();
                         }
                 }
 
@@ -208,7 +208,7 @@ public class ItemSubmitIntegralOrderBindingImpl extends ItemSubmitIntegralOrderB
 
                         if (submitIntegralOrderItemViewModelPicture != null) {
                             // read submitIntegralOrderItemViewModel.picture.a()
-                            submitIntegralOrderItemViewModelPictureGet = submitIntegralOrderItemViewModelPicture.a();
+                            submitIntegralOrderItemViewModelPictureGet = submitIntegralOrderItemViewModelPicture.get();
                         }
                 }
 
@@ -218,7 +218,7 @@ public class ItemSubmitIntegralOrderBindingImpl extends ItemSubmitIntegralOrderB
 
                         if (submitIntegralOrderItemViewModelPoints != null) {
                             // read submitIntegralOrderItemViewModel.points.a()
-                            submitIntegralOrderItemViewModelPointsGet = submitIntegralOrderItemViewModelPoints.a();
+                            submitIntegralOrderItemViewModelPointsGet = submitIntegralOrderItemViewModelPoints.get();
                         }
                 }
 
@@ -228,7 +228,7 @@ public class ItemSubmitIntegralOrderBindingImpl extends ItemSubmitIntegralOrderB
 
                         if (submitIntegralOrderItemViewModelNum != null) {
                             // read submitIntegralOrderItemViewModel.num.a()
-                            submitIntegralOrderItemViewModelNumGet = submitIntegralOrderItemViewModelNum.a();
+                            submitIntegralOrderItemViewModelNumGet = submitIntegralOrderItemViewModelNum.get();
                         }
                 }
         }

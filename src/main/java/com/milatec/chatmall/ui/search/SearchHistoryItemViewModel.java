@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.search;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
@@ -11,16 +11,16 @@ import com.milatec.tab.binding.command.BindingCommand;
  */
 public class SearchHistoryItemViewModel extends ItemViewModel<SearchViewModel> {
 
-    public w<String> history = new w<>();
+    public ObservableField<String> history = new ObservableField<>();
     /**
      * Reads the stored text at click time, so it uses whatever value the row last held.
      */
     public BindingCommand search = new BindingCommand(() -> {
-        viewModel.search(history.a());
+        viewModel.search(history.get());
     });
 
     public SearchHistoryItemViewModel(@NonNull SearchViewModel viewModel, String history) {
         super(viewModel);
-        this.history.c(history);
+        this.history.set(history);
     }
 }

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.ui.search;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 import android.widget.TextView;
@@ -43,15 +43,15 @@ public class SearchViewModel extends BaseViewModel {
     public SingleLiveEvent<String> setText = new SingleLiveEvent<>();
 
     // 热门关键词与历史记录
-    public x<String> tags = new u<>();
-    public x<SearchHistoryItemViewModel> histories = new u<>();
+    public ObservableList<String> tags = new ObservableArrayList<>();
+    public ObservableList<SearchHistoryItemViewModel> histories = new ObservableArrayList<>();
     /**
      * 81 and 26 are the binding variable ids in the item layouts and must match them.
      */
     public ItemBinding<SearchHistoryItemViewModel> itemBinding = ItemBinding.of(81, R.layout.item_search_history);
 
     // 结果
-    public x<CommodityItemViewModel> commodities = new u<>();
+    public ObservableList<CommodityItemViewModel> commodities = new ObservableArrayList<>();
     public ItemBinding<CommodityItemViewModel> commodityItemViewModelItemBinding = ItemBinding.of(26, R.layout.item_commodity);
     // 页码
     private int page = 1;

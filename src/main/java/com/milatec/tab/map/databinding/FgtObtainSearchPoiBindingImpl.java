@@ -2,7 +2,7 @@ package com.milatec.tab.map.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import a.n.x;
+import androidx.databinding.ObservableList;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -103,11 +103,11 @@ public class FgtObtainSearchPoiBindingImpl extends FgtObtainSearchPoiBinding  {
         // Any local field id other than 0 is ignored and reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeObtainSearchPoiViewModelList((x<SearchPoiItemViewModel>) object, fieldId);
+                return onChangeObtainSearchPoiViewModelList((ObservableList<SearchPoiItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeObtainSearchPoiViewModelList(x<SearchPoiItemViewModel> ObtainSearchPoiViewModelList, int fieldId) {
+    private boolean onChangeObtainSearchPoiViewModelList(ObservableList<SearchPoiItemViewModel> ObtainSearchPoiViewModelList, int fieldId) {
         // Only a whole-object change marks the list dirty; any other field id returns false and
         // triggers no rebind.
         if (fieldId == BR._all) {
@@ -128,7 +128,7 @@ public class FgtObtainSearchPoiBindingImpl extends FgtObtainSearchPoiBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        x<SearchPoiItemViewModel> obtainSearchPoiViewModelList = null;
+        ObservableList<SearchPoiItemViewModel> obtainSearchPoiViewModelList = null;
         ObtainSearchPoiViewModel obtainSearchPoiViewModel = mObtainSearchPoiViewModel;
         ItemBinding<SearchPoiItemViewModel> obtainSearchPoiViewModelItemBinding = null;
 

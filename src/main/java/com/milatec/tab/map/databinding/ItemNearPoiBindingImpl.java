@@ -3,7 +3,7 @@ package com.milatec.tab.map.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -102,13 +102,13 @@ public class ItemNearPoiBindingImpl extends ItemNearPoiBinding  {
         // Slot numbers must match the updateRegistration indices used in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeNearPoiItemViewModelAddress((w<String>) object, fieldId);
+                return onChangeNearPoiItemViewModelAddress((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeNearPoiItemViewModelName((w<String>) object, fieldId);
+                return onChangeNearPoiItemViewModelName((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNearPoiItemViewModelAddress(w<String> NearPoiItemViewModelAddress, int fieldId) {
+    private boolean onChangeNearPoiItemViewModelAddress(ObservableField<String> NearPoiItemViewModelAddress, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class ItemNearPoiBindingImpl extends ItemNearPoiBinding  {
         }
         return false;
     }
-    private boolean onChangeNearPoiItemViewModelName(w<String> NearPoiItemViewModelName, int fieldId) {
+    private boolean onChangeNearPoiItemViewModelName(ObservableField<String> NearPoiItemViewModelName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -138,8 +138,8 @@ public class ItemNearPoiBindingImpl extends ItemNearPoiBinding  {
         String nearPoiItemViewModelNameGet = null;
         BindingCommand nearPoiItemViewModelItemClick = null;
         String nearPoiItemViewModelAddressGet = null;
-        w<String> nearPoiItemViewModelAddress = null;
-        w<String> nearPoiItemViewModelName = null;
+        ObservableField<String> nearPoiItemViewModelAddress = null;
+        ObservableField<String> nearPoiItemViewModelName = null;
 
         // 0xf is the union of all four bits; nothing is read if no bit is set.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -160,7 +160,7 @@ public class ItemNearPoiBindingImpl extends ItemNearPoiBinding  {
 
                     if (nearPoiItemViewModelAddress != null) {
                         // read nearPoiItemViewModel.address.get()
-                        nearPoiItemViewModelAddressGet = nearPoiItemViewModelAddress.a();
+                        nearPoiItemViewModelAddressGet = nearPoiItemViewModelAddress.get();
                     }
             }
             // Mask 0xe = name bit 0x2 plus 0x4 and 0x8; an address-only change skips it.
@@ -175,7 +175,7 @@ public class ItemNearPoiBindingImpl extends ItemNearPoiBinding  {
 
                     if (nearPoiItemViewModelName != null) {
                         // read nearPoiItemViewModel.name.get()
-                        nearPoiItemViewModelNameGet = nearPoiItemViewModelName.a();
+                        nearPoiItemViewModelNameGet = nearPoiItemViewModelName.get();
                     }
             }
             // The click command is not observable, so only a new view model or full invalidation

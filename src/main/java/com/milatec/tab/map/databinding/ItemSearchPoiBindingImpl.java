@@ -3,7 +3,7 @@ package com.milatec.tab.map.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import a.n.d0.f0;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -96,13 +96,13 @@ public class ItemSearchPoiBindingImpl extends ItemSearchPoiBinding  {
         // Slot 0 is address and slot 1 is name, matching the updateRegistration calls.
         switch (localFieldId) {
             case 0 :
-                return onChangeSearchPoiItemViewModelAddress((w<String>) object, fieldId);
+                return onChangeSearchPoiItemViewModelAddress((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeSearchPoiItemViewModelName((w<String>) object, fieldId);
+                return onChangeSearchPoiItemViewModelName((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSearchPoiItemViewModelAddress(w<String> SearchPoiItemViewModelAddress, int fieldId) {
+    private boolean onChangeSearchPoiItemViewModelAddress(ObservableField<String> SearchPoiItemViewModelAddress, int fieldId) {
         // Only whole-object change notifications mark the field dirty; others are reported as
         // unhandled.
         if (fieldId == BR._all) {
@@ -113,7 +113,7 @@ public class ItemSearchPoiBindingImpl extends ItemSearchPoiBinding  {
         }
         return false;
     }
-    private boolean onChangeSearchPoiItemViewModelName(w<String> SearchPoiItemViewModelName, int fieldId) {
+    private boolean onChangeSearchPoiItemViewModelName(ObservableField<String> SearchPoiItemViewModelName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -133,8 +133,8 @@ public class ItemSearchPoiBindingImpl extends ItemSearchPoiBinding  {
         }
         BindingCommand searchPoiItemViewModelItemClick = null;
         String searchPoiItemViewModelAddressGet = null;
-        w<String> searchPoiItemViewModelAddress = null;
-        w<String> searchPoiItemViewModelName = null;
+        ObservableField<String> searchPoiItemViewModelAddress = null;
+        ObservableField<String> searchPoiItemViewModelName = null;
         SearchPoiItemViewModel searchPoiItemViewModel = mSearchPoiItemViewModel;
         String searchPoiItemViewModelNameGet = null;
 
@@ -155,7 +155,7 @@ public class ItemSearchPoiBindingImpl extends ItemSearchPoiBinding  {
 
                     if (searchPoiItemViewModelAddress != null) {
                         // read searchPoiItemViewModel.address.get()
-                        searchPoiItemViewModelAddressGet = searchPoiItemViewModelAddress.a();
+                        searchPoiItemViewModelAddressGet = searchPoiItemViewModelAddress.get();
                     }
             }
             // The click command is re-read only for a new view model or full rebind, as it is not
@@ -179,7 +179,7 @@ public class ItemSearchPoiBindingImpl extends ItemSearchPoiBinding  {
 
                     if (searchPoiItemViewModelName != null) {
                         // read searchPoiItemViewModel.name.get()
-                        searchPoiItemViewModelNameGet = searchPoiItemViewModelName.a();
+                        searchPoiItemViewModelNameGet = searchPoiItemViewModelName.get();
                     }
             }
         }

@@ -1,7 +1,7 @@
 package com.milatec.tab.widget.pictureadder;
 
-import a.n.u;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -31,14 +31,14 @@ public class PictureAdderView extends GridLayout {
 
     /** Receives the current selection after each change. */
     public interface OnDataChangeListener {
-        void onDataChange(x<LocalMedia> selection);
+        void onDataChange(ObservableList<LocalMedia> selection);
     }
 
     private static final int COLUMNS = 4;
     private static final int MAX = 9;
     private static final int MARGIN = 4;
 
-    private final u<LocalMedia> selection = new u<>();
+    private final ObservableArrayList<LocalMedia> selection = new ObservableArrayList<>();
     private OnDataChangeListener listener;
 
     public PictureAdderView(Context context) {

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.address.detail;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 
@@ -25,12 +25,12 @@ import com.milatec.tab.network.PostApi;
 public class AddressDetailViewModel extends BaseViewModel {
 
     private String adr_id;
-    public w<String> contacts = new w<>();
-    public w<String> mobile = new w<>();
-    public w<String> city = new w<>("请选择");
-    public w<String> address = new w<>();
-    public w<String> p_code = new w<>();
-    public w<String> tag = new w<>();
+    public ObservableField<String> contacts = new ObservableField<>();
+    public ObservableField<String> mobile = new ObservableField<>();
+    public ObservableField<String> city = new ObservableField<>("请选择");
+    public ObservableField<String> address = new ObservableField<>();
+    public ObservableField<String> p_code = new ObservableField<>();
+    public ObservableField<String> tag = new ObservableField<>();
     private String province_id, province_name, city_id, city_name, district_id, district_name;
     public ObservableBoolean is_default = new ObservableBoolean();
 
@@ -38,7 +38,7 @@ public class AddressDetailViewModel extends BaseViewModel {
     public SingleLiveEvent<String> checkTag = new SingleLiveEvent<>();
 
     public BindingCommand<String> selectTag = new BindingCommand<>(s -> {
-        tag.c(s);
+        tag.set(s);
     });
 
     public BindingCommand<Boolean> check = new BindingCommand<>(b -> {
@@ -64,8 +64,8 @@ public class AddressDetailViewModel extends BaseViewModel {
                 .asMilaTecResponse(AddressBean.class)
                 .withViewModel(this)
                 .request(data -> {
-                    contacts.c(data.contacts);
-                    mobile.c(data.mobile);
+                    contacts.set(data.contacts);
+                    mobile.set(data.mobile);
 
                     // When province and city have the same name, the province is left out. For
                     // example, a province and city both named 北京 with district 朝阳区 show as 北京朝阳区
@@ -75,13 +75,13 @@ public class AddressDetailViewModel extends BaseViewModel {
                         cityS = data.city_name + data.district_name;
                     } else
                         cityS = data.province_name + data.city_name + data.district_name;
-                    city.c(cityS);
+                    city.set(cityS);
 
-                    address.c(data.address);
-                    p_code.c(data.p_code);
-                    tag.c(data.tag);
+                    address.set(data.address);
+                    p_code.set(data.p_code);
+                    tag.set(data.tag);
                     // The tag is pushed to the fragment so the matching radio button is checked.
-                    checkTag.postValue(tag.a());
+                    checkTag.postValue(tag.get());
                     is_default.set(!h1.a(data.is_default, "0"));
                 });
     }
@@ -96,17 +96,17 @@ public class AddressDetailViewModel extends BaseViewModel {
             api.add("adr_id", adr_id);
         }
         api.add("m_id", UserRepository.getInstance().getUser().m_id)
-                .add("contacts", contacts.a())
-                .add("mobile", mobile.a())
+                .add("contacts", contacts.get())
+                .add("mobile", mobile.get())
                 .add("province_id", province_id)
                 .add("province_name", province_name)
                 .add("city_id", city_id)
                 .add("city_name", city_name)
                 .add("district_id", district_id)
                 .add("district_name", district_name)
-                .add("address", address.a())
-                .add("p_code", p_code.a())
-                .add("tag", tag.a())
+                .add("address", address.get())
+                .add("p_code", p_code.get())
+                .add("tag", tag.get())
                 .add("is_default", is_default.get() ? 1 : 0)
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)
@@ -130,11 +130,11 @@ public class AddressDetailViewModel extends BaseViewModel {
                 s = city_name + district_name;
             } else
                 s = province_name + city_name + district_name;
-            city.c(s);
-            address.c(poiItem.getTitle());
+            city.set(s);
+            address.set(poiItem.getTitle());
             // The detail field is set through an event because the fragment writes it into its own
             // view.
-            setText.postValue(this.address.a());
+            setText.postValue(this.address.get());
         });
     });
 

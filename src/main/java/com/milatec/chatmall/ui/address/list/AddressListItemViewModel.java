@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.address.list;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,8 +23,8 @@ public class AddressListItemViewModel extends ItemViewModel<AddressListViewModel
 
     public static String TOKEN_SET_DEFAULT = "TOKEN_SET_DEFAULT";
 
-    public w<String> nameAndPhone = new w<>();
-    public w<String> address = new w<>();
+    public ObservableField<String> nameAndPhone = new ObservableField<>();
+    public ObservableField<String> address = new ObservableField<>();
     public ObservableBoolean is_default = new ObservableBoolean();
 
     private String adr_id;
@@ -50,8 +50,8 @@ public class AddressListItemViewModel extends ItemViewModel<AddressListViewModel
         if (h1.a(viewModel.flag, "order")) {
             Intent intent = new Intent();
             intent.putExtra("adr_id", adr_id);
-            intent.putExtra("nameAndPhone", nameAndPhone.a());
-            intent.putExtra("address", address.a());
+            intent.putExtra("nameAndPhone", nameAndPhone.get());
+            intent.putExtra("address", address.get());
             viewModel.setFragmentResult(Activity.RESULT_OK, intent);
             viewModel.finishFragment();
         }
@@ -61,11 +61,11 @@ public class AddressListItemViewModel extends ItemViewModel<AddressListViewModel
         super(viewModel);
         this.adr_id = addressBean.adr_id;
 
-        nameAndPhone.c(addressBean.contacts + "     " + addressBean.mobile);
+        nameAndPhone.set(addressBean.contacts + "     " + addressBean.mobile);
         // When province and city names match, the province is left out so the name is not printed
         // twice.
         String tempAddress = h1.a(addressBean.province_name, addressBean.city_name) ? addressBean.city_name + addressBean.district_name + addressBean.address : addressBean.province_name + addressBean.city_name + addressBean.district_name + addressBean.address;
-        address.c(tempAddress);
+        address.set(tempAddress);
         // Any is_default value other than "0", null included, counts as default.
         is_default.set(!h1.a(addressBean.is_default, "0"));
         // Each item listens for the shared token so that, when any address becomes default, every

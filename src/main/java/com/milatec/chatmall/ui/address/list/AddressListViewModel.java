@@ -1,8 +1,8 @@
 package com.milatec.chatmall.ui.address.list;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -22,7 +22,7 @@ public class AddressListViewModel extends BaseViewModel {
 
     public String flag;
 
-    public x<AddressListItemViewModel> list = new u<>();
+    public ObservableList<AddressListItemViewModel> list = new ObservableArrayList<>();
     public ItemBinding<AddressListItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_address);
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
     /**

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.chat.chat;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -19,11 +19,11 @@ import com.milatec.tab.network.ApiTool;
  */
 public class ChatViewModel extends BaseViewModel {
 
-    public w<String> url = new w<>();
-    public w<String> name = new w<>();
-    public w<String> price = new w<>();
-    public w<String> market_price = new w<>();
-    public w<String> stock = new w<>();
+    public ObservableField<String> url = new ObservableField<>();
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableField<String> price = new ObservableField<>();
+    public ObservableField<String> market_price = new ObservableField<>();
+    public ObservableField<String> stock = new ObservableField<>();
 
     /**
      * Opens the detail page for the same goods_id this chat was created with.
@@ -55,11 +55,11 @@ public class ChatViewModel extends BaseViewModel {
                 .request(bean->{
                     // Only the first picture is shown. Prices get a text prefix; for example,
                     // price "12.5" becomes "￥12.5".
-                    url.c(bean.pictures.get(0).abs_url);
-                    name.c(bean.goods_name);
-                    price.c("￥" + bean.price);
-                    market_price.c("市场价：" + bean.market_price);
-                    stock.c("剩余：" + bean.stock);
+                    url.set(bean.pictures.get(0).abs_url);
+                    name.set(bean.goods_name);
+                    price.set("￥" + bean.price);
+                    market_price.set("市场价：" + bean.market_price);
+                    stock.set("剩余：" + bean.stock);
                 });
     }
 }

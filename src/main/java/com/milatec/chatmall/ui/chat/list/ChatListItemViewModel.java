@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.chat.list;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -22,16 +22,16 @@ import com.milatec.tab.network.ApiTool;
  */
 public class ChatListItemViewModel extends ItemViewModel<ChatListViewModel> {
 
-    public w<String> name = new w<>();
-    public w<String> desc = new w<>();
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableField<String> desc = new ObservableField<>();
     public BindingCommand click = new BindingCommand<>(this::addUserToChatroom);
     private String id;
 
     public ChatListItemViewModel(@NonNull ChatListViewModel viewModel, ChatListBean.ListBean bean) {
         super(viewModel);
         this.id = bean.id;
-        this.name.c(bean.name);
-        this.desc.c(bean.description);
+        this.name.set(bean.name);
+        this.desc.set(bean.description);
     }
 
 
@@ -49,7 +49,7 @@ public class ChatListItemViewModel extends ItemViewModel<ChatListViewModel> {
                 .request(bean -> {
                     Bundle bundle = new Bundle();
                     bundle.putString("goods_id", bean.goods_id);
-                    bundle.putString("name", name.a());
+                    bundle.putString("name", name.get());
                     bundle.putString("conversationId", bean.chatroomid);
                     // Chat type 3 and roaming on are passed unchanged to the chat fragment.
                     bundle.putInt("chatType", 3);

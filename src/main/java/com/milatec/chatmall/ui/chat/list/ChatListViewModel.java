@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.chat.list;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -21,11 +21,11 @@ import com.milatec.tab.network.ApiTool;
  */
 public class ChatListViewModel extends BaseViewModel {
 
-    public x<ChatListItemViewModel> list = new u<>();
+    public ObservableList<ChatListItemViewModel> list = new ObservableArrayList<>();
     public ItemBinding<ChatListItemViewModel> itemBinding =
             ItemBinding.of(17, R.layout.item_chat_list);
 
-    public w<String> background = new w<>();
+    public ObservableField<String> background = new ObservableField<>();
 
     public ChatListViewModel(@NonNull Application application) {
         super(application);
@@ -68,6 +68,6 @@ public class ChatListViewModel extends BaseViewModel {
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)
                 .showLoading(false)
-                .request(s -> background.c(c.c.a.c.i0.w(s, "bg_url")));
+                .request(s -> background.set(c.c.a.c.i0.w(s, "bg_url")));
     }
 }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.commodity.detail;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import com.milatec.chatmall.bean.CommodityDetailArgumentBean;
 import com.milatec.tab.base.ItemViewModel;
@@ -11,12 +11,12 @@ import com.milatec.tab.base.ItemViewModel;
  */
 public class ArgumentItemViewModel extends ItemViewModel<CommodityDetailViewModel> {
 
-    public w<String> attr_name = new w<>();
-    public w<String> attr_value = new w<>();
+    public ObservableField<String> attr_name = new ObservableField<>();
+    public ObservableField<String> attr_value = new ObservableField<>();
 
     public ArgumentItemViewModel(@NonNull CommodityDetailViewModel viewModel, CommodityDetailArgumentBean.ListBean bean) {
         super(viewModel);
-        this.attr_name.c(bean.attr_name);
-        this.attr_value.c(bean.attr_value);
+        this.attr_name.set(bean.attr_name);
+        this.attr_value.set(bean.attr_value);
     }
 }

@@ -90,12 +90,12 @@ public class CommodityDetailFgt extends BaseFgt<FgtCommodityDetailBinding, Commo
 
             Bundle bundle = new Bundle();
             bundle.putString("goods_id", viewModel.goods_id);
-            bundle.putString("name", viewModel.name.a());
+            bundle.putString("name", viewModel.name.get());
             // Uses the first banner image as the picture, so the banner list must already hold at
             // least one item.
             bundle.putString("picture", viewModel.bannerItems.get(0).imgUrl);
-            bundle.putString("price", viewModel.price.a());
-            bundle.putString("market_price", viewModel.market_price.a());
+            bundle.putString("price", viewModel.price.get());
+            bundle.putString("market_price", viewModel.market_price.get());
             bundle.putSerializable("attr", bean);
 
             specsDialogFgt.setArguments(bundle);

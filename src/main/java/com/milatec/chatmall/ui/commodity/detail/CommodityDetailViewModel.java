@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.commodity.detail;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 import android.graphics.drawable.Drawable;
@@ -55,27 +55,27 @@ public class CommodityDetailViewModel extends BaseViewModel {
     public static final String TOKEN_START_SUBMIT = "TOKEN_START_SUBMIT";
     public static final String TOKEN_CHANGE_SPEC = "TOKEN_CHANGE_SPEC";
 
-    public x<EvaluateItemViewModel> listEvaluate = new u<>();
+    public ObservableList<EvaluateItemViewModel> listEvaluate = new ObservableArrayList<>();
     public ItemBinding<EvaluateItemViewModel> evaluateItemViewModelItemBinding =
             ItemBinding.of(29, R.layout.item_commodity_detail_evaluate);
-    public x<RecommendItemViewModel> listRecommend = new u<>();
+    public ObservableList<RecommendItemViewModel> listRecommend = new ObservableArrayList<>();
     public ItemBinding<RecommendItemViewModel> recommendItemViewModelItemBinding =
             ItemBinding.of(76, R.layout.item_commodity_detail_recommend);
-    public x<ArgumentItemViewModel> listArgument = new u<>();
+    public ObservableList<ArgumentItemViewModel> listArgument = new ObservableArrayList<>();
     public ItemBinding<ArgumentItemViewModel> argumentDetailsItemViewModelItemBinding =
             ItemBinding.of(6, R.layout.item_commodity_detail_argument);
 
 
-    public x<BannerItem> bannerItems = new u<>();
+    public ObservableList<BannerItem> bannerItems = new ObservableArrayList<>();
     public SingleLiveEvent<CommodityDetailAttrsBean> popSpecsEvent = new SingleLiveEvent<>();
 
-    public w<String> name = new w<>();
-    public w<String> price = new w<>();
-    public w<String> market_price = new w<>();
-    public w<String> sales = new w<>();
-    public w<String> spec = new w<>("可选 规格");
-    public w<Drawable> collect = new w<>(w0.f(R.mipmap.ic_uncollect));
-    public w<String> desc = new w<>();
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableField<String> price = new ObservableField<>();
+    public ObservableField<String> market_price = new ObservableField<>();
+    public ObservableField<String> sales = new ObservableField<>();
+    public ObservableField<String> spec = new ObservableField<>("可选 规格");
+    public ObservableField<Drawable> collect = new ObservableField<>(w0.f(R.mipmap.ic_uncollect));
+    public ObservableField<String> desc = new ObservableField<>();
     public ObservableBoolean isCollect = new ObservableBoolean();
     public String goods_id;
     /** 分享-分享地址 */
@@ -143,7 +143,7 @@ public class CommodityDetailViewModel extends BaseViewModel {
         detailDesc();
 
         // Other screens send specs, login requests and order data through these tokens.
-        Messenger.getDefault().register(this, TOKEN_CHANGE_SPEC, String.class, (s) -> spec.c(s));
+        Messenger.getDefault().register(this, TOKEN_CHANGE_SPEC, String.class, (s) -> spec.set(s));
         Messenger.getDefault().register(this, TOKEN_LOGIN, () -> startFragment(LoginFgt.class));
         Messenger.getDefault().register(this, TOKEN_START_SUBMIT, TempConfirmOrder.class, bean -> {
             Bundle bundle = new Bundle();
@@ -164,7 +164,7 @@ public class CommodityDetailViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(false)
                 .request(bean -> {
-                    desc.c(bean.goods_desc);
+                    desc.set(bean.goods_desc);
                 });
     }
 
@@ -237,10 +237,10 @@ public class CommodityDetailViewModel extends BaseViewModel {
                         bannerItems.add(bannerItem);
                     });
 
-                    name.c(bean.goods_name);
-                    price.c(bean.price);
-                    market_price.c(bean.market_price);
-                    sales.c(bean.sales);
+                    name.set(bean.goods_name);
+                    price.set(bean.price);
+                    market_price.set(bean.market_price);
+                    sales.set(bean.sales);
 
                     t.m(bean.comments, (index, item) ->
                             listEvaluate.add(new EvaluateItemViewModel(this, item)));
@@ -290,6 +290,6 @@ public class CommodityDetailViewModel extends BaseViewModel {
      */
     private void setCollect(boolean collect) {
         isCollect.set(collect);
-        this.collect.c(w0.f(isCollect.get() ? R.mipmap.ic_collect : R.mipmap.ic_uncollect));
+        this.collect.set(w0.f(isCollect.get() ? R.mipmap.ic_collect : R.mipmap.ic_uncollect));
     }
 }

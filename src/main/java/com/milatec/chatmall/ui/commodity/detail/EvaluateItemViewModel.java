@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.commodity.detail;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.graphics.drawable.Drawable;
 
@@ -21,24 +21,24 @@ import com.milatec.tab.binding.ItemBinding;
  * One review row on the detail page or the review list, with its pictures as a nested list.
  */
 public class EvaluateItemViewModel extends ItemViewModel<BaseViewModel> {
-    public x<EvaluatePictureItemViewModel> list = new u<>();
+    public ObservableList<EvaluatePictureItemViewModel> list = new ObservableArrayList<>();
     public ItemBinding<EvaluatePictureItemViewModel> itemBinding = ItemBinding.of(31, R.layout.item_commodity_detail_evaluate_picture);
-    public w<String> head = new w<>();
-    public w<String> name = new w<>();
-    public w<String> content = new w<>();
-    public w<String> time = new w<>();
-    public w<Drawable> star = new w<>();
+    public ObservableField<String> head = new ObservableField<>();
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableField<String> content = new ObservableField<>();
+    public ObservableField<String> time = new ObservableField<>();
+    public ObservableField<Drawable> star = new ObservableField<>();
 
     public EvaluateItemViewModel(@NonNull CommodityDetailViewModel viewModel, CommodityDetailBean.CommentsBean bean) {
         super(viewModel);
 
-        head.c(bean.avatar_path);
-        name.c(bean.nickname);
-        content.c(bean.content);
-        time.c(bean.create_time);
+        head.set(bean.avatar_path);
+        name.set(bean.nickname);
+        content.set(bean.content);
+        time.set(bean.create_time);
         // The star image is looked up by name from the level, so a level with no matching
         // ic_evaluate_star drawable has no image.
-        star.c(w0.f(w0.k("ic_evaluate_star" + bean.level)));
+        star.set(w0.f(w0.k("ic_evaluate_star" + bean.level)));
         // Each picture URL becomes one item of the picture list, in the given order.
         t.m(bean.pictures, (i, o) -> {
             list.add(new EvaluatePictureItemViewModel(viewModel, o.abs_url));
@@ -51,11 +51,11 @@ public class EvaluateItemViewModel extends ItemViewModel<BaseViewModel> {
     public EvaluateItemViewModel(@NonNull EvaluateListViewModel viewModel, CommodityDetailBean.CommentsBean bean) {
         super(viewModel);
 
-        head.c(bean.avatar_path);
-        name.c(bean.nickname);
-        content.c(bean.content);
-        time.c(bean.create_time);
-        star.c(w0.f(w0.k("ic_evaluate_star" + bean.level)));
+        head.set(bean.avatar_path);
+        name.set(bean.nickname);
+        content.set(bean.content);
+        time.set(bean.create_time);
+        star.set(w0.f(w0.k("ic_evaluate_star" + bean.level)));
         t.m(bean.pictures, (i, o) -> {
             list.add(new EvaluatePictureItemViewModel(viewModel, o.abs_url));
         });

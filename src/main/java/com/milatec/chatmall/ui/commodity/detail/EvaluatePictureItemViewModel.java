@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.commodity.detail;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import com.milatec.chatmall.ui.commodity.evaluate.EvaluateListViewModel;
 import com.milatec.tab.base.BaseViewModel;
@@ -11,13 +11,13 @@ import com.milatec.tab.base.ItemViewModel;
  * A single review picture, holding the URL it shows.
  */
 public class EvaluatePictureItemViewModel extends ItemViewModel<BaseViewModel> {
-    public w<String> url;
+    public ObservableField<String> url;
 
     public EvaluatePictureItemViewModel(@NonNull CommodityDetailViewModel viewModel, String item) {
         super(viewModel);
 
-        url = new w<>();
-        url.c(item);
+        url = new ObservableField<>();
+        url.set(item);
     }
 
     /**
@@ -26,7 +26,7 @@ public class EvaluatePictureItemViewModel extends ItemViewModel<BaseViewModel> {
     public EvaluatePictureItemViewModel(@NonNull EvaluateListViewModel viewModel, String item) {
         super(viewModel);
 
-        url = new w<>();
-        url.c(item);
+        url = new ObservableField<>();
+        url.set(item);
     }
 }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.commodity.detail;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import com.milatec.chatmall.bean.CommodityDetailBean;
 import com.milatec.tab.base.ItemViewModel;
@@ -10,10 +10,10 @@ import com.milatec.tab.base.ItemViewModel;
  * One recommended goods card on the detail page.
  */
 public class RecommendItemViewModel extends ItemViewModel<CommodityDetailViewModel> {
-    public w<String> url = new w<>();
-    public w<String> name = new w<>();
-    public w<String> price = new w<>();
-    public w<String> market_price = new w<>();
+    public ObservableField<String> url = new ObservableField<>();
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableField<String> price = new ObservableField<>();
+    public ObservableField<String> market_price = new ObservableField<>();
     /**
      * Kept for the card's own use; it is not bound to the view.
      */
@@ -22,10 +22,10 @@ public class RecommendItemViewModel extends ItemViewModel<CommodityDetailViewMod
     public RecommendItemViewModel(@NonNull CommodityDetailViewModel viewModel, CommodityDetailBean.RecommendsBean bean) {
         super(viewModel);
 
-        url.c(bean.cover_path);
-        name.c(bean.goods_name);
-        price.c(bean.price);
-        market_price.c(bean.market_price);
+        url.set(bean.cover_path);
+        name.set(bean.goods_name);
+        price.set(bean.price);
+        market_price.set(bean.market_price);
         goods_id = bean.goods_id;
     }
 }

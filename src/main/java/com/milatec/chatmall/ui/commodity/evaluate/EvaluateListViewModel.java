@@ -1,8 +1,8 @@
 package com.milatec.chatmall.ui.commodity.evaluate;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -22,7 +22,7 @@ public class EvaluateListViewModel extends BaseViewModel {
     /**
      * Page 1 clears this list before adding rows; any later page appends to it.
      */
-    public x<EvaluateItemViewModel> listEvaluate = new u<>();
+    public ObservableList<EvaluateItemViewModel> listEvaluate = new ObservableArrayList<>();
 
     public ItemBinding<EvaluateItemViewModel> evaluateItemViewModelItemBinding = ItemBinding.of(29, R.layout.item_commodity_detail_evaluate);
 

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.commodity.list;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.os.Bundle;
 
@@ -22,15 +22,15 @@ public class CommodityItemViewModel extends ItemViewModel<BaseViewModel> {
     // 商品id
     private String goods_id;
     // 商品图片
-    public w<String> url = new w<>();
+    public ObservableField<String> url = new ObservableField<>();
     // 商品名称
-    public w<String> name = new w<>();
+    public ObservableField<String> name = new ObservableField<>();
     // 销量
-    public w<String> sales = new w<>();
+    public ObservableField<String> sales = new ObservableField<>();
     // 价格
-    public w<String> price = new w<>();
+    public ObservableField<String> price = new ObservableField<>();
     // 原价
-    public w<String> oldPrice = new w<>();
+    public ObservableField<String> oldPrice = new ObservableField<>();
 
     /**
      * Opens the detail screen with the same "goods_id" argument key that the detail screen reads.
@@ -50,11 +50,11 @@ public class CommodityItemViewModel extends ItemViewModel<BaseViewModel> {
      * Sales and prices are copied as the server's strings, with no formatting.
      */
     private void setData(CommodityBean commodity) {
-        url.c(commodity.cover_path);
-        name.c(commodity.goods_name);
-        sales.c(commodity.sales);
-        price.c(commodity.price);
-        oldPrice.c(commodity.market_price);
+        url.set(commodity.cover_path);
+        name.set(commodity.goods_name);
+        sales.set(commodity.sales);
+        price.set(commodity.price);
+        oldPrice.set(commodity.market_price);
         // Kept only for startDetail, so it stays private and unbound.
         goods_id = commodity.goods_id;
     }

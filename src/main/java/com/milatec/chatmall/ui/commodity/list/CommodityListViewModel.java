@@ -1,8 +1,8 @@
 package com.milatec.chatmall.ui.commodity.list;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -18,7 +18,7 @@ import com.milatec.tab.network.ApiTool;
 
 public class CommodityListViewModel extends BaseViewModel {
 
-    public x<CommodityItemViewModel> commodities = new u<>();
+    public ObservableList<CommodityItemViewModel> commodities = new ObservableArrayList<>();
 
     public ItemBinding<CommodityItemViewModel> itemBinding = ItemBinding.of(26, R.layout.item_commodity);
 

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.integral.center;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,10 +22,10 @@ import com.milatec.tab.binding.command.BindingCommand;
 
 public class IntegralCenterLevelItemViewModel extends ItemViewModel<IntegralCenterViewModel> {
 
-    public w<String> name = new w(); // 等级名称
-    public w<String> conditions = new w(); // 等级条件
-    public w<String> icon_own = new w(); // 已有图标
-    public w<String> icon_nown = new w(); // 未有图标
+    public ObservableField<String> name = new ObservableField(); // 等级名称
+    public ObservableField<String> conditions = new ObservableField(); // 等级条件
+    public ObservableField<String> icon_own = new ObservableField(); // 已有图标
+    public ObservableField<String> icon_nown = new ObservableField(); // 未有图标
     public ObservableBoolean is_own = new ObservableBoolean(); // 是否已有等级
     public ObservableInt total = new ObservableInt(); // 总分数
     public ObservableInt progress = new ObservableInt(); // 当前分数
@@ -55,10 +55,10 @@ public class IntegralCenterLevelItemViewModel extends ItemViewModel<IntegralCent
 
     public IntegralCenterLevelItemViewModel(@NonNull IntegralCenterViewModel integralCenterViewModel, LevelBean.ListBean listBean) {
         super(integralCenterViewModel);
-        name.c(listBean.name);
-        conditions.c(listBean.conditions);
-        icon_own.c(listBean.icon_own);
-        icon_nown.c(listBean.icon_nown);
+        name.set(listBean.name);
+        conditions.set(listBean.conditions);
+        icon_own.set(listBean.icon_own);
+        icon_nown.set(listBean.icon_nown);
         // Owned only when is_own is exactly "1".
         is_own.set(h1.a(listBean.is_own, "1"));
         total.set(listBean.total);

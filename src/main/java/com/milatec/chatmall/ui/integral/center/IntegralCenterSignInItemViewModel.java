@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.integral.center;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import androidx.databinding.ObservableBoolean;
 
@@ -20,8 +20,8 @@ public class IntegralCenterSignInItemViewModel extends ItemViewModel<IntegralCen
     public static final String TOKEN_TASK_SIGN = "TOKEN_TASK_SIGN"; // 任务，签到
     private static final String TOKEN_CLICKABLE_ALL_FALSE = "TOKEN_CLICKABLE_ALL_FALSE"; // 签到后，所有签到项的可点击性都为false
 
-    public w<String> day = new w(); // 天
-    public w<String> integral = new w(); // 积分
+    public ObservableField<String> day = new ObservableField(); // 天
+    public ObservableField<String> integral = new ObservableField(); // 积分
     public ObservableBoolean isToday = new ObservableBoolean(); // 是否是今天
     public ObservableBoolean isClickable = new ObservableBoolean(); // 可点击性，是否可签到
     public BindingCommand signin = new BindingCommand(() -> {
@@ -35,10 +35,10 @@ public class IntegralCenterSignInItemViewModel extends ItemViewModel<IntegralCen
 
     public IntegralCenterSignInItemViewModel(@NonNull IntegralCenterViewModel integralCenterViewModel, SignBean.SignConfigBean signConfigBean, boolean isToday, String is_sign) {
         super(integralCenterViewModel);
-        day.c("第" + signConfigBean.day + "天");
+        day.set("第" + signConfigBean.day + "天");
         // Throws if points is not an integer string.
         points = Integer.parseInt(signConfigBean.points);
-        integral.c(signConfigBean.points + "积分");
+        integral.set(signConfigBean.points + "积分");
         this.isToday.set(isToday);
         // 本项是今天，并且今天没签到，才能点击
         isClickable.set(isToday && h1.a(is_sign, "0"));
@@ -64,7 +64,7 @@ public class IntegralCenterSignInItemViewModel extends ItemViewModel<IntegralCen
                 .request(json -> {
                     // 签到成功，用户积分，加上签到项的积分；
                     UserRepository.getInstance().setUserInfo("points", String.valueOf(Integer.parseInt(UserRepository.getInstance().getUser().points) + points));
-                    viewModel.integral.c(UserRepository.getInstance().getUser().points);
+                    viewModel.integral.set(UserRepository.getInstance().getUser().points);
                     // 签到日期，变为非今天；
                     this.isToday.set(false);
                     // 该项是最后一项时，不设置下一项；

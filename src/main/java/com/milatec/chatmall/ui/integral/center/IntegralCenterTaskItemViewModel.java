@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.integral.center;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.os.Bundle;
 
@@ -27,14 +27,14 @@ public class IntegralCenterTaskItemViewModel extends ItemViewModel<IntegralCente
 
     public static final String TOKEN_TASK_SIGN_COMPLETE = "TOKEN_TASK_SIGN_COMPLETE"; // 任务，签到完成
 
-    public w<String> type = new w(); // 类型  invite推荐奖 new注册奖励 sign签到 level等级 share分享
-    public w<String> title = new w(); // 标题
-    public w<String> icon = new w(); // 图标
-    public w<String> points = new w(); // 分值
+    public ObservableField<String> type = new ObservableField(); // 类型  invite推荐奖 new注册奖励 sign签到 level等级 share分享
+    public ObservableField<String> title = new ObservableField(); // 标题
+    public ObservableField<String> icon = new ObservableField(); // 图标
+    public ObservableField<String> points = new ObservableField(); // 分值
     public ObservableBoolean is_comp = new ObservableBoolean(); // 任务是否完成
     public BindingCommand click = new BindingCommand(() -> {
         // The action depends on the server's type string. Unknown types do nothing.
-        switch (type.a()) {
+        switch (type.get()) {
             case "new": // 注册奖励
                 viewModel.startFragment(Register1Fgt.class);
                 break;
@@ -63,16 +63,16 @@ public class IntegralCenterTaskItemViewModel extends ItemViewModel<IntegralCente
 
     public IntegralCenterTaskItemViewModel(@NonNull IntegralCenterViewModel integralCenterViewModel, TaskBean.ListBean listBean) {
         super(integralCenterViewModel);
-        type.c(listBean.type);
-        title.c(listBean.title);
-        icon.c(listBean.icon);
-        points.c(listBean.points);
+        type.set(listBean.type);
+        title.set(listBean.title);
+        icon.set(listBean.icon);
+        points.set(listBean.points);
         // Complete only when is_comp is exactly "1".
         is_comp.set(h1.a("1", listBean.is_comp));
 
         // 收到 "任务，签到完成" 消息后，更新本项签到任务完成；
         Messenger.getDefault().register(this, TOKEN_TASK_SIGN_COMPLETE, () -> {
-            if (!h1.a(type.a(), "sign")) {
+            if (!h1.a(type.get(), "sign")) {
                 return;
             }
             is_comp.set(true);

@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.integral.center;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -30,14 +30,14 @@ import com.milatec.tab.network.ApiTool;
  * into its own bound list or field.
  */
 public class IntegralCenterViewModel extends BaseViewModel {
-    public x<IntegralCenterLevelItemViewModel> levelItemViewModels = new u<>();
+    public ObservableList<IntegralCenterLevelItemViewModel> levelItemViewModels = new ObservableArrayList<>();
     public ItemBinding<IntegralCenterLevelItemViewModel> levelItemViewModelItemBinding = ItemBinding.of(41, R.layout.item_integral_center_level);
-    public x<IntegralCenterSignInItemViewModel> signInItemViewModels = new u<>();
+    public ObservableList<IntegralCenterSignInItemViewModel> signInItemViewModels = new ObservableArrayList<>();
     public ItemBinding<IntegralCenterSignInItemViewModel> signInItemViewModelItemBinding = ItemBinding.of(42, R.layout.item_integral_center_signin);
-    public x<IntegralCenterTaskItemViewModel> taskItemViewModels = new u<>();
+    public ObservableList<IntegralCenterTaskItemViewModel> taskItemViewModels = new ObservableArrayList<>();
     public ItemBinding<IntegralCenterTaskItemViewModel> taskItemViewModelItemBinding = ItemBinding.of(43, R.layout.item_integral_center_task);
 
-    public w<String> integral = new w<>();
+    public ObservableField<String> integral = new ObservableField<>();
 
     /**
      * All four requests start at construction; each one only appends to its own list, so the order
@@ -63,7 +63,7 @@ public class IntegralCenterViewModel extends BaseViewModel {
                     // read the same values.
                     UserRepository.getInstance().setUserInfo("balance", data.balance);
                     UserRepository.getInstance().setUserInfo("points", data.points);
-                    integral.c(data.points);
+                    integral.set(data.points);
                 });
     }
 
@@ -104,7 +104,7 @@ public class IntegralCenterViewModel extends BaseViewModel {
     @Override
     public void onResume() {
         super.onResume();
-        integral.c(UserRepository.getInstance().getUser().points);
+        integral.set(UserRepository.getInstance().getUser().points);
     }
 
     /**

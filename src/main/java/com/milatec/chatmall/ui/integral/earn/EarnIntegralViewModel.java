@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.integral.earn;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 
@@ -18,13 +18,13 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
  * Invite screen state: the member's own code, the invite rules text and the share content.
  */
 public class EarnIntegralViewModel extends BaseViewModel {
-    public w<String> member_sn = new w<>();
-    public w<String> rules = new w<>();
+    public ObservableField<String> member_sn = new ObservableField<>();
+    public ObservableField<String> rules = new ObservableField<>();
 
     public EarnIntegralViewModel(@NonNull Application application) {
         super(application);
         // The member code is taken from the stored user at once, before any request returns.
-        member_sn.c(UserRepository.getInstance().getUser().member_sn);
+        member_sn.set(UserRepository.getInstance().getUser().member_sn);
         getShareInfo();
         inviteRule();
     }
@@ -50,7 +50,7 @@ public class EarnIntegralViewModel extends BaseViewModel {
         ApiTool.post("System/inviteRule")
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)
-                .request(data -> rules.c(c.c.a.c.i0.w(data, "content")));
+                .request(data -> rules.set(c.c.a.c.i0.w(data, "content")));
     }
 
     public String share_url;

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.integral.profit;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import androidx.databinding.ObservableInt;
 
@@ -14,9 +14,9 @@ import com.milatec.tab.base.ItemViewModel;
 
 public class IntegralProfitItemViewModel extends ItemViewModel<IntegralProfitViewModel> {
 
-    public w<String> trend_name = new w<>();
-    public w<String> create_time = new w<>();
-    public w<String> quantity = new w<>();
+    public ObservableField<String> trend_name = new ObservableField<>();
+    public ObservableField<String> create_time = new ObservableField<>();
+    public ObservableField<String> quantity = new ObservableField<>();
     public ObservableInt symbol = new ObservableInt();
 
     /**
@@ -25,11 +25,11 @@ public class IntegralProfitItemViewModel extends ItemViewModel<IntegralProfitVie
     public IntegralProfitItemViewModel(@NonNull IntegralProfitViewModel viewModel, IntegralDetailBean.ListBean item) {
         super(viewModel);
 
-        trend_name.c(item.trend_name);
-        create_time.c(item.create_time);
+        trend_name.set(item.trend_name);
+        create_time.set(item.create_time);
         // The sign text is prefixed to the amount, so a symbol_name of "+" and a quantity of "20"
         // show as "+20".
-        quantity.c(item.symbol_name + item.quantity);
+        quantity.set(item.symbol_name + item.quantity);
         // A symbol of exactly "1" takes the main color; any other value, including null, takes the
         // top bar button color.
         symbol.set(u.a(h1.a(item.symbol, "1") ? R.color.clr_main : R.color.topbar_text_btn_color));

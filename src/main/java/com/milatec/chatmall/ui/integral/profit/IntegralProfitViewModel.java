@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.integral.profit;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -24,13 +24,13 @@ import com.milatec.tab.network.ApiTool;
  */
 public class IntegralProfitViewModel extends BaseViewModel {
 
-    public x<IntegralProfitItemViewModel> list = new u<>();
+    public ObservableList<IntegralProfitItemViewModel> list = new ObservableArrayList<>();
     public ItemBinding<IntegralProfitItemViewModel> itemBinding = ItemBinding.of(50, R.layout.item_integral_profit);
 
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> onLoadMoreFinifh = new SingleLiveEvent<>();
 
-    public w<String> integral = new w<>();
+    public ObservableField<String> integral = new ObservableField<>();
 
     private int p = 1;
     private int loadedPage = 0;
@@ -57,7 +57,7 @@ public class IntegralProfitViewModel extends BaseViewModel {
 
         // Shows the cached points at once, until getProfitTotal replaces them with the server
         // count.
-        integral.c(UserRepository.getInstance().getUser().points);
+        integral.set(UserRepository.getInstance().getUser().points);
 
         getProfitTotal(true);
         pointsRecords(true);
@@ -66,7 +66,7 @@ public class IntegralProfitViewModel extends BaseViewModel {
     public void getProfitTotal(boolean isShowLoading) {
         ApiTool.post("Points/getProfitTotal").add("m_id", UserRepository.getInstance().getUser().m_id)
                 .asMilaTecResponse(String.class).withViewModel(this).showLoading(isShowLoading)
-                .request(s -> integral.c(c.c.a.c.i0.w(s, "count")));
+                .request(s -> integral.set(c.c.a.c.i0.w(s, "count")));
     }
 
     public void pointsRecords(boolean isShowLoading) {

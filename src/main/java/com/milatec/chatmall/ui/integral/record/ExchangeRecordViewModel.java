@@ -1,8 +1,8 @@
 package com.milatec.chatmall.ui.integral.record;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -22,7 +22,7 @@ import com.milatec.tab.network.ApiTool;
  */
 public class ExchangeRecordViewModel extends BaseViewModel {
 
-    public x<ExchangeRecordItemViewModel> list = new u<>();
+    public ObservableList<ExchangeRecordItemViewModel> list = new ObservableArrayList<>();
     public ItemBinding<ExchangeRecordItemViewModel> itemBinding = ItemBinding.of(32, R.layout.item_exchange_record);
 
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();

@@ -80,9 +80,9 @@ public class IntegralWithdrawalFgt extends BaseFgt<FgtIntegralWithdrawalBinding,
             case IntegralWithdrawalViewModel.REQUEST_CARD:
                 // A chosen card returns its id, bank name and number; the id is what withdraw
                 // sends.
-                viewModel.withdraw_account_id.c(data.getStringExtra("withdraw_account_id"));
-                viewModel.agency_name.c(data.getStringExtra("agency_name"));
-                viewModel.account_number.c(data.getStringExtra("account_number"));
+                viewModel.withdraw_account_id.set(data.getStringExtra("withdraw_account_id"));
+                viewModel.agency_name.set(data.getStringExtra("agency_name"));
+                viewModel.account_number.set(data.getStringExtra("account_number"));
                 break;
         }
     }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.integral.withdrawal;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 
@@ -25,13 +25,13 @@ public class IntegralWithdrawalViewModel extends BaseViewModel {
 
     public ObservableInt tabIndex = new ObservableInt();
 
-    public w<String> integral = new w<>();
-    public w<String> num = new w<>();
-    public w<String> amount = new w<String>("0.00");
-    public w<String> desc = new w<>();
-    public w<String> agency_name = new w<>();
-    public w<String> account_number = new w<>();
-    public w<String> withdraw_account_id = new w<>();
+    public ObservableField<String> integral = new ObservableField<>();
+    public ObservableField<String> num = new ObservableField<>();
+    public ObservableField<String> amount = new ObservableField<String>("0.00");
+    public ObservableField<String> desc = new ObservableField<>();
+    public ObservableField<String> agency_name = new ObservableField<>();
+    public ObservableField<String> account_number = new ObservableField<>();
+    public ObservableField<String> withdraw_account_id = new ObservableField<>();
 
     /**
      * Each text change asks the server for the cash amount, so amount reflects the last response
@@ -51,7 +51,7 @@ public class IntegralWithdrawalViewModel extends BaseViewModel {
     public IntegralWithdrawalViewModel(@NonNull Application application) {
         super(application);
 
-        integral.c(UserRepository.getInstance().getUser().points);
+        integral.set(UserRepository.getInstance().getUser().points);
 
         getDesc();
     }
@@ -59,34 +59,34 @@ public class IntegralWithdrawalViewModel extends BaseViewModel {
     public void canTrans(String num) {
         ApiTool.post("Points/canTrans").add("m_id", UserRepository.getInstance().getUser().m_id).add("quantity", num)
                 .asMilaTecResponse(CanTransBean.class).withViewModel(this).showLoading(false)
-                .request(bean -> amount.c(bean.amount));
+                .request(bean -> amount.set(bean.amount));
     }
 
     public void getDesc() {
         ApiTool.post("Points/getDesc").add("m_id", UserRepository.getInstance().getUser().m_id)
                 .asMilaTecResponse(DescBean.class).withViewModel(this)
-                .request(bean -> desc.c(bean.desc));
+                .request(bean -> desc.set(bean.desc));
     }
 
     public void toBalance() {
-        ApiTool.post("Points/toBalance").add("m_id", UserRepository.getInstance().getUser().m_id).add("quantity", num.a())
+        ApiTool.post("Points/toBalance").add("m_id", UserRepository.getInstance().getUser().m_id).add("quantity", num.get())
                 .asMilaTecResponse(String.class).withViewModel(this)
                 .request(s -> {
                     // On success the cached points are reduced by the entered number, so 500
                     // points minus 200 leaves "300". Both values must parse as integers.
-                    UserRepository.getInstance().setUserInfo("points", String.valueOf(Integer.parseInt(UserRepository.getInstance().getUser().points) - Integer.parseInt(num.a())));
+                    UserRepository.getInstance().setUserInfo("points", String.valueOf(Integer.parseInt(UserRepository.getInstance().getUser().points) - Integer.parseInt(num.get())));
                     showToast(s);
                     finishFragment();
                 });
     }
 
     public void withdraw() {
-        ApiTool.post("Points/withdraw").add("m_id", UserRepository.getInstance().getUser().m_id).add("amounts", num.a()).add("withdraw_account_id", withdraw_account_id.a())
+        ApiTool.post("Points/withdraw").add("m_id", UserRepository.getInstance().getUser().m_id).add("amounts", num.get()).add("withdraw_account_id", withdraw_account_id.get())
                 .asMilaTecResponse(String.class).withViewModel(this)
                 .request(s -> {
                     // Deducts the entered number from the cached points in the same way as a
                     // balance conversion.
-                    UserRepository.getInstance().setUserInfo("points", String.valueOf(Integer.parseInt(UserRepository.getInstance().getUser().points) - Integer.parseInt(num.a())));
+                    UserRepository.getInstance().setUserInfo("points", String.valueOf(Integer.parseInt(UserRepository.getInstance().getUser().points) - Integer.parseInt(num.get())));
                     showToast(s);
                     finishFragment();
                 });

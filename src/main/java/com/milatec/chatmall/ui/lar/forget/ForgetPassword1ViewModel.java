@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.lar.forget;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -17,9 +17,9 @@ import com.milatec.tab.network.ApiTool;
 
 public class ForgetPassword1ViewModel extends BaseViewModel {
     //输入框属性
-    public w<String> account = new w<>();
-    public w<String> code = new w<>();
-    public w<String> countdown = new w<>("获取验证码");
+    public ObservableField<String> account = new ObservableField<>();
+    public ObservableField<String> code = new ObservableField<>();
+    public ObservableField<String> countdown = new ObservableField<>("获取验证码");
     public ObservableBoolean clickable = new ObservableBoolean(true);
 
     private long totalTime = 60;
@@ -34,13 +34,13 @@ public class ForgetPassword1ViewModel extends BaseViewModel {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division floors the remaining time, so 59500 ms is shown as 59s.
-                countdown.c("重新获取(" + millisUntilFinished / 1000 + "s)");
+                countdown.set("重新获取(" + millisUntilFinished / 1000 + "s)");
             }
 
             @Override
             public void onFinish() {
                 // Finishing restores the button label and lets the user request a new code.
-                countdown.c("获取验证码");
+                countdown.set("获取验证码");
                 clickable.set(true);
             }
         };
@@ -56,7 +56,7 @@ public class ForgetPassword1ViewModel extends BaseViewModel {
      */
     private void call() {
         // An empty phone number stops here, before the button is disabled or a request is made.
-        if (h1.g(account.a())) {
+        if (h1.g(account.get())) {
             showToast("请输入手机号");
             return;
         }
@@ -70,14 +70,14 @@ public class ForgetPassword1ViewModel extends BaseViewModel {
         // The "retrieve" unique_code tells the server which purpose the code was sent for, and it
         // must match the value used in getVerify.
         ApiTool.post("Verify/checkVerify")
-                .add("account", account.a())
-                .add("verify", code.a())
+                .add("account", account.get())
+                .add("verify", code.get())
                 .add("unique_code", "retrieve")
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)
                 .request((status) -> {
                     Bundle bundle = new Bundle();
-                    bundle.putString("account", account.a());
+                    bundle.putString("account", account.get());
                     // Only the account is passed to the second step, and the true flag is passed
                     // along with it.
                     startFragment(ForgetPassword2Fgt.class, bundle, true);
@@ -89,7 +89,7 @@ public class ForgetPassword1ViewModel extends BaseViewModel {
      */
     private void getVerify() {
         ApiTool.post("Verify/getVerify")
-                .add("account", account.a())
+                .add("account", account.get())
                 .add("unique_code", "retrieve")
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)

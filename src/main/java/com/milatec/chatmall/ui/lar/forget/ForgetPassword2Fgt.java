@@ -23,7 +23,7 @@ public class ForgetPassword2Fgt extends BaseFgt<FgtForgetPassword2Binding, Forge
         topBar.p0("忘记密码");
         // The account comes from the arguments set in the first step; without them getArguments()
         // would be null here.
-        viewModel.account.c(getArguments().getString("account"));
+        viewModel.account.set(getArguments().getString("account"));
     }
 
     @Override

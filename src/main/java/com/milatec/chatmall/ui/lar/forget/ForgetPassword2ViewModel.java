@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.lar.forget;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 
@@ -11,9 +11,9 @@ import com.milatec.tab.network.ApiTool;
 
 public class ForgetPassword2ViewModel extends BaseViewModel {
     //输入框属性
-    public w<String> account = new w<>();
-    public w<String> password = new w<>();
-    public w<String> rePassword = new w<>();
+    public ObservableField<String> account = new ObservableField<>();
+    public ObservableField<String> password = new ObservableField<>();
+    public ObservableField<String> rePassword = new ObservableField<>();
 
     public ForgetPassword2ViewModel(@NonNull Application application) {
         super(application);
@@ -28,9 +28,9 @@ public class ForgetPassword2ViewModel extends BaseViewModel {
      */
     private void findPass() {
         ApiTool.post("Passport/findPass")
-                .add("account", account.a())
-                .add("password", password.a())
-                .add("re_password", rePassword.a())
+                .add("account", account.get())
+                .add("password", password.get())
+                .add("re_password", rePassword.get())
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)
                 .request((status -> {

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.lar.login;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -27,8 +27,8 @@ import com.milatec.tab.share.login.PlatformUser;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 public class LoginViewModel extends BaseViewModel {
-    public w<String> account = new w<>();
-    public w<String> password = new w<>();
+    public ObservableField<String> account = new ObservableField<>();
+    public ObservableField<String> password = new ObservableField<>();
     public ObservableBoolean agreement = new ObservableBoolean();
 
     public BindingCommand forget = new BindingCommand<>(() -> startFragment(ForgetPassword1Fgt.class));
@@ -71,8 +71,8 @@ public class LoginViewModel extends BaseViewModel {
         }
 
         ApiTool.post("Passport/login")
-                .add("account", account.a())
-                .add("password", password.a())
+                .add("account", account.get())
+                .add("password", password.get())
                 .asMilaTecResponse(User.class)
                 .withViewModel(this)
                 .request((user) -> {

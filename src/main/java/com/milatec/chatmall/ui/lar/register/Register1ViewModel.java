@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.lar.register;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -20,9 +20,9 @@ import com.milatec.tab.network.ApiTool;
  */
 public class Register1ViewModel extends BaseViewModel {
 
-    public w<String> account = new w<>();
-    public w<String> code = new w<>();
-    public w<String> countdown = new w<>("获取验证码");
+    public ObservableField<String> account = new ObservableField<>();
+    public ObservableField<String> code = new ObservableField<>();
+    public ObservableField<String> countdown = new ObservableField<>("获取验证码");
     public ObservableBoolean clickable = new ObservableBoolean(true);
     public BindingCommand getCode;
     public BindingCommand next;
@@ -45,12 +45,12 @@ public class Register1ViewModel extends BaseViewModel {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division floors the remaining milliseconds, so 59500 ms shows as 59s.
-                countdown.c("重新获取(" + millisUntilFinished / 1000 + "s)");
+                countdown.set("重新获取(" + millisUntilFinished / 1000 + "s)");
             }
 
             @Override
             public void onFinish() {
-                countdown.c("获取验证码");
+                countdown.set("获取验证码");
                 clickable.set(true);
             }
         };
@@ -61,7 +61,7 @@ public class Register1ViewModel extends BaseViewModel {
      * real request.
      */
     private void call() {
-        if (h1.g(account.a())) {
+        if (h1.g(account.get())) {
             showToast("请输入手机号");
             return;
         }
@@ -80,14 +80,14 @@ public class Register1ViewModel extends BaseViewModel {
      */
     private void checkVerify() {
         ApiTool.post("Verify/checkVerify")
-                .add("account", account.a())
-                .add("verify", code.a())
+                .add("account", account.get())
+                .add("verify", code.get())
                 .add("unique_code", "register")
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)
                 .request(response -> {
                     Bundle bundle = new Bundle();
-                    bundle.putString("account", account.a());
+                    bundle.putString("account", account.get());
                     bundle.putString("openid", openid);
                     // Passes account and openid forward, because Register2ViewModel sends both
                     // with the registration.
@@ -97,7 +97,7 @@ public class Register1ViewModel extends BaseViewModel {
 
     private void getVerify() {
         ApiTool.post("Verify/getVerify")
-                .add("account", account.a())
+                .add("account", account.get())
                 .add("unique_code", "register")
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)

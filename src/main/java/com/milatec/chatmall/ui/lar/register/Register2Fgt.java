@@ -29,7 +29,7 @@ public class Register2Fgt extends BaseFgt<FgtRegister2Binding, Register2ViewMode
         topBar.p0("注册");
         // This dereferences getArguments() without the null check used further down, so arguments
         // must always be supplied.
-        viewModel.account.c(getArguments().getString("account"));
+        viewModel.account.set(getArguments().getString("account"));
 
         // Grey lead-in text, a 10-unit gap, then a red link that opens the user agreement.
         SpanUtils.b0(binding.registerAgreement)

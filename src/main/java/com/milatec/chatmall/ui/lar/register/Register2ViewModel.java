@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.lar.register;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 
@@ -14,10 +14,10 @@ import com.milatec.tab.network.ApiTool;
  */
 public class Register2ViewModel extends BaseViewModel {
 
-    public w<String> account = new w<>();
-    public w<String> password = new w<>();
-    public w<String> rePassword = new w<>();
-    public w<String> code = new w<>();
+    public ObservableField<String> account = new ObservableField<>();
+    public ObservableField<String> password = new ObservableField<>();
+    public ObservableField<String> rePassword = new ObservableField<>();
+    public ObservableField<String> code = new ObservableField<>();
     public BindingCommand register;
 
     public String openid;
@@ -34,10 +34,10 @@ public class Register2ViewModel extends BaseViewModel {
      */
     private void register() {
         ApiTool.post("Passport/register")
-                .add("account", account.a())
-                .add("password", password.a())
-                .add("re_password", rePassword.a())
-                .add("code", code.a())
+                .add("account", account.get())
+                .add("password", password.get())
+                .add("re_password", rePassword.get())
+                .add("code", code.get())
                 .add("openid", openid)
                 .add("platform", 1)
                 .asMilaTecResponse(String.class)

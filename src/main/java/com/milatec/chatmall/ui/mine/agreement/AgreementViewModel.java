@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.mine.agreement;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 
@@ -13,7 +13,7 @@ import com.milatec.tab.network.ApiTool;
  */
 public class AgreementViewModel extends BaseViewModel {
 
-    public w<String> content = new w<>();
+    public ObservableField<String> content = new ObservableField<>();
 
     public AgreementViewModel(@NonNull Application application, String flag) {
         super(application);
@@ -26,7 +26,7 @@ public class AgreementViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .request(s -> {
                     // Only the "content" field of the response is kept for display.
-                    content.c(c.c.a.c.i0.w(s, "content"));
+                    content.set(c.c.a.c.i0.w(s, "content"));
                 });
 
     }

@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.mine.feedback;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -21,15 +21,15 @@ import com.milatec.tab.network.PostApi;
 import java.io.File;
 
 public class FeedbackViewModel extends BaseViewModel {
-    public w<String> title = new w<>();
-    public w<String> content = new w<>();
-    public w<String> pictures = new w<>();
-    public w<String> contact = new w<>();
-    private x<LocalMedia> localMedia = new u<>();
+    public ObservableField<String> title = new ObservableField<>();
+    public ObservableField<String> content = new ObservableField<>();
+    public ObservableField<String> pictures = new ObservableField<>();
+    public ObservableField<String> contact = new ObservableField<>();
+    private ObservableList<LocalMedia> localMedia = new ObservableArrayList<>();
     /**
      * The picker hands over its current selection, replacing the list that upload reads.
      */
-    public BindingCommand<x<LocalMedia>> onDataChange = new BindingCommand<>(localMedia -> this.localMedia = localMedia);
+    public BindingCommand<ObservableList<LocalMedia>> onDataChange = new BindingCommand<>(localMedia -> this.localMedia = localMedia);
     public BindingCommand commit=new BindingCommand(this::upload);
 
     public FeedbackViewModel(@NonNull Application application) {
@@ -39,10 +39,10 @@ public class FeedbackViewModel extends BaseViewModel {
     public void feedback() {
         ApiTool.post("System/feedback")
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
-                .add("title", title.a())
-                .add("content", content.a())
-                .add("pictures", pictures.a())
-                .add("contact", contact.a())
+                .add("title", title.get())
+                .add("content", content.get())
+                .add("pictures", pictures.get())
+                .add("contact", contact.get())
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)
                 .request(s -> {
@@ -54,15 +54,15 @@ public class FeedbackViewModel extends BaseViewModel {
     public void upload() {
         // Title, description and contact are required in that order; only the first missing one is
         // reported.
-        if (h1.g(title.a())) {
+        if (h1.g(title.get())) {
             showToast("请输入反馈问题的标题");
             return;
         }
-        if (h1.g(content.a())) {
+        if (h1.g(content.get())) {
             showToast("请输入反馈问题的描述");
             return;
         }
-        if (h1.g(contact.a())) {
+        if (h1.g(contact.get())) {
             showToast("请输入联系方式");
             return;
         }
@@ -86,7 +86,7 @@ public class FeedbackViewModel extends BaseViewModel {
                     }
                     // With no returned ids this stores an empty string, and feedback is still
                     // sent.
-                    pictures.c(buffer.toString());
+                    pictures.set(buffer.toString());
                     // Runs inside the upload callback so the pictures value is already set.
                     feedback();
                 });

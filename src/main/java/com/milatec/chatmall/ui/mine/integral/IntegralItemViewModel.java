@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.mine.integral;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import androidx.databinding.ObservableInt;
 
@@ -14,9 +14,9 @@ import com.milatec.tab.base.ItemViewModel;
 
 public class IntegralItemViewModel extends ItemViewModel<IntegralViewModel> {
 
-    public w<String> trend_name = new w<>();
-    public w<String> create_time = new w<>();
-    public w<String> quantity = new w<>();
+    public ObservableField<String> trend_name = new ObservableField<>();
+    public ObservableField<String> create_time = new ObservableField<>();
+    public ObservableField<String> quantity = new ObservableField<>();
     public ObservableInt symbol = new ObservableInt();
 
     /**
@@ -24,10 +24,10 @@ public class IntegralItemViewModel extends ItemViewModel<IntegralViewModel> {
      */
     public IntegralItemViewModel(@NonNull IntegralViewModel viewModel, IntegralDetailBean.ListBean listBean) {
         super(viewModel);
-        trend_name.c(listBean.trend_name);
-        create_time.c(listBean.create_time);
+        trend_name.set(listBean.trend_name);
+        create_time.set(listBean.create_time);
         // The sign text is put in front of the amount, e.g. "+" and "10" give "+10".
-        quantity.c(listBean.symbol_name + listBean.quantity);
+        quantity.set(listBean.symbol_name + listBean.quantity);
         // A symbol of "1" takes the main colour; any other value uses the top bar button colour.
         symbol.set(u.a(h1.a(listBean.symbol, "1") ? R.color.clr_main : R.color.topbar_text_btn_color));
     }

@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.mine.integral;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -20,7 +20,7 @@ import com.milatec.tab.network.ApiTool;
 
 public class IntegralViewModel extends BaseViewModel {
 
-    public x<IntegralItemViewModel> list = new u<>();
+    public ObservableList<IntegralItemViewModel> list = new ObservableArrayList<>();
 
     public ItemBinding<IntegralItemViewModel> itemBinding = ItemBinding.of(45, R.layout.item_integral);
 
@@ -28,7 +28,7 @@ public class IntegralViewModel extends BaseViewModel {
 
     public SingleLiveEvent<Void> onLoadMoreFinifh = new SingleLiveEvent<>();
 
-    public w<String> integral = new w<>();
+    public ObservableField<String> integral = new ObservableField<>();
 
     public BindingCommand onRefreshCommand = new BindingCommand(() -> {
         // Going back to page 1 makes the response replace the list.
@@ -48,7 +48,7 @@ public class IntegralViewModel extends BaseViewModel {
     public IntegralViewModel(@NonNull Application application) {
         super(application);
         // The total shown comes from the cached user, not from this screen's request.
-        integral.c(UserRepository.getInstance().getUser().points);
+        integral.set(UserRepository.getInstance().getUser().points);
         pointsRecords(true);
     }
 

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.mine.recharge;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 
@@ -21,7 +21,7 @@ import java.math.RoundingMode;
  */
 public class RechargeViewModel extends BaseViewModel {
 
-    public w<String> num = new w<>();
+    public ObservableField<String> num = new ObservableField<>();
 
     private String recharge_order_id;
 
@@ -50,7 +50,7 @@ public class RechargeViewModel extends BaseViewModel {
     private void createRechargeOrder() {
         ApiTool.post("Center/createRechargeOrder")
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
-                .add("recharge_amounts", num.a())
+                .add("recharge_amounts", num.get())
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)
                 .request(s -> {
@@ -90,7 +90,7 @@ public class RechargeViewModel extends BaseViewModel {
                     // The local balance is updated from the entered amount rather than refetched, with
                     // two decimals as the server gives it; num must still parse as a number or this
                     // throws.
-                    UserRepository.getInstance().setUserInfo("balance", new BigDecimal(UserRepository.getInstance().getUser().balance).add(new BigDecimal(num.a())).setScale(2, RoundingMode.HALF_UP).toPlainString());
+                    UserRepository.getInstance().setUserInfo("balance", new BigDecimal(UserRepository.getInstance().getUser().balance).add(new BigDecimal(num.get())).setScale(2, RoundingMode.HALF_UP).toPlainString());
                     showToast(s);
                     finishFragment();
                 });

@@ -39,7 +39,7 @@ public class UserInfoFgt extends BaseFgt<FgtUserInfoBinding, UserInfoViewModel> 
             optionsPickerView = new OptionsPickerBuilder(getContext(), (view, options1, options2, options3) -> {
                 // options1 indexes GENDER, the same array passed to setPicker, so it stays in
                 // range.
-                viewModel.gender.c(UserInfoViewModel.GENDER[options1]);
+                viewModel.gender.set(UserInfoViewModel.GENDER[options1]);
                 viewModel.sexSelectOption = options1;
                 // Returning false lets the picker dismiss itself after a selection.
                 return false;
@@ -52,7 +52,7 @@ public class UserInfoFgt extends BaseFgt<FgtUserInfoBinding, UserInfoViewModel> 
             timePickerView = new TimePickerBuilder(getContext(), (date, v1) -> {
                 viewModel.calendar.setTime(date);
                 // calendar is updated too, so the next birthday picker opens on the chosen date.
-                viewModel.birthday.c(k1.d(date, k1.O("yyyy-MM-dd")));
+                viewModel.birthday.set(k1.d(date, k1.O("yyyy-MM-dd")));
             }).setTitleText("请选择生日").setDate(viewModel.calendar).build();
             timePickerView.show();
         });

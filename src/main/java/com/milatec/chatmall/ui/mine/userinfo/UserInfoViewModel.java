@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.mine.userinfo;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 
@@ -33,11 +33,11 @@ public class UserInfoViewModel extends BaseViewModel {
         getInfo();
     }
 
-    public w<String> head = new w<>();
-    public w<String> nickname = new w<>();
-    public w<String> gender = new w<>();
-    public w<String> birthday = new w<>();
-    public w<String> city_name = new w<>();
+    public ObservableField<String> head = new ObservableField<>();
+    public ObservableField<String> nickname = new ObservableField<>();
+    public ObservableField<String> gender = new ObservableField<>();
+    public ObservableField<String> birthday = new ObservableField<>();
+    public ObservableField<String> city_name = new ObservableField<>();
 
     public BindingCommand selectHead = new BindingCommand(() -> startSelectSignImageAty(new OnResultCallbackListener<LocalMedia>() {
         @Override
@@ -79,20 +79,20 @@ public class UserInfoViewModel extends BaseViewModel {
     public void getInfo() {
         ApiTool.post("Center/getInfo").add("m_id", UserRepository.getInstance().getUser().m_id).asMilaTecResponse(User.class).withViewModel(this).request(user -> {
 
-            head.c(user.avatar_path);
-            nickname.c(user.nickname);
-            gender.c(getGender(user.gender));
+            head.set(user.avatar_path);
+            nickname.set(user.nickname);
+            gender.set(getGender(user.gender));
 
             // Picker index follows the display text: 1 only for "女", otherwise 0, including for
             // the placeholder.
-            sexSelectOption = h1.a(gender.a(), GENDER[1]) ? 1 : 0;
+            sexSelectOption = h1.a(gender.get(), GENDER[1]) ? 1 : 0;
 
-            birthday.c(h1.g(user.birthday) ? "请选择" : user.birthday);
+            birthday.set(h1.g(user.birthday) ? "请选择" : user.birthday);
             if (!h1.g(user.birthday)) {
                 // Parsed with the same pattern the picker writes, so the two formats must match.
                 calendar.setTime(k1.U0(user.birthday, "yyyy-MM-dd"));
             }
-            city_name.c(user.city_name);
+            city_name.set(user.city_name);
         });
     }
 
@@ -106,10 +106,10 @@ public class UserInfoViewModel extends BaseViewModel {
         ApiTool.post("Center/modifyInfo")
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
                 .add("avatar", avatar)
-                .add("nickname", nickname.a())
-                .add("gender", h1.a(gender.a(), "男") ? 1 : h1.a(gender.a(), "女") ? 2 : 0)
-                .add("birthday", h1.a(birthday.a(), "请选择") ? "" : birthday.a())
-                .add("city_name", city_name.a())
+                .add("nickname", nickname.get())
+                .add("gender", h1.a(gender.get(), "男") ? 1 : h1.a(gender.get(), "女") ? 2 : 0)
+                .add("birthday", h1.a(birthday.get(), "请选择") ? "" : birthday.get())
+                .add("city_name", city_name.get())
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)
                 .request(s -> {
@@ -117,12 +117,12 @@ public class UserInfoViewModel extends BaseViewModel {
 
                     // Cached under "avatar_path" with head, which after an upload holds abs_url
                     // rather than the uploaded id.
-                    UserRepository.getInstance().setUserInfo("avatar_path", head.a());
-                    UserRepository.getInstance().setUserInfo("nickname", nickname.a());
+                    UserRepository.getInstance().setUserInfo("avatar_path", head.get());
+                    UserRepository.getInstance().setUserInfo("nickname", nickname.get());
                     // Caches the display text, not the numeric code sent to the server.
-                    UserRepository.getInstance().setUserInfo("gender", gender.a());
-                    UserRepository.getInstance().setUserInfo("birthday", birthday.a());
-                    UserRepository.getInstance().setUserInfo("city_name", city_name.a());
+                    UserRepository.getInstance().setUserInfo("gender", gender.get());
+                    UserRepository.getInstance().setUserInfo("birthday", birthday.get());
+                    UserRepository.getInstance().setUserInfo("city_name", city_name.get());
 
                     finishFragment();
                 });
@@ -137,7 +137,7 @@ public class UserInfoViewModel extends BaseViewModel {
                 .request(bean -> {
                     // avatar keeps the id the server expects; head keeps the URL for display.
                     avatar = bean.list.get(0).id;
-                    this.head.c(bean.list.get(0).abs_url);
+                    this.head.set(bean.list.get(0).abs_url);
                 });
     }
     public Calendar calendar = Calendar.getInstance();

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.mine.wallet;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import androidx.databinding.ObservableInt;
 
@@ -17,17 +17,17 @@ import com.milatec.tab.base.ItemViewModel;
  */
 public class WalletItemViewModel extends ItemViewModel<WalletViewModel> {
 
-    public w<String> name = new w<>();
-    public w<String> time = new w<>();
-    public w<String> amounts = new w<>();
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableField<String> time = new ObservableField<>();
+    public ObservableField<String> amounts = new ObservableField<>();
     public ObservableInt symbol = new ObservableInt();
 
     public WalletItemViewModel(@NonNull WalletViewModel viewModel, BalanceRecordsBean.ListBean listBean) {
         super(viewModel);
-        name.c(listBean.trend_name);
-        time.c(listBean.create_time);
+        name.set(listBean.trend_name);
+        time.set(listBean.create_time);
         // symbol_name is put in front of the amount, so the text carries its sign.
-        amounts.c(listBean.symbol_name + listBean.amounts);
+        amounts.set(listBean.symbol_name + listBean.amounts);
         // symbol "1" uses the main colour; every other value, null included, uses the top-bar text
         // colour.
         symbol.set(u.a(h1.a(listBean.symbol, "1") ? R.color.clr_main : R.color.topbar_text_btn_color));

@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.mine.wallet;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -24,13 +24,13 @@ public class WalletViewModel extends BaseViewModel {
         super(application);
     }
 
-    public x<WalletItemViewModel> list = new u<>();
+    public ObservableList<WalletItemViewModel> list = new ObservableArrayList<>();
     public ItemBinding<WalletItemViewModel> itemBinding = ItemBinding.of(97, R.layout.item_wallet);
 
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> onLoadMoreFinifh = new SingleLiveEvent<>();
 
-    public w<String> balance = new w<>();
+    public ObservableField<String> balance = new ObservableField<>();
 
     /**
      * Pages start at 1; page 1 replaces the list and later pages append to it.
@@ -81,7 +81,7 @@ public class WalletViewModel extends BaseViewModel {
         super.onResume();
         // The balance comes from the cached user, not from the server, and is refreshed on each
         // resume.
-        balance.c(UserRepository.getInstance().getUser().balance);
+        balance.set(UserRepository.getInstance().getUser().balance);
         page = 1;
         // Each resume goes back to page 1 with a loading indicator and replaces any pages already
         // loaded.

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.order.payment;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -29,8 +29,8 @@ public class PaymentViewModel extends BaseViewModel {
 
     public SingleLiveEvent<String> showBalanceEvent = new SingleLiveEvent<>();
 
-    public w<String> pay_amounts = new w<>();
-    public w<String> countdown = new w<>();
+    public ObservableField<String> pay_amounts = new ObservableField<>();
+    public ObservableField<String> countdown = new ObservableField<>();
     private String order_id;
     /**
      * Payment codes sent to the server: 1 Alipay, 2 WeChat, 3 balance; balance is the default
@@ -62,7 +62,7 @@ public class PaymentViewModel extends BaseViewModel {
     public PaymentViewModel(@NonNull Application application, String orderId, String payAmounts) {
         super(application);
         this.order_id = orderId;
-        this.pay_amounts.c(payAmounts);
+        this.pay_amounts.set(payAmounts);
         // Started from the constructor, so the request runs as soon as the view model exists.
         pay();
     }
@@ -85,7 +85,7 @@ public class PaymentViewModel extends BaseViewModel {
                         public void onTick(long millisUntilFinished) {
                             // Updates every second with the remaining time formatted from
                             // milliseconds.
-                            countdown.c("订单支付剩余时间" + v.N(millisUntilFinished, 4));
+                            countdown.set("订单支付剩余时间" + v.N(millisUntilFinished, 4));
                         }
 
                         @Override
@@ -126,7 +126,7 @@ public class PaymentViewModel extends BaseViewModel {
                             Messenger.getDefault().send(order_id, "TOKEN_PAY_RESULT");
 
                             Bundle bundle = new Bundle();
-                            bundle.putString("pay_amounts", pay_amounts.a());
+                            bundle.putString("pay_amounts", pay_amounts.get());
                             // Result screen replaces this one, so back does not return to payment.
                             startFragment(PayResultFgt.class, bundle, true);
                             break;
@@ -145,7 +145,7 @@ public class PaymentViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .request(response -> {
                     Bundle bundle = new Bundle();
-                    bundle.putString("pay_amounts", pay_amounts.a());
+                    bundle.putString("pay_amounts", pay_amounts.get());
                     startFragment(PayResultFgt.class, bundle, true);
                 });
     }

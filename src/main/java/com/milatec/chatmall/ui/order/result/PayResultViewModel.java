@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.order.result;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 
@@ -13,7 +13,7 @@ import com.milatec.tab.binding.command.BindingCommand;
  */
 public class PayResultViewModel extends BaseViewModel {
 
-    public w<String> pay_amounts = new w<>();
+    public ObservableField<String> pay_amounts = new ObservableField<>();
 
     /**
      * Closing here returns to whatever lies below, since payment screens were replaced.
@@ -22,7 +22,7 @@ public class PayResultViewModel extends BaseViewModel {
 
     public PayResultViewModel(@NonNull Application application, String payAmounts) {
         super(application);
-        this.pay_amounts.c(payAmounts);
+        this.pay_amounts.set(payAmounts);
     }
 
 }

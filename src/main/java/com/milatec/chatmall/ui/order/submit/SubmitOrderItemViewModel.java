@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.order.submit;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.os.Bundle;
 
@@ -23,11 +23,11 @@ public class SubmitOrderItemViewModel extends ItemViewModel<BaseViewModel> {
 
     private String goods_id;
 
-    public w<String> picture = new w<>();
-    public w<String> name = new w<>();
-    public w<String> spec = new w<>();
-    public w<String> price = new w<>();
-    public w<String> num = new w<>();
+    public ObservableField<String> picture = new ObservableField<>();
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableField<String> spec = new ObservableField<>();
+    public ObservableField<String> price = new ObservableField<>();
+    public ObservableField<String> num = new ObservableField<>();
 
     /**
      * In the order list a tap opens that order's detail; everywhere else it opens the goods page.
@@ -63,13 +63,13 @@ public class SubmitOrderItemViewModel extends ItemViewModel<BaseViewModel> {
 
     private void setData(ConfirmOrderBean.GoodsListBean data) {
         goods_id = data.goods_id;
-        picture.c(data.cover_path);
-        name.c(data.goods_name);
+        picture.set(data.cover_path);
+        name.set(data.goods_name);
         // Blank attribute text shows nothing instead of a bare label.
-        spec.c(h1.g(data.goods_attr_desc) ? "" : "已选：" + data.goods_attr_desc);
+        spec.set(h1.g(data.goods_attr_desc) ? "" : "已选：" + data.goods_attr_desc);
         // Falls back to the cart price when the item price is blank.
-        price.c(h1.g(data.price) ? data.cart_price : data.price);
-        num.c(data.quantity);
+        price.set(h1.g(data.price) ? data.cart_price : data.price);
+        num.set(data.quantity);
     }
 
 }

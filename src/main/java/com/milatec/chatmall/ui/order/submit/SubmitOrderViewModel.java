@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.order.submit;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -37,18 +37,18 @@ public class SubmitOrderViewModel extends BaseViewModel {
     /**
      * Observable list so the bound view refreshes when rows are replaced.
      */
-    public x<SubmitOrderItemViewModel> list = new u<>();
+    public ObservableList<SubmitOrderItemViewModel> list = new ObservableArrayList<>();
     public ItemBinding<SubmitOrderItemViewModel> itemBinding = ItemBinding.of(94, R.layout.item_submit_order);
 
-    public w<String> nameAndPhone = new w<>();
-    public w<String> address = new w<>();
+    public ObservableField<String> nameAndPhone = new ObservableField<>();
+    public ObservableField<String> address = new ObservableField<>();
 
     public ObservableDouble goods_amounts = new ObservableDouble();
     public ObservableDouble freight_amounts = new ObservableDouble();
     public ObservableDouble pay_amounts = new ObservableDouble();
 
     public ObservableBoolean agreement = new ObservableBoolean();
-    public w<String> remark = new w<>();
+    public ObservableField<String> remark = new ObservableField<>();
 
     /**
      * Null until a preview returns or an address is picked; the server then supplies the default
@@ -146,7 +146,7 @@ public class SubmitOrderViewModel extends BaseViewModel {
                 .add("quantity", quantity)
                 .add("goods_attr_ids", goods_attr_ids)
                 .add("goods_attr_desc", goods_attr_desc)
-                .add("remark", remark.a())
+                .add("remark", remark.get())
                 .asMilaTecResponse(SubmitOrderBean.class)
                 .withViewModel(this)
                 .request(this::startPay);
@@ -157,7 +157,7 @@ public class SubmitOrderViewModel extends BaseViewModel {
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
                 .add("adr_id", adr_id)
                 .add("cart_ids", cart_ids)
-                .add("remark", remark.a())
+                .add("remark", remark.get())
                 .asMilaTecResponse(SubmitOrderBean.class)
                 .withViewModel(this)
                 .request(this::startPay);
@@ -166,12 +166,12 @@ public class SubmitOrderViewModel extends BaseViewModel {
     private void handleData(ConfirmOrderBean data) {
         // Stores the address the server chose so submission uses the same one shown.
         adr_id = data.address.adr_id;
-        nameAndPhone.c(data.address.contacts + "     " + data.address.mobile);
+        nameAndPhone.set(data.address.contacts + "     " + data.address.mobile);
         // Province is omitted when it equals the city (municipalities)
         String address = h1.a(data.address.province_name, data.address.city_name) ?
                 (data.address.city_name + data.address.district_name + data.address.address) :
                 (data.address.province_name + data.address.city_name + data.address.district_name + data.address.address);
-        this.address.c(address);
+        this.address.set(address);
 
         // Cleared first because a new address re-runs the preview and would otherwise duplicate
         // rows.

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.tab.cart;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import androidx.databinding.ObservableBoolean;
 
@@ -20,11 +20,11 @@ import com.milatec.tab.bus.Messenger;
 public class CartItemViewModel extends ItemViewModel<CartViewModel> {
 
     public ObservableBoolean isChecked = new ObservableBoolean();
-    public w<String> picture = new w<>();
-    public w<String> name = new w<>();
-    public w<String> spec = new w<>();
-    public w<String> price = new w<>();
-    public w<String> num = new w<>();
+    public ObservableField<String> picture = new ObservableField<>();
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableField<String> spec = new ObservableField<>();
+    public ObservableField<String> price = new ObservableField<>();
+    public ObservableField<String> num = new ObservableField<>();
 
     public CartViewModel viewModel;
     public String cart_id;
@@ -48,34 +48,34 @@ public class CartItemViewModel extends ItemViewModel<CartViewModel> {
 
     public BindingCommand plus = new BindingCommand(() -> {
         // 调整数量
-        int i = Integer.parseInt(num.a());
-        num.c(String.valueOf(i + 1));
+        int i = Integer.parseInt(num.get());
+        num.set(String.valueOf(i + 1));
         // 记录提交数据
-        tempUpdateCart.quantity = num.a();
+        tempUpdateCart.quantity = num.get();
     });
 
     public BindingCommand reduce = new BindingCommand(() -> {
-        int i = Integer.parseInt(num.a());
+        int i = Integer.parseInt(num.get());
         // Quantity never drops below 1; removing goes through delete.
         if (i <= 1) {
             return;
         }
         // 调整数量
-        num.c(String.valueOf(i - 1));
+        num.set(String.valueOf(i - 1));
         // 记录提交数据
-        tempUpdateCart.quantity = num.a();
+        tempUpdateCart.quantity = num.get();
     });
 
     public CartItemViewModel(@NonNull CartViewModel viewModel, ConfirmOrderBean.GoodsListBean item, TempUpdateCart tempUpdateCart) {
         super(viewModel);
         this.viewModel = viewModel;
 
-        picture.c(item.cover_path);
-        name.c(item.goods_name);
-        spec.c("已选：" + item.goods_attr_desc);
+        picture.set(item.cover_path);
+        name.set(item.goods_name);
+        spec.set("已选：" + item.goods_attr_desc);
         // Falls back to cart_price when price is empty.
-        price.c(h1.g(item.price) ? item.cart_price : item.price);
-        num.c(item.quantity);
+        price.set(h1.g(item.price) ? item.cart_price : item.price);
+        num.set(item.quantity);
 
         this.tempUpdateCart = tempUpdateCart;
         this.cart_id = item.cart_id;

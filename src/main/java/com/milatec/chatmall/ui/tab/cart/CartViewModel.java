@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.tab.cart;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -41,11 +41,11 @@ public class CartViewModel extends BaseViewModel {
 
     public ObservableBoolean status = new ObservableBoolean();
     public ObservableBoolean allSelected = new ObservableBoolean();
-    public w<String> total = new w<>("0");
+    public ObservableField<String> total = new ObservableField<>("0");
     public List<TempUpdateCart> tempUpdateCarts = new ArrayList<>();
     public List<String> cart_ids = new ArrayList<>();
 
-    public x<CartItemViewModel> list = new u<>();
+    public ObservableList<CartItemViewModel> list = new ObservableArrayList<>();
     public ItemBinding<CartItemViewModel> itemBinding = ItemBinding.of(11, R.layout.item_cart);
 
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
@@ -135,7 +135,7 @@ public class CartViewModel extends BaseViewModel {
                     // 重置选中状态
                     cart_ids.clear();
                     allSelected.set(false);
-                    total.c("0");
+                    total.set("0");
 
                     tempUpdateCarts.clear();
                     onRefreshFinish.call();
@@ -193,7 +193,7 @@ public class CartViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(false)
                 .request(data -> {
-                    total.c(data.price_total);
+                    total.set(data.price_total);
                 });
     }
 

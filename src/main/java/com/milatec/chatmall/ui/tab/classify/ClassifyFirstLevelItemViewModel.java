@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.tab.classify;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import androidx.databinding.ObservableBoolean;
 
@@ -14,7 +14,7 @@ public class ClassifyFirstLevelItemViewModel extends ItemViewModel<ClassifyViewM
 
     private static final String TOKEN_CLASSIFY_ALL_FALSE = "TOKEN_CLASSIFY_ALL_FALSE";
 
-    public w<String> name = new w<>();
+    public ObservableField<String> name = new ObservableField<>();
     public ObservableBoolean isChecked = new ObservableBoolean(false);
     /**
      * Only a true check acts: every first-level item is cleared through the shared token, then
@@ -32,7 +32,7 @@ public class ClassifyFirstLevelItemViewModel extends ItemViewModel<ClassifyViewM
 
     public ClassifyFirstLevelItemViewModel(@NonNull ClassifyViewModel viewModel, ClassesBean.ListBean item, boolean selected) {
         super(viewModel);
-        name.c(item.name);
+        name.set(item.name);
         this.item = item;
         isChecked.set(selected);
 

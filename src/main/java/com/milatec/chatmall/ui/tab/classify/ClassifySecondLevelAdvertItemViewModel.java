@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.tab.classify;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import com.milatec.chatmall.data.LogicConfig;
 import com.milatec.tab.base.MultiItemViewModel;
@@ -13,7 +13,7 @@ import com.milatec.tab.binding.command.BindingCommand;
  */
 public class ClassifySecondLevelAdvertItemViewModel extends MultiItemViewModel<ClassifyViewModel> {
 
-    public w<String> url = new w<>();
+    public ObservableField<String> url = new ObservableField<>();
     public BindingCommand click = new BindingCommand<>(() -> LogicConfig.targetRule(viewModel, this.target_rule, this.param));
 
     private String target_rule;
@@ -21,7 +21,7 @@ public class ClassifySecondLevelAdvertItemViewModel extends MultiItemViewModel<C
 
     public ClassifySecondLevelAdvertItemViewModel(@NonNull ClassifyViewModel viewModel, String url, String target_rule, String param) {
         super(viewModel);
-        this.url.c(url);
+        this.url.set(url);
         this.target_rule = target_rule;
         this.param = param;
     }

@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.tab.classify;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import c.c.a.c.t;
 
@@ -14,8 +14,8 @@ import com.milatec.tab.binding.ItemBinding;
 
 public class ClassifySecondLevelItemViewModel extends MultiItemViewModel<ClassifyViewModel> {
 
-    public w<String> name = new w<>();
-    public x<ClassifyThreeLevelItemViewModel> threeLevelItemViewModels = new u<>();
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableList<ClassifyThreeLevelItemViewModel> threeLevelItemViewModels = new ObservableArrayList<>();
     /**
      * The variable id given here must match the one the three-level item layout binds.
      */
@@ -26,7 +26,7 @@ public class ClassifySecondLevelItemViewModel extends MultiItemViewModel<Classif
      */
     public ClassifySecondLevelItemViewModel(@NonNull ClassifyViewModel viewModel, ClassesBean.ListBean.ChildBean childBean) {
         super(viewModel);
-        name.c(childBean.name);
+        name.set(childBean.name);
         t.m(childBean._child, (i, item) -> threeLevelItemViewModels.add(new ClassifyThreeLevelItemViewModel(viewModel, item)));
     }
 

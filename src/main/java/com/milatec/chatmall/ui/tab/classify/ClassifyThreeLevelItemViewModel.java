@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.tab.classify;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.os.Bundle;
 
@@ -12,8 +12,8 @@ import com.milatec.tab.binding.command.BindingCommand;
 
 public class ClassifyThreeLevelItemViewModel extends ItemViewModel<ClassifyViewModel> {
 
-    public w<String> url = new w<>();
-    public w<String> name = new w<>();
+    public ObservableField<String> url = new ObservableField<>();
+    public ObservableField<String> name = new ObservableField<>();
     /**
      * Opens the commodity list filtered by this entry's category id, passed under the key
      * "goods_cate_id".
@@ -31,8 +31,8 @@ public class ClassifyThreeLevelItemViewModel extends ItemViewModel<ClassifyViewM
      */
     public ClassifyThreeLevelItemViewModel(@NonNull ClassifyViewModel viewModel, ClassesBean.ListBean.ChildBean._ChildBean childBean) {
         super(viewModel);
-        url.c(childBean.icon);
-        name.c(childBean.name);
+        url.set(childBean.icon);
+        name.set(childBean.name);
 
         goods_cate_id = childBean.goods_cate_id;
     }

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.ui.tab.classify;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -28,10 +28,10 @@ public class ClassifyViewModel extends BaseViewModel {
 
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
 
-    public x<ClassifyFirstLevelItemViewModel> firstLevelItemViewModels = new u<>();
+    public ObservableList<ClassifyFirstLevelItemViewModel> firstLevelItemViewModels = new ObservableArrayList<>();
     public ItemBinding<ClassifyFirstLevelItemViewModel> firstLevelItemViewModelItemBinding = ItemBinding.of(20, R.layout.item_classify_first_level);
 
-    public x<MultiItemViewModel> secondLevelItemViewModels = new u<>();
+    public ObservableList<MultiItemViewModel> secondLevelItemViewModels = new ObservableArrayList<>();
     /**
      * Each second-level row picks its layout from getItemType. A type other than the two constants
      * leaves the binding unset.

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.ui.tab.index;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -48,7 +48,7 @@ public class IndexViewModel extends BaseViewModel {
     public static final String TYPE_HOT_TITLE = "TYPE_HOT_TITLE";
     public static final String TYPE_HOT = "TYPE_HOT";
 
-    public x<MultiItemViewModel> list = new u<>();
+    public ObservableList<MultiItemViewModel> list = new ObservableArrayList<>();
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
     /**
      * Each type maps to a variable id and layout. An added type needs a case here and a

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.tab.mine;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -31,13 +31,13 @@ public class MineViewModel extends BaseViewModel {
 
     public ObservableBoolean loginStatus = new ObservableBoolean();
 
-    public w<String> head = new w<>();
-    public w<String> nickname = new w<>();
-    public w<String> city = new w<>();
-    public w<String> birthday = new w<>();
-    public w<String> balance = new w<>("-");
-    public w<String> points = new w<>("-");
-    public w<String> level_name = new w<>();
+    public ObservableField<String> head = new ObservableField<>();
+    public ObservableField<String> nickname = new ObservableField<>();
+    public ObservableField<String> city = new ObservableField<>();
+    public ObservableField<String> birthday = new ObservableField<>();
+    public ObservableField<String> balance = new ObservableField<>("-");
+    public ObservableField<String> points = new ObservableField<>("-");
+    public ObservableField<String> level_name = new ObservableField<>();
 
     public SingleLiveEvent<String> badgeDfk = new SingleLiveEvent<>();
     public SingleLiveEvent<String> badgeDfh = new SingleLiveEvent<>();
@@ -170,16 +170,16 @@ public class MineViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(false)
                 .request(user -> {
-                    head.c(user.avatar_path);
-                    nickname.c(user.nickname);
-                    city.c(user.city_name);
-                    birthday.c(user.birthday);
+                    head.set(user.avatar_path);
+                    nickname.set(user.nickname);
+                    city.set(user.city_name);
+                    birthday.set(user.birthday);
 
-                    balance.c(user.balance);
+                    balance.set(user.balance);
                     UserRepository.getInstance().setUserInfo("balance", user.balance);
-                    points.c(user.points);
+                    points.set(user.points);
                     UserRepository.getInstance().setUserInfo("points", user.points);
-                    level_name.c(user.level_name);
+                    level_name.set(user.level_name);
 
                 });
     }
@@ -191,17 +191,17 @@ public class MineViewModel extends BaseViewModel {
         loginStatus.set(UserRepository.getInstance().isLogin());
         User user = UserRepository.getInstance().getUser();
         // Logged-out users see "-" for balance and points, never the cached values.
-        balance.c(loginStatus.get() ? user.balance : "-");
-        points.c(loginStatus.get() ? user.points : "-");
+        balance.set(loginStatus.get() ? user.balance : "-");
+        points.set(loginStatus.get() ? user.points : "-");
         // Cached user fields are shown at once; getInfo and orderStat refresh them when their
         // replies arrive.
         if (loginStatus.get()) {
             getInfo();
             orderStat();
-            head.c(user.avatar_path);
-            nickname.c(user.nickname);
-            city.c(user.city_name);
-            birthday.c(user.birthday);
+            head.set(user.avatar_path);
+            nickname.set(user.nickname);
+            city.set(user.city_name);
+            birthday.set(user.birthday);
         } else {
             // Posting empty strings clears all five order badges after logout.
             badgeDfk.postValue("");

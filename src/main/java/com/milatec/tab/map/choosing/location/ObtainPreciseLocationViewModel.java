@@ -1,6 +1,6 @@
 package com.milatec.tab.map.choosing.location;
 
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 
@@ -25,8 +25,8 @@ public class ObtainPreciseLocationViewModel extends BaseViewModel {
 
     private static final int RADIUS = 1000;
 
-    public w<String> name = new w<>("正在定位...");
-    public w<String> address = new w<>();
+    public ObservableField<String> name = new ObservableField<>("正在定位...");
+    public ObservableField<String> address = new ObservableField<>();
     /** True when there is no separate address line to show (the layout then hides it). */
     public ObservableBoolean hasAddress = new ObservableBoolean(true);
     public BindingCommand sure = new BindingCommand<>(this::confirm);
@@ -80,8 +80,8 @@ public class ObtainPreciseLocationViewModel extends BaseViewModel {
     }
 
     private void show(String name, String address) {
-        this.name.c(name);
-        this.address.c(address);
+        this.name.set(name);
+        this.address.set(address);
         hasAddress.set(address == null || address.isEmpty());
     }
 

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.commodity.detail.specs;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import androidx.databinding.ObservableBoolean;
 
@@ -18,7 +18,7 @@ import com.milatec.tab.bus.Messenger;
  */
 public class SpecsDialogItemChildViewModel extends ItemViewModel<SpecsDialogViewModel> {
     private static final String TOKEN_SPECS_ALL_FALSE = "TOKEN_SPECS_ALL_FALSE";
-    public w<String> item = new w<>();
+    public ObservableField<String> item = new ObservableField<>();
     public ObservableBoolean isChecked = new ObservableBoolean(false);
     /**
      * On tap, the other chips in this group are cleared, this one is checked and its value is
@@ -52,7 +52,7 @@ public class SpecsDialogItemChildViewModel extends ItemViewModel<SpecsDialogView
 
         this.flag = flag;
         isChecked.set(checked);
-        item.c(bean.attr_value);
+        item.set(bean.attr_value);
         goods_attr_id = bean.goods_attr_id;
         goods_attr_desc = bean.attr_value;
         this.position = position;

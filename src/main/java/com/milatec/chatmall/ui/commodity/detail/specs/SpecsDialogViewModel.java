@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.commodity.detail.specs;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -34,12 +34,12 @@ import java.util.List;
 public class SpecsDialogViewModel extends BaseViewModel {
     public SingleLiveEvent<Void> closeEvent = new SingleLiveEvent<>();
 
-    public x<SpecsDialogItemLayoutViewModel> list = new u<>();
+    public ObservableList<SpecsDialogItemLayoutViewModel> list = new ObservableArrayList<>();
     public ItemBinding<SpecsDialogItemLayoutViewModel> itemBinding = ItemBinding.of(90, R.layout.item_commodity_detail_specs_layout);
-    public w<String> name = new w<>();
-    public w<String> picture = new w<>();
-    public w<String> price = new w<>();
-    public w<String> market_price = new w<>();
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableField<String> picture = new ObservableField<>();
+    public ObservableField<String> price = new ObservableField<>();
+    public ObservableField<String> market_price = new ObservableField<>();
     public ObservableInt num = new ObservableInt(1);
     /**
      * One entry per spec group, indexed by group position and replaced as chips are tapped.
@@ -124,10 +124,10 @@ public class SpecsDialogViewModel extends BaseViewModel {
 
         this.goods_id = goods_id;
 
-        this.name.c(name);
-        this.picture.c(picture);
-        this.price.c(price);
-        this.market_price.c(market_price);
+        this.name.set(name);
+        this.picture.set(picture);
+        this.price.set(price);
+        this.market_price.set(market_price);
 
         // Each group starts on its first value, so every group must have at least one value.
         t.m(attr.list, (i, o) -> {
@@ -173,9 +173,9 @@ public class SpecsDialogViewModel extends BaseViewModel {
                     stock = Integer.parseInt(skuBean.stock);
                     // The picture is replaced only when the sku has a non-empty first picture URL.
                     if (t.t(skuBean.pictures) && !h1.g(skuBean.pictures.get(0).abs_url))
-                        picture.c(skuBean.pictures.get(0).abs_url);
-                    price.c(skuBean.price);
-                    market_price.c(skuBean.market_price);
+                        picture.set(skuBean.pictures.get(0).abs_url);
+                    price.set(skuBean.price);
+                    market_price.set(skuBean.market_price);
                 });
     }
 }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.integral.card.detail;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 
@@ -13,11 +13,11 @@ import com.milatec.tab.network.ApiTool;
 
 public class CardDetailViewModel extends BaseViewModel {
 
-    public w<String> open_name = new w(); // 开户名
-    public w<String> account_number = new w(); // 开户卡号
-    public w<String> mobile = new w(); // 预留手机号
-    public w<String> agency_name = new w(); // 机构名称
-    public w<String> agency_short = new w(); // 机构缩写
+    public ObservableField<String> open_name = new ObservableField(); // 开户名
+    public ObservableField<String> account_number = new ObservableField(); // 开户卡号
+    public ObservableField<String> mobile = new ObservableField(); // 预留手机号
+    public ObservableField<String> agency_name = new ObservableField(); // 机构名称
+    public ObservableField<String> agency_short = new ObservableField(); // 机构缩写
 
     public BindingCommand<String> textChange;
     public BindingCommand addCard;
@@ -36,11 +36,11 @@ public class CardDetailViewModel extends BaseViewModel {
         // server's message and closes this page.
         ApiTool.post("Center/bindWithdrawAccount")
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
-                .add("open_name", open_name.a())
-                .add("account_number", account_number.a())
-                .add("mobile", mobile.a())
-                .add("agency_name", agency_name.a())
-                .add("agency_short", agency_short.a())
+                .add("open_name", open_name.get())
+                .add("account_number", account_number.get())
+                .add("mobile", mobile.get())
+                .add("agency_name", agency_name.get())
+                .add("agency_short", agency_short.get())
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)
                 .request(json -> {
@@ -59,8 +59,8 @@ public class CardDetailViewModel extends BaseViewModel {
                 .withViewModel(this)
                 .showLoading(false)
                 .request(bankBean -> {
-                    agency_name.c(bankBean.agency_name);
-                    agency_short.c(bankBean.agency_short);
+                    agency_name.set(bankBean.agency_name);
+                    agency_short.set(bankBean.agency_short);
                 }, error -> {});
     }
 

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.integral.card.list;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,9 +12,9 @@ import com.milatec.tab.binding.command.BindingCommand;
 
 public class CardListItemViewModel extends ItemViewModel<CardListViewModel> {
 
-    public w<String> agency_logo = new w(); // 机构logo
-    public w<String> agency_name = new w(); // 机构名称
-    public w<String> account_number = new w(); // 开户卡号
+    public ObservableField<String> agency_logo = new ObservableField(); // 机构logo
+    public ObservableField<String> agency_name = new ObservableField(); // 机构名称
+    public ObservableField<String> account_number = new ObservableField(); // 开户卡号
     /**
      * Returns the chosen account to the calling fragment as an OK result, then closes the list.
      * The extra keys must match what the caller reads.
@@ -22,8 +22,8 @@ public class CardListItemViewModel extends ItemViewModel<CardListViewModel> {
     public BindingCommand select = new BindingCommand(() -> {
         Intent intent = new Intent();
         intent.putExtra("withdraw_account_id", this.withdraw_account_id);
-        intent.putExtra("agency_name", agency_name.a());
-        intent.putExtra("account_number", account_number.a());
+        intent.putExtra("agency_name", agency_name.get());
+        intent.putExtra("account_number", account_number.get());
         viewModel.setFragmentResult(Activity.RESULT_OK, intent);
         viewModel.finishFragment();
     });
@@ -33,9 +33,9 @@ public class CardListItemViewModel extends ItemViewModel<CardListViewModel> {
     public CardListItemViewModel(@NonNull CardListViewModel cardListViewModel, CardListBean.ListBean listBean) {
         super(cardListViewModel);
         withdraw_account_id = listBean.withdraw_account_id;
-        agency_logo.c(listBean.agency_logo);
-        agency_name.c(listBean.agency_name);
-        account_number.c(listBean.account_number);
+        agency_logo.set(listBean.agency_logo);
+        agency_name.set(listBean.agency_name);
+        account_number.set(listBean.account_number);
     }
 
 }

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.ui.integral.card.list;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -20,7 +20,7 @@ import com.milatec.tab.network.ApiTool;
 
 public class CardListViewModel extends BaseViewModel {
 
-    public x<CardListItemViewModel> cardListItemViewModels = new u<>();
+    public ObservableList<CardListItemViewModel> cardListItemViewModels = new ObservableArrayList<>();
     public ItemBinding<CardListItemViewModel> cardListItemViewModelItemBinding = ItemBinding.of(9, R.layout.item_card_list);
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
     /**

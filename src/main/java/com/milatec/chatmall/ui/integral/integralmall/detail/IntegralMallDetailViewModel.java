@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.integral.integralmall.detail;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -22,11 +22,11 @@ import com.milatec.tab.widget.banner.BannerItem;
  * Points product detail: banner pictures, name, price in points and description.
  */
 public class IntegralMallDetailViewModel extends BaseViewModel {
-    public x<BannerItem> bannerItems = new u<>();
+    public ObservableList<BannerItem> bannerItems = new ObservableArrayList<>();
 
-    public w<String> name = new w<>();
-    public w<String> integral = new w<>();
-    public w<String> desc = new w<>();
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableField<String> integral = new ObservableField<>();
+    public ObservableField<String> desc = new ObservableField<>();
 
     public IntegralMallDetailViewModel(@NonNull Application application, String goods_id) {
         super(application);
@@ -42,10 +42,10 @@ public class IntegralMallDetailViewModel extends BaseViewModel {
                 .asMilaTecResponse(IntegralMallDetailBean.class)
                 .withViewModel(this)
                 .request(data -> {
-                    name.c(data.goods_name);
+                    name.set(data.goods_name);
                     // Example: a points value of 500 is shown as "500积分".
-                    integral.c(data.points + "积分");
-                    desc.c(data.goods_desc);
+                    integral.set(data.points + "积分");
+                    desc.set(data.goods_desc);
                     // Each picture's abs_url becomes one banner item, kept in the server's order.
                     t.m(data.pictures, (i, picture) -> {
                         BannerItem item = new BannerItem();

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.ui.integral.integralmall.list;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import android.view.View;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * */
 public class IntegralMallListHeadItemViewModel extends MultiItemViewModel<IntegralMallListViewModel> {
 
-    public x<BannerItem> bannerItems = new u<>();
+    public ObservableList<BannerItem> bannerItems = new ObservableArrayList<>();
     /**
      * A banner tap hands the target_rule and param copied onto the item to LogicConfig.targetRule,
      * so both must be set for every banner.

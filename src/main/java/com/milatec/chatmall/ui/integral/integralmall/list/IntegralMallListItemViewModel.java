@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.integral.integralmall.list;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.os.Bundle;
 
@@ -19,9 +19,9 @@ import com.milatec.tab.binding.command.BindingCommand;
  */
 public class IntegralMallListItemViewModel extends MultiItemViewModel<IntegralMallListViewModel> {
     private String goods_id;
-    public w<String> url = new w<>();
-    public w<String> name = new w<>();
-    public w<String> points = new w<>();
+    public ObservableField<String> url = new ObservableField<>();
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableField<String> points = new ObservableField<>();
     /**
      * Opens the detail page with this item's goods_id under the "goods_id" key in the bundle.
      */
@@ -35,9 +35,9 @@ public class IntegralMallListItemViewModel extends MultiItemViewModel<IntegralMa
         super(viewModel);
         // goods_id is kept privately, only for the detail command, and is not bound to the layout.
         goods_id = listBean.goods_id;
-        url.c(listBean.cover_path);
-        name.c(listBean.goods_name);
-        points.c(listBean.points);
+        url.set(listBean.cover_path);
+        name.set(listBean.goods_name);
+        points.set(listBean.points);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.integral.integralmall.list;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -26,7 +26,7 @@ import com.milatec.tab.network.ApiTool;
  * 积分商城
  */
 public class IntegralMallListViewModel extends BaseViewModel {
-    public x<MultiItemViewModel> list = new u<>();
+    public ObservableList<MultiItemViewModel> list = new ObservableArrayList<>();
     /**
      * Picks the row layout from the item type; a type matching neither case gets no layout set
      * here.
@@ -42,7 +42,7 @@ public class IntegralMallListViewModel extends BaseViewModel {
         }
     });
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
-    public w<String> integral = new w<>();
+    public ObservableField<String> integral = new ObservableField<>();
 
     /**
      * With a two-span grid, each goods cell takes one span and sits two to a row, while the header
@@ -98,7 +98,7 @@ public class IntegralMallListViewModel extends BaseViewModel {
         super.onResume();
         // The points shown are read again from the cached user on every resume, so they reflect
         // any exchange made on another page.
-        integral.c(UserRepository.getInstance().getUser().points);
+        integral.set(UserRepository.getInstance().getUser().points);
     }
 
     public static final String TYPE_HEAD = "TYPE_HEAD";

@@ -52,8 +52,8 @@ public class SubmitIntegralOrderFgt extends BaseFgt<FgtSubmitIntegralOrderBindin
                         // The address picker must return adr_id, nameAndPhone and address extras;
                         // adr_id replaces the one that is sent on submit.
                         viewModel.adr_id = data.getStringExtra("adr_id");
-                        viewModel.nameAndPhone.c(data.getStringExtra("nameAndPhone"));
-                        viewModel.address.c(data.getStringExtra("address"));
+                        viewModel.nameAndPhone.set(data.getStringExtra("nameAndPhone"));
+                        viewModel.address.set(data.getStringExtra("address"));
                         break;
                 }
                 break;

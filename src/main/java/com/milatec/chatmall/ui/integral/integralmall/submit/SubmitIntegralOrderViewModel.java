@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.integral.integralmall.submit;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -27,15 +27,15 @@ import com.milatec.tab.network.ApiTool;
  * 提交订单
  */
 public class SubmitIntegralOrderViewModel extends BaseViewModel {
-    public x<SubmitIntegralOrderItemViewModel> list = new u<>();
+    public ObservableList<SubmitIntegralOrderItemViewModel> list = new ObservableArrayList<>();
     public ItemBinding<SubmitIntegralOrderItemViewModel> itemBinding = ItemBinding.of(92, R.layout.item_submit_integral_order);
 
-    public w<String> nameAndPhone = new w<>();
-    public w<String> address = new w<>();
-    public w<String> goods_points = new w<>();
-    public w<String> pay_points = new w<>();
+    public ObservableField<String> nameAndPhone = new ObservableField<>();
+    public ObservableField<String> address = new ObservableField<>();
+    public ObservableField<String> goods_points = new ObservableField<>();
+    public ObservableField<String> pay_points = new ObservableField<>();
     public ObservableBoolean agreement = new ObservableBoolean();
-    public w<String> remark = new w<>();
+    public ObservableField<String> remark = new ObservableField<>();
 
     public SubmitIntegralOrderViewModel(@NonNull Application application, String goods_id) {
         super(application);
@@ -61,7 +61,7 @@ public class SubmitIntegralOrderViewModel extends BaseViewModel {
                     // The server's default address fills adr_id, and a later pick in the address
                     // list replaces it.
                     adr_id = data.address.adr_id;
-                    nameAndPhone.c(data.address.contacts + "     " + data.address.mobile);
+                    nameAndPhone.set(data.address.contacts + "     " + data.address.mobile);
                     String add;
                     // When the province and city names are the same, the province is dropped so
                     // the name is not shown twice.
@@ -70,15 +70,15 @@ public class SubmitIntegralOrderViewModel extends BaseViewModel {
                     } else {
                         add = data.address.province_name + data.address.city_name + data.address.district_name + data.address.address;
                     }
-                    address.c(add);
+                    address.set(add);
                     list.clear();
                     t.m(data.goods_list, (index, goodsListBean) -> {
                         list.add(new SubmitIntegralOrderItemViewModel(SubmitIntegralOrderViewModel.this, goodsListBean));
                     });
                     // goods_points and pay_points are shown as sent by the server, with the unit
                     // added; nothing is worked out here.
-                    goods_points.c(data.goods_points + "积分");
-                    pay_points.c(data.pay_points + "积分");
+                    goods_points.set(data.goods_points + "积分");
+                    pay_points.set(data.pay_points + "积分");
                 });
     }
 
@@ -112,7 +112,7 @@ public class SubmitIntegralOrderViewModel extends BaseViewModel {
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
                 .add("adr_id", adr_id)
                 .add("goods_id", goods_id)
-                .add("remark", remark.a())
+                .add("remark", remark.get())
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)
                 .request(data -> {
@@ -120,7 +120,7 @@ public class SubmitIntegralOrderViewModel extends BaseViewModel {
                     // On success, the message returned by the server is shown, the order's points
                     // come off the cached points, as a conversion to balance does, and the page
                     // closes.
-                    UserRepository.getInstance().setUserInfo("points", String.valueOf(Integer.parseInt(UserRepository.getInstance().getUser().points) - Integer.parseInt(pay_points.a().replace("积分", ""))));
+                    UserRepository.getInstance().setUserInfo("points", String.valueOf(Integer.parseInt(UserRepository.getInstance().getUser().points) - Integer.parseInt(pay_points.get().replace("积分", ""))));
                     finishFragment();
                 });
     }

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.mine.account.password;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 
@@ -15,9 +15,9 @@ import com.milatec.tab.network.ApiTool;
  */
 public class ChangePasswordViewModel extends BaseViewModel {
 
-    public w<String> originalPassword = new w<>();
-    public w<String> newPassword = new w<>();
-    public w<String> reNewPassword = new w<>();
+    public ObservableField<String> originalPassword = new ObservableField<>();
+    public ObservableField<String> newPassword = new ObservableField<>();
+    public ObservableField<String> reNewPassword = new ObservableField<>();
     public BindingCommand confirm = new BindingCommand<>(this::modifyPassword);
 
     public ChangePasswordViewModel(@NonNull Application application) {
@@ -31,9 +31,9 @@ public class ChangePasswordViewModel extends BaseViewModel {
     public void modifyPassword() {
         ApiTool.post("Center/modifyPassword")
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
-                .add("password", originalPassword.a())
-                .add("new_password", newPassword.a())
-                .add("re_new_password", reNewPassword.a())
+                .add("password", originalPassword.get())
+                .add("new_password", newPassword.get())
+                .add("re_new_password", reNewPassword.get())
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)
                 .request(response -> {

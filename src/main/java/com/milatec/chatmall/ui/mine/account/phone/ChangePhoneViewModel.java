@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.mine.account.phone;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 import android.os.CountDownTimer;
@@ -21,13 +21,13 @@ import com.milatec.tab.network.ApiTool;
  */
 public class ChangePhoneViewModel extends BaseViewModel {
 
-    public w<String> originalAccount = new w<>();
-    public w<String> originalCode = new w<>();
-    public w<String> newAccount = new w<>();
-    public w<String> newCode = new w<>();
-    public w<String> originalCountdown = new w<>("获取验证码");
+    public ObservableField<String> originalAccount = new ObservableField<>();
+    public ObservableField<String> originalCode = new ObservableField<>();
+    public ObservableField<String> newAccount = new ObservableField<>();
+    public ObservableField<String> newCode = new ObservableField<>();
+    public ObservableField<String> originalCountdown = new ObservableField<>("获取验证码");
     public ObservableBoolean originalClickable = new ObservableBoolean(true);
-    public w<String> newCountdown = new w<>("获取验证码");
+    public ObservableField<String> newCountdown = new ObservableField<>("获取验证码");
     public ObservableBoolean newClickable = new ObservableBoolean(true);
     public BindingCommand getOriginalCode;
     public BindingCommand getNewCode;
@@ -46,19 +46,19 @@ public class ChangePhoneViewModel extends BaseViewModel {
         // Starts the chain with the current number; the next checks run from the response
         // callbacks.
         next = new BindingCommand<>(() -> {
-            checkVerify(originalAccount.a(), originalCode.a(), "modify_account");
+            checkVerify(originalAccount.get(), originalCode.get(), "modify_account");
         });
 
         originalTimer = new CountDownTimer(totalTime * 1000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                originalCountdown.c("重新获取(" + millisUntilFinished / 1000 + "s)");
+                originalCountdown.set("重新获取(" + millisUntilFinished / 1000 + "s)");
             }
 
             @Override
             public void onFinish() {
-                originalCountdown.c("获取验证码");
+                originalCountdown.set("获取验证码");
                 originalClickable.set(true);
             }
         };
@@ -67,19 +67,19 @@ public class ChangePhoneViewModel extends BaseViewModel {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                newCountdown.c("重新获取(" + millisUntilFinished / 1000 + "s)");
+                newCountdown.set("重新获取(" + millisUntilFinished / 1000 + "s)");
             }
 
             @Override
             public void onFinish() {
-                newCountdown.c("获取验证码");
+                newCountdown.set("获取验证码");
                 newClickable.set(true);
             }
         };
 
         // account_format is only for display; requests for "modify_account" send the stored raw
         // account instead.
-        originalAccount.c(UserRepository.getInstance().getUser().account_format);
+        originalAccount.set(UserRepository.getInstance().getUser().account_format);
     }
 
     /**
@@ -99,7 +99,7 @@ public class ChangePhoneViewModel extends BaseViewModel {
                         case "modify_account":
                             // The new number is verified under "register", matching the scene
                             // newCall uses to request its code.
-                            checkVerify(newAccount.a(), newCode.a(), "register");
+                            checkVerify(newAccount.get(), newCode.get(), "register");
                             break;
                         case "register":
                             modifyAccount();
@@ -121,7 +121,7 @@ public class ChangePhoneViewModel extends BaseViewModel {
         ApiTool.post("Center/modifyAccount")
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
                 .add("account", UserRepository.getInstance().getUser().account)
-                .add("new_account", newAccount.a())
+                .add("new_account", newAccount.get())
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)
                 .request(response -> {
@@ -131,7 +131,7 @@ public class ChangePhoneViewModel extends BaseViewModel {
     }
 
     private void newCall() {
-        if (h1.g(newAccount.a())) {
+        if (h1.g(newAccount.get())) {
             showToast("请输入新手机号");
             return;
         }
@@ -139,7 +139,7 @@ public class ChangePhoneViewModel extends BaseViewModel {
         newClickable.set(false);
         newTimer.start();
 
-        getVerify(newAccount.a(), "register");
+        getVerify(newAccount.get(), "register");
     }
 
     /**
@@ -150,6 +150,6 @@ public class ChangePhoneViewModel extends BaseViewModel {
         originalClickable.set(false);
         originalTimer.start();
 
-        getVerify(originalAccount.a(), "modify_account");
+        getVerify(originalAccount.get(), "modify_account");
     }
 }

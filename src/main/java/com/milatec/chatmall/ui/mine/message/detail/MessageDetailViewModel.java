@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.mine.message.detail;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.app.Application;
 
@@ -11,9 +11,9 @@ import com.milatec.tab.base.BaseViewModel;
 import com.milatec.tab.network.ApiTool;
 
 public class MessageDetailViewModel extends BaseViewModel {
-    public w<String> title = new w<>();
-    public w<String> content = new w<>();
-    public w<String> time = new w<>();
+    public ObservableField<String> title = new ObservableField<>();
+    public ObservableField<String> content = new ObservableField<>();
+    public ObservableField<String> time = new ObservableField<>();
 
     public MessageDetailViewModel(@NonNull Application application, String home_msg_id) {
         super(application);
@@ -28,9 +28,9 @@ public class MessageDetailViewModel extends BaseViewModel {
                 .asMilaTecResponse(HomeMessagesBean.ListBean.class).withViewModel(this).request(bean -> {
                     // Each field is set only when the detail request succeeds; on failure the
                     // previous values stay.
-                    title.c(bean.subject);
-                    content.c(bean.content);
-                    time.c(bean.create_time);
+                    title.set(bean.subject);
+                    content.set(bean.content);
+                    time.set(bean.create_time);
                 });
     }
 }

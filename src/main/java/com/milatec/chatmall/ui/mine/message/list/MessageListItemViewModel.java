@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.mine.message.list;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.os.Bundle;
 
@@ -15,9 +15,9 @@ import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
 public class MessageListItemViewModel extends ItemViewModel<MessageListViewModel> {
-    public w<String> title = new w<>();
-    public w<String> content = new w<>();
-    public w<String> time = new w<>();
+    public ObservableField<String> title = new ObservableField<>();
+    public ObservableField<String> content = new ObservableField<>();
+    public ObservableField<String> time = new ObservableField<>();
     public ObservableBoolean status = new ObservableBoolean();
 
     private String home_msg_id;
@@ -36,9 +36,9 @@ public class MessageListItemViewModel extends ItemViewModel<MessageListViewModel
     public MessageListItemViewModel(@NonNull MessageListViewModel viewModel, HomeMessagesBean.ListBean listBean) {
         super(viewModel);
         home_msg_id = listBean.home_msg_id;
-        title.c(listBean.subject);
-        content.c(listBean.content);
-        time.c(listBean.create_time);
+        title.set(listBean.subject);
+        content.set(listBean.content);
+        time.set(listBean.create_time);
         // A status of "0" sets the flag true; tapping the item clears it locally only, nothing is
         // sent to the server here.
         status.set(h1.a(listBean.status, "0"));

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.ui.mine.message.list;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -18,7 +18,7 @@ import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
 
 public class MessageListViewModel extends BaseViewModel {
-    public x<MessageListItemViewModel> list = new u<>();
+    public ObservableList<MessageListItemViewModel> list = new ObservableArrayList<>();
     public ItemBinding<MessageListItemViewModel> itemBinding = ItemBinding.of(58, R.layout.item_message);
 
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();

@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.mine.order.detail;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -39,22 +39,22 @@ public class MineOrderDetailViewModel extends BaseViewModel {
     public ObservableBoolean isGray1ButtonVisible = new ObservableBoolean(true);
     public ObservableBoolean isGray2ButtonVisible = new ObservableBoolean(true);
 
-    public w<String> redButtonText = new w<>();
-    public w<String> gray1ButtonText = new w<>();
-    public w<String> gray2ButtonText = new w<>();
+    public ObservableField<String> redButtonText = new ObservableField<>();
+    public ObservableField<String> gray1ButtonText = new ObservableField<>();
+    public ObservableField<String> gray2ButtonText = new ObservableField<>();
 
-    public w<String> nameAndPhone = new w<>();
-    public w<String> address = new w<>();
-    public w<String> order_sn = new w<>();
-    public w<String> status_name = new w<>();
-    public w<String> payment_name = new w<>();
-    public w<String> remark = new w<>();
-    public w<String> goods_amounts = new w<>();
-    public w<String> freight_amounts = new w<>();
-    public w<String> pay_amounts = new w<>();
-    public w<String> create_time = new w<>();
+    public ObservableField<String> nameAndPhone = new ObservableField<>();
+    public ObservableField<String> address = new ObservableField<>();
+    public ObservableField<String> order_sn = new ObservableField<>();
+    public ObservableField<String> status_name = new ObservableField<>();
+    public ObservableField<String> payment_name = new ObservableField<>();
+    public ObservableField<String> remark = new ObservableField<>();
+    public ObservableField<String> goods_amounts = new ObservableField<>();
+    public ObservableField<String> freight_amounts = new ObservableField<>();
+    public ObservableField<String> pay_amounts = new ObservableField<>();
+    public ObservableField<String> create_time = new ObservableField<>();
 
-    public x<SubmitOrderItemViewModel> list = new u<>();
+    public ObservableList<SubmitOrderItemViewModel> list = new ObservableArrayList<>();
     public ItemBinding<SubmitOrderItemViewModel> itemBinding = ItemBinding.of(94, R.layout.item_submit_order);
 
     public ReasonBean reason;
@@ -72,7 +72,7 @@ public class MineOrderDetailViewModel extends BaseViewModel {
         switch (status == null ? "" : status) {
             case "1":
                 bundle.putString("order_id", order_id);
-                bundle.putString("pay_amounts", pay_amounts.a());
+                bundle.putString("pay_amounts", pay_amounts.get());
                 startFragment(PaymentFgt.class, bundle);
                 break;
             case "3":
@@ -195,7 +195,7 @@ public class MineOrderDetailViewModel extends BaseViewModel {
             status = bean.status;
             logistics_number = bean.logistics_number;
             // Contact and phone are joined with five spaces as a fixed separator for display.
-            nameAndPhone.c(bean.contacts + "     " + bean.mobile);
+            nameAndPhone.set(bean.contacts + "     " + bean.mobile);
             String address;
             // Omit the province when it equals the city
             if (h1.a(bean.province_name, bean.city_name)) {
@@ -203,7 +203,7 @@ public class MineOrderDetailViewModel extends BaseViewModel {
             } else {
                 address = bean.province_name + bean.city_name + bean.district_name + bean.address;
             }
-            this.address.c(address);
+            this.address.set(address);
             // Goods are serialized as a list of ConfirmOrderBean.GoodsListBean for the evaluation
             // screen.
             goodListJson = f0.w(bean.goods_list, f0.n(ConfirmOrderBean.GoodsListBean.class));
@@ -211,14 +211,14 @@ public class MineOrderDetailViewModel extends BaseViewModel {
             // be duplicated.
             list.clear();
             t.m(bean.goods_list, (index, object) -> list.add(new SubmitOrderItemViewModel(this, object)));
-            order_sn.c(bean.order_sn);
-            status_name.c(bean.status_name);
-            payment_name.c(bean.payment_name);
-            remark.c(bean.remark);
-            goods_amounts.c(bean.goods_amounts);
-            freight_amounts.c(bean.freight_amounts);
-            pay_amounts.c(bean.pay_amounts);
-            create_time.c("下单时间：" + bean.create_time);
+            order_sn.set(bean.order_sn);
+            status_name.set(bean.status_name);
+            payment_name.set(bean.payment_name);
+            remark.set(bean.remark);
+            goods_amounts.set(bean.goods_amounts);
+            freight_amounts.set(bean.freight_amounts);
+            pay_amounts.set(bean.pay_amounts);
+            create_time.set("下单时间：" + bean.create_time);
 
             // Button texts and visibility follow the status; the switches above must handle the
             // same codes the mapping shows.

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.ui.mine.order.evaluate;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -31,12 +31,12 @@ import java.util.List;
  */
 public class PublishEvaluateViewModel extends BaseViewModel {
 
-    public x<PublishEvaluateItemViewModel> list = new u<>();
+    public ObservableList<PublishEvaluateItemViewModel> list = new ObservableArrayList<>();
     public ItemBinding<PublishEvaluateItemViewModel> itemBinding = ItemBinding.of(73, R.layout.item_publish_evaluate);
 
     public String order_id;
     public List<TempEvaluate> data = new ArrayList<>();
-    public x<x<LocalMedia>> localMedias = new u<>();
+    public ObservableList<ObservableList<LocalMedia>> localMedias = new ObservableArrayList<>();
 
 
     public PublishEvaluateViewModel(@NonNull Application application, String orderId, String goodListJson) {
@@ -46,7 +46,7 @@ public class PublishEvaluateViewModel extends BaseViewModel {
         List<ConfirmOrderBean.GoodsListBean> goodsList = f0.i(goodListJson, f0.n(ConfirmOrderBean.GoodsListBean.class));
 
         t.m(goodsList, (i, bean) -> {
-            u<LocalMedia> localMediaArrayList = new u<>();
+            ObservableArrayList<LocalMedia> localMediaArrayList = new ObservableArrayList<>();
             localMedias.add(localMediaArrayList);
             TempEvaluate tempEvaluate = new TempEvaluate();
             tempEvaluate.goods_id = bean.goods_id;

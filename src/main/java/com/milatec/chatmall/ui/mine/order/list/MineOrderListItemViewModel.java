@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.mine.order.list;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.os.Bundle;
 
@@ -32,20 +32,20 @@ import com.milatec.tab.network.ApiTool;
 public class MineOrderListItemViewModel extends ItemViewModel<MineOrderListViewModel> {
 
 
-    public x<SubmitOrderItemViewModel> list = new u<>();
+    public ObservableList<SubmitOrderItemViewModel> list = new ObservableArrayList<>();
     public ItemBinding<SubmitOrderItemViewModel> itemBinding = ItemBinding.of(94, R.layout.item_submit_order);
     public ObservableBoolean isRedButtonVisible = new ObservableBoolean(true);
     public ObservableBoolean isGray1ButtonVisible = new ObservableBoolean(true);
     public ObservableBoolean isGray2ButtonVisible = new ObservableBoolean(true);
 
     /*底部红色按钮文字*/
-    public w<String> redButtonText = new w<>();
+    public ObservableField<String> redButtonText = new ObservableField<>();
     /*底部灰色按钮文字*/
-    public w<String> gray1ButtonText = new w<>();
-    public w<String> gray2ButtonText = new w<>();
-    public w<String> order_sn = new w<>();
-    public w<String> status_name = new w<>();
-    public w<String> pay_amounts = new w<>();
+    public ObservableField<String> gray1ButtonText = new ObservableField<>();
+    public ObservableField<String> gray2ButtonText = new ObservableField<>();
+    public ObservableField<String> order_sn = new ObservableField<>();
+    public ObservableField<String> status_name = new ObservableField<>();
+    public ObservableField<String> pay_amounts = new ObservableField<>();
     private String status;
     public static final String TOKEN_PAY_RESULT = "TOKEN_PAY_RESULT";
 
@@ -67,7 +67,7 @@ public class MineOrderListItemViewModel extends ItemViewModel<MineOrderListViewM
 
                 bundle = new Bundle();
                 bundle.putString("order_id", this.order_id);
-                bundle.putString("pay_amounts", pay_amounts.a());
+                bundle.putString("pay_amounts", pay_amounts.get());
                 viewModel.startFragment(PaymentFgt.class, bundle);
                 break;
             case "3":
@@ -148,8 +148,8 @@ public class MineOrderListItemViewModel extends ItemViewModel<MineOrderListViewM
         order_id = listBean.order_id;
         logistics_number = listBean.logistics_number;
         changeStatus(listBean.status);
-        order_sn.c("订单编号：" + listBean.order_sn);
-        pay_amounts.c(listBean.pay_amounts);
+        order_sn.set("订单编号：" + listBean.order_sn);
+        pay_amounts.set(listBean.pay_amounts);
 
         // Serialised up front so the evaluate screen can rebuild the goods without another
         // request.
@@ -174,7 +174,7 @@ public class MineOrderListItemViewModel extends ItemViewModel<MineOrderListViewM
     private void changeStatus(String status) {
         this.status = status;
 
-        status_name.c(LogicConfig.getOrderStatusName(this.status));
+        status_name.set(LogicConfig.getOrderStatusName(this.status));
         LogicConfig.orderButton(this.status, true,
                 redButtonText, isRedButtonVisible,
                 gray1ButtonText, isGray1ButtonVisible,

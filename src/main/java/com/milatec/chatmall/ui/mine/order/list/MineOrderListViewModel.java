@@ -1,8 +1,8 @@
 package com.milatec.chatmall.ui.mine.order.list;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -19,7 +19,7 @@ import com.milatec.tab.network.ApiTool;
 
 public class MineOrderListViewModel extends BaseViewModel {
 
-    public x<MineOrderListItemViewModel> list = new u<>();
+    public ObservableList<MineOrderListItemViewModel> list = new ObservableArrayList<>();
 
     /*全部订单列表*/
     public ItemBinding<MineOrderListItemViewModel> itemBinding = ItemBinding.of(62, R.layout.item_mine_order_list);

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.mine.order.logistics;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import com.milatec.chatmall.bean.LogisticsBean;
 import com.milatec.tab.base.ItemViewModel;
@@ -11,12 +11,12 @@ import com.milatec.tab.base.ItemViewModel;
  */
 public class LogisticsItemViewModel extends ItemViewModel<LogisticsViewModel> {
 
-    public w<String> status = new w<>();
-    public w<String> time = new w<>();
+    public ObservableField<String> status = new ObservableField<>();
+    public ObservableField<String> time = new ObservableField<>();
 
     public LogisticsItemViewModel(@NonNull LogisticsViewModel viewModel, LogisticsBean.ListBean listBean) {
         super(viewModel);
-        status.c(listBean.status);
-        time.c(listBean.time);
+        status.set(listBean.status);
+        time.set(listBean.time);
     }
 }

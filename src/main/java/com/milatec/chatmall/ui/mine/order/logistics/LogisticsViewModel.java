@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.mine.order.logistics;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -19,7 +19,7 @@ import com.milatec.tab.network.ApiTool;
 public class LogisticsViewModel extends BaseViewModel {
 
 
-    public x<LogisticsItemViewModel> list = new u<>();
+    public ObservableList<LogisticsItemViewModel> list = new ObservableArrayList<>();
     private String logistics_number;
 
     // First and last entries use their own layouts, the rest the middle one
@@ -28,8 +28,8 @@ public class LogisticsViewModel extends BaseViewModel {
         // never show the bottom layout.
         itemBinding.set(55, position == 0 ? R.layout.item_logistics_top : position == t.N(list) - 1 ? R.layout.item_logistics_bottom : R.layout.item_logistics_middle);
     });
-    public w<String> name = new w<>();
-    public w<String> number = new w<>();
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableField<String> number = new ObservableField<>();
 
     public LogisticsViewModel(@NonNull Application application, String logistics_number) {
         super(application);
@@ -48,8 +48,8 @@ public class LogisticsViewModel extends BaseViewModel {
                 .asMilaTecResponse(LogisticsBean.class)
                 .withViewModel(this)
                 .request(bean -> {
-                    name.c("快递公司：" + bean.name);
-                    number.c("快递单号：" + bean.logistics_number);
+                    name.set("快递公司：" + bean.name);
+                    number.set("快递单号：" + bean.logistics_number);
                     // Entries are added in the order the server returns them, which decides which
                     // one gets the top layout.
                     t.m(bean.list, (integer, listBean) -> list.add(new LogisticsItemViewModel(this, listBean)));

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.mine.order.refund;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import androidx.databinding.ObservableBoolean;
 
@@ -19,11 +19,11 @@ public class RefundItemViewModel extends ItemViewModel<RefundViewModel> {
     private static final String TOKEN_REFUND_ALL_FALSE = "TOKEN_REFUND_ALL_FALSE";
 
     public ObservableBoolean isChecked = new ObservableBoolean(false);
-    public w<String> reason = new w<>();
+    public ObservableField<String> reason = new ObservableField<>();
 
     public RefundItemViewModel(@NonNull RefundViewModel viewModel, ReasonBean.ListBean listBean) {
         super(viewModel);
-        reason.c(listBean.reason);
+        reason.set(listBean.reason);
         // Every item registers on the same token, so one broadcast clears all of them at once.
         Messenger.getDefault().register(this, TOKEN_REFUND_ALL_FALSE, () -> isChecked.set(false));
     }
@@ -35,6 +35,6 @@ public class RefundItemViewModel extends ItemViewModel<RefundViewModel> {
         Messenger.getDefault().sendNoMsg(TOKEN_REFUND_ALL_FALSE);
         isChecked.set(true);
         // The chosen reason text becomes the refund reason that applyRefund sends.
-        viewModel.content.c(reason.a());
+        viewModel.content.set(reason.get());
     });
 }

@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.mine.order.refund;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -21,9 +21,9 @@ import com.milatec.tab.network.ApiTool;
  */
 public class RefundViewModel extends BaseViewModel {
 
-    public x<RefundItemViewModel> list = new u<>();
+    public ObservableList<RefundItemViewModel> list = new ObservableArrayList<>();
     public ItemBinding<RefundItemViewModel> itemBinding = ItemBinding.of(77, R.layout.item_refund);
-    public w<String> content = new w<>();
+    public ObservableField<String> content = new ObservableField<>();
 
     public String order_id;
 
@@ -48,7 +48,7 @@ public class RefundViewModel extends BaseViewModel {
         ApiTool.post("OrderInfo/applyRefund")
                 .add("m_id", UserRepository.getInstance().getUser().m_id)
                 .add("order_id", order_id)
-                .add("apply_refund_reason", content.a())
+                .add("apply_refund_reason", content.get())
                 .asMilaTecResponse(String.class)
                 .withViewModel(this)
                 .request(s -> {

@@ -1,8 +1,8 @@
 package com.milatec.chatmall.ui.tab.index.item;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import android.view.View;
 
@@ -22,11 +22,11 @@ import java.util.List;
  */
 public class BannerItemViewModel extends MultiItemViewModel<IndexViewModel> {
 
-    public x<BannerItem> bannerItems;
+    public ObservableList<BannerItem> bannerItems;
 
     public BannerItemViewModel(@NonNull IndexViewModel viewModel, List<IndexBean.BannersBean> banners) {
         super(viewModel);
-        this.bannerItems = new u<>();
+        this.bannerItems = new ObservableArrayList<>();
         // Each bean becomes one slide in list order. The ad id rides along in expand1 and is not
         // used by the click handler here.
         t.m(banners, (i, banner) -> {

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.tab.index.item;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import com.milatec.chatmall.bean.IndexBean;
 import com.milatec.chatmall.data.LogicConfig;
@@ -15,12 +15,12 @@ import com.milatec.tab.binding.command.BindingCommand;
  */
 public class ChatItemViewModel extends MultiItemViewModel<IndexViewModel> {
 
-    public w<String> url;
+    public ObservableField<String> url;
 
     public ChatItemViewModel(@NonNull IndexViewModel viewModel, IndexBean.PromoCover promoCover) {
         super(viewModel);
-        this.url = new w<>();
-        url.c(promoCover.abs_url);
+        this.url = new ObservableField<>();
+        url.set(promoCover.abs_url);
         // Target and param are copied out so the click command below does not keep a reference to
         // the bean.
         this.target_rule = promoCover.target_rule;

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.tab.index.item;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.os.Bundle;
 
@@ -17,24 +17,24 @@ import com.milatec.tab.binding.command.BindingCommand;
  */
 public class HotItemViewModel extends MultiItemViewModel<IndexViewModel> {
 
-    public w<String> url;
-    public w<String> name;
-    public w<String> sales;
-    public w<String> price;
-    public w<String> oldPrice;
+    public ObservableField<String> url;
+    public ObservableField<String> name;
+    public ObservableField<String> sales;
+    public ObservableField<String> price;
+    public ObservableField<String> oldPrice;
 
     public HotItemViewModel(@NonNull IndexViewModel viewModel, CommodityBean commodity) {
         super(viewModel);
-        this.url = new w<>();
-        this.name = new w<>();
-        this.sales = new w<>();
-        this.price = new w<>();
-        this.oldPrice = new w<>();
-        url.c(commodity.cover_path);
-        name.c(commodity.goods_name);
-        sales.c(commodity.sales);
-        price.c(commodity.price);
-        oldPrice.c(commodity.market_price);
+        this.url = new ObservableField<>();
+        this.name = new ObservableField<>();
+        this.sales = new ObservableField<>();
+        this.price = new ObservableField<>();
+        this.oldPrice = new ObservableField<>();
+        url.set(commodity.cover_path);
+        name.set(commodity.goods_name);
+        sales.set(commodity.sales);
+        price.set(commodity.price);
+        oldPrice.set(commodity.market_price);
         goods_id = commodity.goods_id;
     }
 

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.tab.index.item;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import com.milatec.chatmall.bean.IndexBean;
 import com.milatec.chatmall.data.LogicConfig;
@@ -14,16 +14,16 @@ import com.milatec.tab.binding.command.BindingCommand;
  */
 public class ImageItemViewModel extends MultiItemViewModel<IndexViewModel> {
 
-    public w<String> url;
+    public ObservableField<String> url;
 
     public ImageItemViewModel(@NonNull IndexViewModel viewModel, IndexBean.MidAdBean midAdBean) {
         super(viewModel);
-        this.url = new w<>();
+        this.url = new ObservableField<>();
         // Target and param are captured at construction, so later changes to the bean do not
         // affect the click.
         this.target_rule = midAdBean.target_rule;
         this.param = midAdBean.param;
-        this.url.c(midAdBean.abs_url);
+        this.url.set(midAdBean.abs_url);
     }
 
     private String target_rule;

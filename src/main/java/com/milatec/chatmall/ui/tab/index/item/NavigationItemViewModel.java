@@ -1,8 +1,8 @@
 package com.milatec.chatmall.ui.tab.index.item;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import com.milatec.chatmall.bean.IndexBean;
 import com.milatec.chatmall.data.LogicConfig;
@@ -18,11 +18,11 @@ import java.util.List;
  */
 public class NavigationItemViewModel extends MultiItemViewModel<IndexViewModel> {
 
-    public x<NavigationItem> items;
+    public ObservableList<NavigationItem> items;
 
     public NavigationItemViewModel(@NonNull IndexViewModel viewModel, List<IndexBean.NavsBean> navs) {
         super(viewModel);
-        this.items = new u<>();
+        this.items = new ObservableArrayList<>();
         // Iterating navs directly means a null list throws here, while an empty list yields an
         // empty grid.
         for (IndexBean.NavsBean bean : navs) {

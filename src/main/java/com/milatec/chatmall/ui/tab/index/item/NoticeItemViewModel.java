@@ -1,8 +1,8 @@
 package com.milatec.chatmall.ui.tab.index.item;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import c.c.a.c.t;
 
@@ -21,11 +21,11 @@ import java.util.TimerTask;
  */
 public class NoticeItemViewModel extends MultiItemViewModel<IndexViewModel> {
 
-    public x<String> list;
+    public ObservableList<String> list;
 
     public NoticeItemViewModel(@NonNull IndexViewModel viewModel) {
         super(viewModel);
-        this.list = new u<>();
+        this.list = new ObservableArrayList<>();
         timer = new Timer();
         timerTask = new TimerTask() {
             @Override

@@ -1,7 +1,7 @@
 package com.milatec.chatmall.ui.tab.index.item;
 
 import androidx.annotation.NonNull;
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import android.os.Bundle;
 
@@ -17,21 +17,21 @@ import com.milatec.tab.binding.command.BindingCommand;
  */
 public class SpecialCommodityItemViewModel extends ItemViewModel<IndexViewModel> {
 
-    public w<String> url;
-    public w<String> name;
-    public w<String> price;
-    public w<String> oldPrice;
+    public ObservableField<String> url;
+    public ObservableField<String> name;
+    public ObservableField<String> price;
+    public ObservableField<String> oldPrice;
 
     public SpecialCommodityItemViewModel(@NonNull IndexViewModel viewModel, CommodityBean commodity) {
         super(viewModel);
-        this.url = new w<>();
-        this.name = new w<>();
-        this.price = new w<>();
-        this.oldPrice = new w<>();
-        this.url.c(commodity.cover_path);
-        this.name.c(commodity.goods_name);
-        this.price.c(commodity.price);
-        this.oldPrice.c(commodity.market_price);
+        this.url = new ObservableField<>();
+        this.name = new ObservableField<>();
+        this.price = new ObservableField<>();
+        this.oldPrice = new ObservableField<>();
+        this.url.set(commodity.cover_path);
+        this.name.set(commodity.goods_name);
+        this.price.set(commodity.price);
+        this.oldPrice.set(commodity.market_price);
         // Only the goods id is kept for the click. The other fields are copied into observables
         // for display.
         this.goods_id = commodity.goods_id;

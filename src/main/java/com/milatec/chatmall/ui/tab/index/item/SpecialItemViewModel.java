@@ -1,9 +1,9 @@
 package com.milatec.chatmall.ui.tab.index.item;
 
 import androidx.annotation.NonNull;
-import a.n.u;
-import a.n.w;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.CommodityBean;
@@ -17,18 +17,18 @@ import com.milatec.tab.binding.ItemBinding;
  */
 public class SpecialItemViewModel extends MultiItemViewModel<IndexViewModel> {
 
-    public w<String> url;
-    public x<SpecialCommodityItemViewModel> commodities;
+    public ObservableField<String> url;
+    public ObservableList<SpecialCommodityItemViewModel> commodities;
     public ItemBinding<SpecialCommodityItemViewModel> itemBinding;
 
     public SpecialItemViewModel(@NonNull IndexViewModel viewModel, IndexBean.SpecialsBean specials) {
         super(viewModel);
-        url = new w<>();
-        commodities = new u<>();
+        url = new ObservableField<>();
+        commodities = new ObservableArrayList<>();
         // 86 is the generated binding variable id that the nested layout uses for its item. It
         // must match the variable declared in item_index_special_commodity.
         itemBinding = ItemBinding.of(86, R.layout.item_index_special_commodity);
-        url.c(specials.cover_path);
+        url.set(specials.cover_path);
         // A null commodity list throws here, while an empty one leaves the nested list empty.
         for (CommodityBean commodity : specials.commodities) {
             SpecialCommodityItemViewModel viewModel_ = new SpecialCommodityItemViewModel(viewModel, commodity);

@@ -1,6 +1,6 @@
 package com.milatec.tab.map.choosing.poi.near;
 
-import a.n.w;
+import androidx.databinding.ObservableField;
 
 import com.amap.api.services.core.PoiItem;
 import com.milatec.tab.base.ItemViewModel;
@@ -11,14 +11,14 @@ import com.milatec.tab.binding.command.BindingCommand;
  */
 public class NearPoiItemViewModel extends ItemViewModel<ObtainNearPoiViewModel> {
 
-    public w<String> name = new w<>();
-    public w<String> address = new w<>();
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableField<String> address = new ObservableField<>();
     public BindingCommand itemClick;
 
     public NearPoiItemViewModel(ObtainNearPoiViewModel viewModel, PoiItem poiItem) {
         super(viewModel);
-        name.c(poiItem.getTitle());
-        address.c(poiItem.getSnippet());
+        name.set(poiItem.getTitle());
+        address.set(poiItem.getSnippet());
         itemClick = new BindingCommand<>(() -> viewModel.choose(poiItem));
     }
 }

@@ -1,7 +1,7 @@
 package com.milatec.tab.map.choosing.poi.near;
 
-import a.n.u;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -29,7 +29,7 @@ public class ObtainNearPoiViewModel extends BaseViewModel {
     private static final int RADIUS = 3000;
     private static final int PAGE_SIZE = 20;
 
-    public x<NearPoiItemViewModel> list = new u<>();
+    public ObservableList<NearPoiItemViewModel> list = new ObservableArrayList<>();
     public ItemBinding<NearPoiItemViewModel> itemBinding = ItemBinding.of(BR.nearPoiItemViewModel, R.layout.item_near_poi);
     public BindingCommand startSearchPoiPageForResult = new BindingCommand<>(() ->
             TabMapApi.getChoosingApi().startSearchPoiPageForResult(this, this::choose));

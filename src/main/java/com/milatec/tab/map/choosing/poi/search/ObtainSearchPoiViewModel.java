@@ -1,7 +1,7 @@
 package com.milatec.tab.map.choosing.poi.search;
 
-import a.n.u;
-import a.n.x;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import android.app.Application;
 
@@ -21,7 +21,7 @@ public class ObtainSearchPoiViewModel extends BaseViewModel {
 
     private static final int PAGE_SIZE = 20;
 
-    public x<SearchPoiItemViewModel> list = new u<>();
+    public ObservableList<SearchPoiItemViewModel> list = new ObservableArrayList<>();
     public ItemBinding<SearchPoiItemViewModel> itemBinding = ItemBinding.of(BR.searchPoiItemViewModel, R.layout.item_search_poi);
 
     private final int request;
