@@ -28,7 +28,7 @@ public class MilaTecCache extends a_2 {
     @Override
     public void applyOptions(@NonNull Context context, @NonNull d_2 builder) {
         // 内存缓存大小为最大可用内存的1/8
-        long maxMemory = (long) (Runtime.getRuntime().maxMemory() / 8);
+        long maxMemory = Runtime.getRuntime().maxMemory() / 8;
         // The value is narrowed to int before it is passed on.
         builder.q(new i_2((int) maxMemory));
 

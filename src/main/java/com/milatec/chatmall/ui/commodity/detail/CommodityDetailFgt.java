@@ -25,7 +25,7 @@ public class CommodityDetailFgt extends BaseFgt<FgtCommodityDetailBinding, Commo
      */
     private void initTab() {
         // One builder makes both tabs, so each chain sets its own text, colours and sizes.
-        final c_2 builder = ((FgtCommodityDetailBinding) binding).commodityDetailTab.l0();
+        final c_2 builder = binding.commodityDetailTab.l0();
 
         a_2 graphicTab = builder
                 .u("图文详情")
@@ -38,20 +38,20 @@ public class CommodityDetailFgt extends BaseFgt<FgtCommodityDetailBinding, Commo
                 .v(v.W(16), v.W(16))
                 .a(getContext());
 
-        ((FgtCommodityDetailBinding) binding).commodityDetailTab.G(graphicTab);
-        ((FgtCommodityDetailBinding) binding).commodityDetailTab.G(argumentTab);
-        ((FgtCommodityDetailBinding) binding).commodityDetailTab.setIndicator(new e_2(v.w(1), false, false));
-        ((FgtCommodityDetailBinding) binding).commodityDetailTab.F(new QMUIBasicTabSegment.f_2() {
+        binding.commodityDetailTab.G(graphicTab);
+        binding.commodityDetailTab.G(argumentTab);
+        binding.commodityDetailTab.setIndicator(new e_2(v.w(1), false, false));
+        binding.commodityDetailTab.F(new QMUIBasicTabSegment.f_2() {
             @Override
             public void onTabSelected(int index) {
                 switch (index) {
                     case 0:
-                        ((FgtCommodityDetailBinding) binding).commodityDetailGraphic.setVisibility(View.VISIBLE);
-                        ((FgtCommodityDetailBinding) binding).commodityDetailArgument.setVisibility(View.GONE);
+                        binding.commodityDetailGraphic.setVisibility(View.VISIBLE);
+                        binding.commodityDetailArgument.setVisibility(View.GONE);
                         break;
                     case 1:
-                        ((FgtCommodityDetailBinding) binding).commodityDetailGraphic.setVisibility(View.GONE);
-                        ((FgtCommodityDetailBinding) binding).commodityDetailArgument.setVisibility(View.VISIBLE);
+                        binding.commodityDetailGraphic.setVisibility(View.GONE);
+                        binding.commodityDetailArgument.setVisibility(View.VISIBLE);
                         break;
                 }
             }
@@ -71,8 +71,8 @@ public class CommodityDetailFgt extends BaseFgt<FgtCommodityDetailBinding, Commo
 
             }
         });
-        ((FgtCommodityDetailBinding) binding).commodityDetailTab.a0();
-        ((FgtCommodityDetailBinding) binding).commodityDetailTab.h0(0);
+        binding.commodityDetailTab.a0();
+        binding.commodityDetailTab.h0(0);
     }
 
     @Override

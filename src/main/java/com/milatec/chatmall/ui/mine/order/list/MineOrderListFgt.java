@@ -25,18 +25,18 @@ public class MineOrderListFgt extends BaseFgt<FgtMineOrderListBinding, MineOrder
         topBar.p0("我的订单");
 
         c.l.a.q.m.a_2 tab;
-        c_2 tabBuilder = ((FgtMineOrderListBinding) binding).mineOrderListTab.l0();
+        c_2 tabBuilder = binding.mineOrderListTab.l0();
         for (String tabSegmentItem : tabSegmentItems) {
             tab = tabBuilder
                     .u(tabSegmentItem)
                     .i(0xff333333)
                     .n(0xFFFF3733)
                     .a(getContext());
-            ((FgtMineOrderListBinding) binding).mineOrderListTab.G(tab);
+            binding.mineOrderListTab.G(tab);
         }
         e_2 tabRender = new e_2(v.w(2), false, true);
-        ((FgtMineOrderListBinding) binding).mineOrderListTab.setIndicator(tabRender);
-        ((FgtMineOrderListBinding) binding).mineOrderListTab.F(new QMUIBasicTabSegment.f_2() {
+        binding.mineOrderListTab.setIndicator(tabRender);
+        binding.mineOrderListTab.F(new QMUIBasicTabSegment.f_2() {
             @Override
             public void onTabSelected(int index) {
                 // Maps tab position to the server's status code: -1 for all, 1 to 4 for the middle
@@ -61,7 +61,7 @@ public class MineOrderListFgt extends BaseFgt<FgtMineOrderListBinding, MineOrder
                         viewModel.status = 7;
                         break;
                 }
-                ((FgtMineOrderListBinding) binding).refresh.B();
+                binding.refresh.B();
             }
 
             @Override
@@ -79,8 +79,8 @@ public class MineOrderListFgt extends BaseFgt<FgtMineOrderListBinding, MineOrder
 
             }
         });
-        ((FgtMineOrderListBinding) binding).mineOrderListTab.a0();
-        ((FgtMineOrderListBinding) binding).mineOrderListTab.h0(getArguments().getInt("selectTab", 0));
+        binding.mineOrderListTab.a0();
+        binding.mineOrderListTab.h0(getArguments().getInt("selectTab", 0));
 
     }
 
@@ -88,16 +88,16 @@ public class MineOrderListFgt extends BaseFgt<FgtMineOrderListBinding, MineOrder
     public void viewObserver() {
         viewModel.showEmpty.observe(this, aBoolean -> {
             if (aBoolean) {
-                ((FgtMineOrderListBinding) binding).empty.setVisibility(View.VISIBLE);
+                binding.empty.setVisibility(View.VISIBLE);
             } else {
-                ((FgtMineOrderListBinding) binding).empty.setVisibility(View.GONE);
+                binding.empty.setVisibility(View.GONE);
             }
         });
         viewModel.onRefreshFinish.observe(this, aVoid -> {
-            ((FgtMineOrderListBinding) binding).refresh.R();
+            binding.refresh.R();
         });
         viewModel.onLoadMoreFinifh.observe(this, aVoid -> {
-            ((FgtMineOrderListBinding) binding).refresh.g();
+            binding.refresh.g();
         });
     }
 
