@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import c.l.a.q.o.c_2;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtAdvertBinding;
@@ -32,7 +33,7 @@ public class AdvertFgt extends BaseFgt<FgtAdvertBinding, AdvertViewModel> {
 
     @Override
     public int getVariableId() {
-        return 4;
+        return BR.advertViewModel;
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtSearchBinding;
@@ -98,6 +99,6 @@ public class SearchFgt extends BaseFgt<FgtSearchBinding, SearchViewModel> {
     @Override
     public int getVariableId() {
         // Binding variable id for the view model in fgt_search; must match the generated id.
-        return 84;
+        return BR.searchViewModel;
     }
 }

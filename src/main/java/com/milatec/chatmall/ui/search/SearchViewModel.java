@@ -11,6 +11,7 @@ import c.c.a.c.a1;
 import c.c.a.c.f0;
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.CommodityBean;
 import com.milatec.chatmall.bean.CommodityListBean;
@@ -48,11 +49,11 @@ public class SearchViewModel extends BaseViewModel {
     /**
      * 81 and 26 are the binding variable ids in the item layouts and must match them.
      */
-    public ItemBinding<SearchHistoryItemViewModel> itemBinding = ItemBinding.of(81, R.layout.item_search_history);
+    public ItemBinding<SearchHistoryItemViewModel> itemBinding = ItemBinding.of(BR.searchHistoriesItemViewModel, R.layout.item_search_history);
 
     // 结果
     public ObservableList<CommodityItemViewModel> commodities = new ObservableArrayList<>();
-    public ItemBinding<CommodityItemViewModel> commodityItemViewModelItemBinding = ItemBinding.of(26, R.layout.item_commodity);
+    public ItemBinding<CommodityItemViewModel> commodityItemViewModelItemBinding = ItemBinding.of(BR.commodityItemViewModel, R.layout.item_commodity);
     // 页码
     private int page = 1;
     private int loadedPage = 0;

@@ -2,6 +2,7 @@ package com.milatec.chatmall.ui.address.detail;
 
 import c.c.a.c.h1;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtAddressDetailBinding;
@@ -46,6 +47,6 @@ public class AddressDetailFgt extends BaseFgt<FgtAddressDetailBinding, AddressDe
 
     @Override
     public int getVariableId() {
-        return 1;
+        return BR.addressDetailViewModel;
     }
 }

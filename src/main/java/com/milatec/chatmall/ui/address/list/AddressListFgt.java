@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.address.list;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtAddressListBinding;
@@ -32,7 +33,7 @@ public class AddressListFgt extends BaseFgt<FgtAddressListBinding, AddressListVi
 
     @Override
     public int getVariableId() {
-        return 3;
+        return BR.addressListViewModel;
     }
 
 }

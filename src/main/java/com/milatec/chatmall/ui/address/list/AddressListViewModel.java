@@ -8,6 +8,7 @@ import android.app.Application;
 
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.AddressListBean;
 import com.milatec.chatmall.data.UserRepository;
@@ -23,7 +24,7 @@ public class AddressListViewModel extends BaseViewModel {
     public String flag;
 
     public ObservableList<AddressListItemViewModel> list = new ObservableArrayList<>();
-    public ItemBinding<AddressListItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_address);
+    public ItemBinding<AddressListItemViewModel> itemBinding = ItemBinding.of(BR.addressListItemViewModel, R.layout.item_address);
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
     /**
      * Pull-to-refresh reloads with no loading dialog, since the refresh indicator already shows

@@ -39,6 +39,7 @@ import com.hyphenate.util.VersionUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureWindowAnimationStyle;
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.data.UserRepository;
@@ -85,7 +86,7 @@ public class ChatFgt extends BaseFgt<FgtChatBinding, ChatViewModel> implements O
 
     @Override
     public int getVariableId() {
-        return 19;
+        return BR.chatViewModel;
     }
 
     @Override

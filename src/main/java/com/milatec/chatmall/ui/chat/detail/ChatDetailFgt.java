@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.chat.detail;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtChatDetailBinding;
@@ -23,7 +24,7 @@ public class ChatDetailFgt extends BaseFgt<FgtChatDetailBinding, ChatDetailViewM
     @Override
     public int getVariableId() {
         // Binding variable id under which the view model is bound into the layout.
-        return 15;
+        return BR.chatDetailViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.chat.list;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtChatListBinding;
@@ -23,7 +24,7 @@ public class ChatListFgt extends BaseFgt<FgtChatListBinding, ChatListViewModel> 
     @Override
     public int getVariableId() {
         // Binding variable id under which the view model is bound into the layout.
-        return 18;
+        return BR.chatListViewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.app.Application;
 
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.ChatListBean;
 import com.milatec.chatmall.data.UserRepository;
@@ -23,7 +24,7 @@ public class ChatListViewModel extends BaseViewModel {
 
     public ObservableList<ChatListItemViewModel> list = new ObservableArrayList<>();
     public ItemBinding<ChatListItemViewModel> itemBinding =
-            ItemBinding.of(17, R.layout.item_chat_list);
+            ItemBinding.of(BR.chatListItemViewModel, R.layout.item_chat_list);
 
     public ObservableField<String> background = new ObservableField<>();
 

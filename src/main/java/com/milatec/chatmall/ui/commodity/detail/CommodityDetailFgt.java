@@ -9,6 +9,7 @@ import c.l.a.q.m.c_2;
 import c.l.a.q.m.e_2;
 
 import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment;
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.bean.CommodityDetailAttrsBean;
@@ -120,6 +121,6 @@ public class CommodityDetailFgt extends BaseFgt<FgtCommodityDetailBinding, Commo
 
     @Override
     public int getVariableId() {
-        return 25;
+        return BR.commodityDetailViewModel;
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableBoolean;
 import c.c.a.c.t;
 import c.c.a.c.w0;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.CommodityDetailArgumentBean;
 import com.milatec.chatmall.bean.CommodityDetailAttrsBean;
@@ -57,13 +58,13 @@ public class CommodityDetailViewModel extends BaseViewModel {
 
     public ObservableList<EvaluateItemViewModel> listEvaluate = new ObservableArrayList<>();
     public ItemBinding<EvaluateItemViewModel> evaluateItemViewModelItemBinding =
-            ItemBinding.of(29, R.layout.item_commodity_detail_evaluate);
+            ItemBinding.of(BR.evaluateItemViewModel, R.layout.item_commodity_detail_evaluate);
     public ObservableList<RecommendItemViewModel> listRecommend = new ObservableArrayList<>();
     public ItemBinding<RecommendItemViewModel> recommendItemViewModelItemBinding =
-            ItemBinding.of(76, R.layout.item_commodity_detail_recommend);
+            ItemBinding.of(BR.recommendItemViewModel, R.layout.item_commodity_detail_recommend);
     public ObservableList<ArgumentItemViewModel> listArgument = new ObservableArrayList<>();
     public ItemBinding<ArgumentItemViewModel> argumentDetailsItemViewModelItemBinding =
-            ItemBinding.of(6, R.layout.item_commodity_detail_argument);
+            ItemBinding.of(BR.argumentItemViewModel, R.layout.item_commodity_detail_argument);
 
 
     public ObservableList<BannerItem> bannerItems = new ObservableArrayList<>();

@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable;
 import c.c.a.c.t;
 import c.c.a.c.w0;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.CommodityDetailBean;
 import com.milatec.chatmall.ui.commodity.evaluate.EvaluateListViewModel;
@@ -22,7 +23,7 @@ import com.milatec.tab.binding.ItemBinding;
  */
 public class EvaluateItemViewModel extends ItemViewModel<BaseViewModel> {
     public ObservableList<EvaluatePictureItemViewModel> list = new ObservableArrayList<>();
-    public ItemBinding<EvaluatePictureItemViewModel> itemBinding = ItemBinding.of(31, R.layout.item_commodity_detail_evaluate_picture);
+    public ItemBinding<EvaluatePictureItemViewModel> itemBinding = ItemBinding.of(BR.evaluatePictureItemViewModel, R.layout.item_commodity_detail_evaluate_picture);
     public ObservableField<String> head = new ObservableField<>();
     public ObservableField<String> name = new ObservableField<>();
     public ObservableField<String> content = new ObservableField<>();

@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.commodity.evaluate;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtEvaluateListBinding;
@@ -35,6 +36,6 @@ public class EvaluateListFgt extends BaseFgt<FgtEvaluateListBinding, EvaluateLis
 
     @Override
     public int getVariableId() {
-        return 30;
+        return BR.evaluateListViewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.app.Application;
 
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.CommodityDetailEvaluateBean;
 import com.milatec.chatmall.ui.commodity.detail.EvaluateItemViewModel;
@@ -24,7 +25,7 @@ public class EvaluateListViewModel extends BaseViewModel {
      */
     public ObservableList<EvaluateItemViewModel> listEvaluate = new ObservableArrayList<>();
 
-    public ItemBinding<EvaluateItemViewModel> evaluateItemViewModelItemBinding = ItemBinding.of(29, R.layout.item_commodity_detail_evaluate);
+    public ItemBinding<EvaluateItemViewModel> evaluateItemViewModelItemBinding = ItemBinding.of(BR.evaluateItemViewModel, R.layout.item_commodity_detail_evaluate);
 
 
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();

@@ -7,6 +7,7 @@ import c.c.a.c.w0;
 import c.l.a.q.m.c_2;
 import c.l.a.q.m.e_2;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtCommodityListBinding;
@@ -110,6 +111,6 @@ public class CommodityListFgt extends BaseFgt<FgtCommodityListBinding, Commodity
 
     @Override
     public int getVariableId() {
-        return 27;
+        return BR.commodityListViewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.app.Application;
 
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.CommodityListBean;
 import com.milatec.tab.base.BaseViewModel;
@@ -20,7 +21,7 @@ public class CommodityListViewModel extends BaseViewModel {
 
     public ObservableList<CommodityItemViewModel> commodities = new ObservableArrayList<>();
 
-    public ItemBinding<CommodityItemViewModel> itemBinding = ItemBinding.of(26, R.layout.item_commodity);
+    public ItemBinding<CommodityItemViewModel> itemBinding = ItemBinding.of(BR.commodityItemViewModel, R.layout.item_commodity);
 
 
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();

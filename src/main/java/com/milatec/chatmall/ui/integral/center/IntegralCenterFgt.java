@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import c.c.a.c.v;
 import c.l.a.p.q;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtIntegralCenterBinding;
@@ -50,6 +51,6 @@ public class IntegralCenterFgt extends BaseFgt<FgtIntegralCenterBinding, Integra
 
     @Override
     public int getVariableId() {
-        return 44;
+        return BR.integralCenterViewModel;
     }
 }

@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.LevelBean;
 import com.milatec.chatmall.bean.SignBean;
@@ -31,11 +32,11 @@ import com.milatec.tab.network.ApiTool;
  */
 public class IntegralCenterViewModel extends BaseViewModel {
     public ObservableList<IntegralCenterLevelItemViewModel> levelItemViewModels = new ObservableArrayList<>();
-    public ItemBinding<IntegralCenterLevelItemViewModel> levelItemViewModelItemBinding = ItemBinding.of(41, R.layout.item_integral_center_level);
+    public ItemBinding<IntegralCenterLevelItemViewModel> levelItemViewModelItemBinding = ItemBinding.of(BR.integralCenterLevelItemViewModel, R.layout.item_integral_center_level);
     public ObservableList<IntegralCenterSignInItemViewModel> signInItemViewModels = new ObservableArrayList<>();
-    public ItemBinding<IntegralCenterSignInItemViewModel> signInItemViewModelItemBinding = ItemBinding.of(42, R.layout.item_integral_center_signin);
+    public ItemBinding<IntegralCenterSignInItemViewModel> signInItemViewModelItemBinding = ItemBinding.of(BR.integralCenterSignInItemViewModel, R.layout.item_integral_center_signin);
     public ObservableList<IntegralCenterTaskItemViewModel> taskItemViewModels = new ObservableArrayList<>();
-    public ItemBinding<IntegralCenterTaskItemViewModel> taskItemViewModelItemBinding = ItemBinding.of(43, R.layout.item_integral_center_task);
+    public ItemBinding<IntegralCenterTaskItemViewModel> taskItemViewModelItemBinding = ItemBinding.of(BR.integralCenterTaskItemViewModel, R.layout.item_integral_center_task);
 
     public ObservableField<String> integral = new ObservableField<>();
 

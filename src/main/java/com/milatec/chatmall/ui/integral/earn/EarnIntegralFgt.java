@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.integral.earn;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtEarnIntegralBinding;
@@ -23,7 +24,7 @@ public class EarnIntegralFgt extends BaseFgt<FgtEarnIntegralBinding, EarnIntegra
     @Override
     public int getVariableId() {
         // Binding variable id that the layout uses for the view model.
-        return 28;
+        return BR.earnIntegralViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.integral.profit;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtIntegralProfitBinding;
@@ -30,6 +31,6 @@ public class IntegralProfitFgt extends BaseFgt<FgtIntegralProfitBinding, Integra
 
     @Override
     public int getVariableId() {
-        return 51;
+        return BR.integralProfitViewModel;
     }
 }

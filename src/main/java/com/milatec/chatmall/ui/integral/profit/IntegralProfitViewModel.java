@@ -9,6 +9,7 @@ import android.app.Application;
 
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.IntegralDetailBean;
 import com.milatec.chatmall.data.UserRepository;
@@ -25,7 +26,7 @@ import com.milatec.tab.network.ApiTool;
 public class IntegralProfitViewModel extends BaseViewModel {
 
     public ObservableList<IntegralProfitItemViewModel> list = new ObservableArrayList<>();
-    public ItemBinding<IntegralProfitItemViewModel> itemBinding = ItemBinding.of(50, R.layout.item_integral_profit);
+    public ItemBinding<IntegralProfitItemViewModel> itemBinding = ItemBinding.of(BR.integralProfitItemViewModel, R.layout.item_integral_profit);
 
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> onLoadMoreFinifh = new SingleLiveEvent<>();

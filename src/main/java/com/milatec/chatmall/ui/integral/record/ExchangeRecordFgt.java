@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.integral.record;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtExchangeRecordBinding;
@@ -27,6 +28,6 @@ public class ExchangeRecordFgt extends BaseFgt<FgtExchangeRecordBinding, Exchang
 
     @Override
     public int getVariableId() {
-        return 33;
+        return BR.exchangeRecordViewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.app.Application;
 
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.IntegralOrderListBean;
 import com.milatec.chatmall.data.UserRepository;
@@ -23,7 +24,7 @@ import com.milatec.tab.network.ApiTool;
 public class ExchangeRecordViewModel extends BaseViewModel {
 
     public ObservableList<ExchangeRecordItemViewModel> list = new ObservableArrayList<>();
-    public ItemBinding<ExchangeRecordItemViewModel> itemBinding = ItemBinding.of(32, R.layout.item_exchange_record);
+    public ItemBinding<ExchangeRecordItemViewModel> itemBinding = ItemBinding.of(BR.exchangeRecordItemViewModel, R.layout.item_exchange_record);
 
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> onLoadMoreFinifh = new SingleLiveEvent<>();

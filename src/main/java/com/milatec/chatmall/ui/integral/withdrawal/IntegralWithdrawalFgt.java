@@ -10,6 +10,7 @@ import c.l.a.q.m.c_2;
 import c.l.a.q.m.e_2;
 
 import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment;
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtIntegralWithdrawalBinding;
@@ -94,7 +95,7 @@ public class IntegralWithdrawalFgt extends BaseFgt<FgtIntegralWithdrawalBinding,
 
     @Override
     public int getVariableId() {
-        return 53;
+        return BR.integralWithdrawalViewModel;
     }
 
     @Override

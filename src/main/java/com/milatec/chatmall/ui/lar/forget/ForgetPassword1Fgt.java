@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.lar.forget;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtForgetPassword1Binding;
@@ -14,7 +15,7 @@ public class ForgetPassword1Fgt extends BaseFgt<FgtForgetPassword1Binding, Forge
      */
     @Override
     public int getVariableId() {
-        return 35;
+        return BR.forgetPassword1ViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.lar.forget;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtForgetPassword2Binding;
@@ -10,7 +11,7 @@ import com.milatec.chatmall.databinding.FgtForgetPassword2Binding;
 public class ForgetPassword2Fgt extends BaseFgt<FgtForgetPassword2Binding, ForgetPassword2ViewModel> {
     @Override
     public int getVariableId() {
-        return 36;
+        return BR.forgetPassword2ViewModel;
     }
 
     @Override

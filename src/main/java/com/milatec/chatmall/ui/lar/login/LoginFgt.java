@@ -5,6 +5,7 @@ import android.os.Bundle;
 import c.c.a.c.u;
 
 import com.blankj.utilcode.util.SpanUtils;
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtLoginBinding;
@@ -15,7 +16,7 @@ public class LoginFgt extends BaseFgt<FgtLoginBinding, LoginViewModel> {
     @Override
     public int getVariableId() {
         // The data-binding variable id must match the one the layout declares for its view model.
-        return 54;
+        return BR.loginViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.lar.register;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtRegister1Binding;
@@ -17,7 +18,7 @@ public class Register1Fgt extends BaseFgt<FgtRegister1Binding, Register1ViewMode
 
     @Override
     public int getVariableId() {
-        return 79;
+        return BR.register1ViewModel;
     }
 
     @Override

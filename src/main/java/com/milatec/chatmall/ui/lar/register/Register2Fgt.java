@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.blankj.utilcode.util.SpanUtils;
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtRegister2Binding;
@@ -21,7 +22,7 @@ public class Register2Fgt extends BaseFgt<FgtRegister2Binding, Register2ViewMode
 
     @Override
     public int getVariableId() {
-        return 80;
+        return BR.register2ViewModel;
     }
 
     @Override

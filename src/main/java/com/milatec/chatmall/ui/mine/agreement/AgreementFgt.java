@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.mine.agreement;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtAgreementBinding;
@@ -47,7 +48,7 @@ public class AgreementFgt extends BaseFgt<FgtAgreementBinding, AgreementViewMode
 
     @Override
     public int getVariableId() {
-        return 5;
+        return BR.agreementViewModel;
     }
 
     @Override

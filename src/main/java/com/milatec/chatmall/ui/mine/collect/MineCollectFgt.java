@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.mine.collect;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtMineCollectBinding;
@@ -26,6 +27,6 @@ public class MineCollectFgt extends BaseFgt<FgtMineCollectBinding, MineCollectVi
 
     @Override
     public int getVariableId() {
-        return 60;
+        return BR.mineCollectViewModel;
     }
 }

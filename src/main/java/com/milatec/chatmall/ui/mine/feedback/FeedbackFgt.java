@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.mine.feedback;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtFeedbackBinding;
@@ -18,7 +19,7 @@ public class FeedbackFgt extends BaseFgt<FgtFeedbackBinding, FeedbackViewModel> 
 
     @Override
     public int getVariableId() {
-        return 34;
+        return BR.feedbackViewModel;
     }
 
     @Override

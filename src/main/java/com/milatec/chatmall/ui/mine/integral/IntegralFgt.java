@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.mine.integral;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtIntegralBinding;
@@ -25,6 +26,6 @@ public class IntegralFgt extends BaseFgt<FgtIntegralBinding, IntegralViewModel> 
 
     @Override
     public int getVariableId() {
-        return 52;
+        return BR.integralViewModel;
     }
 }

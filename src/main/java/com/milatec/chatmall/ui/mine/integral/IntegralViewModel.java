@@ -9,6 +9,7 @@ import android.app.Application;
 
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.IntegralDetailBean;
 import com.milatec.chatmall.data.UserRepository;
@@ -22,7 +23,7 @@ public class IntegralViewModel extends BaseViewModel {
 
     public ObservableList<IntegralItemViewModel> list = new ObservableArrayList<>();
 
-    public ItemBinding<IntegralItemViewModel> itemBinding = ItemBinding.of(45, R.layout.item_integral);
+    public ItemBinding<IntegralItemViewModel> itemBinding = ItemBinding.of(BR.integralItemViewModel, R.layout.item_integral);
 
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
 

@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.mine.recharge;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtRechargeBinding;
@@ -21,7 +22,7 @@ public class RechargeFgt extends BaseFgt<FgtRechargeBinding, RechargeViewModel> 
 
     @Override
     public int getVariableId() {
-        return 75;
+        return BR.rechargeViewModel;
     }
 
     @Override

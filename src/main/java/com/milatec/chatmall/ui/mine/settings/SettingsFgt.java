@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.mine.settings;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtSettingsBinding;
@@ -24,6 +25,6 @@ public class SettingsFgt extends BaseFgt<FgtSettingsBinding, SettingsViewModel> 
 
     @Override
     public int getVariableId() {
-        return 85;
+        return BR.settingsViewModel;
     }
 }

@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.mine.userinfo;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtUserInfoBinding;
@@ -22,7 +23,7 @@ public class UserInfoFgt extends BaseFgt<FgtUserInfoBinding, UserInfoViewModel> 
 
     @Override
     public int getVariableId() {
-        return 96;
+        return BR.userInfoViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.mine.wallet;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtWalletBinding;
@@ -29,6 +30,6 @@ public class WalletFgt extends BaseFgt<FgtWalletBinding, WalletViewModel> {
 
     @Override
     public int getVariableId() {
-        return 98;
+        return BR.walletViewModel;
     }
 }

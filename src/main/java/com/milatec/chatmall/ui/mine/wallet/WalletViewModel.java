@@ -9,6 +9,7 @@ import android.app.Application;
 
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.BalanceRecordsBean;
 import com.milatec.chatmall.data.UserRepository;
@@ -25,7 +26,7 @@ public class WalletViewModel extends BaseViewModel {
     }
 
     public ObservableList<WalletItemViewModel> list = new ObservableArrayList<>();
-    public ItemBinding<WalletItemViewModel> itemBinding = ItemBinding.of(97, R.layout.item_wallet);
+    public ItemBinding<WalletItemViewModel> itemBinding = ItemBinding.of(BR.walletItemViewModel, R.layout.item_wallet);
 
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> onLoadMoreFinifh = new SingleLiveEvent<>();

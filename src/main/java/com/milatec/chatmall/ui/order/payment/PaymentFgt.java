@@ -1,6 +1,7 @@
 package com.milatec.chatmall.ui.order.payment;
 
 import com.blankj.utilcode.util.SpanUtils;
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtPaymentBinding;
@@ -30,7 +31,7 @@ public class PaymentFgt extends BaseFgt<FgtPaymentBinding, PaymentViewModel> {
 
     @Override
     public int getVariableId() {
-        return 72;
+        return BR.paymentViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.order.result;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtPayResultBinding;
@@ -33,6 +34,6 @@ public class PayResultFgt extends BaseFgt<FgtPayResultBinding, PayResultViewMode
 
     @Override
     public int getVariableId() {
-        return 71;
+        return BR.payResultViewModel;
     }
 }

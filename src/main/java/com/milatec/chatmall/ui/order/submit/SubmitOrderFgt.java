@@ -3,6 +3,7 @@ package com.milatec.chatmall.ui.order.submit;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.bean.TempConfirmOrder;
@@ -35,7 +36,7 @@ public class SubmitOrderFgt extends BaseFgt<FgtSubmitOrderBinding, SubmitOrderVi
 
     @Override
     public int getVariableId() {
-        return 95;
+        return BR.submitOrderViewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableDouble;
 import c.c.a.c.h1;
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.ConfirmOrderBean;
 import com.milatec.chatmall.bean.SubmitOrderBean;
@@ -38,7 +39,7 @@ public class SubmitOrderViewModel extends BaseViewModel {
      * Observable list so the bound view refreshes when rows are replaced.
      */
     public ObservableList<SubmitOrderItemViewModel> list = new ObservableArrayList<>();
-    public ItemBinding<SubmitOrderItemViewModel> itemBinding = ItemBinding.of(94, R.layout.item_submit_order);
+    public ItemBinding<SubmitOrderItemViewModel> itemBinding = ItemBinding.of(BR.submitOrderItemViewModel, R.layout.item_submit_order);
 
     public ObservableField<String> nameAndPhone = new ObservableField<>();
     public ObservableField<String> address = new ObservableField<>();

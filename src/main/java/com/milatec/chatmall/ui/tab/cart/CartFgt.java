@@ -4,6 +4,7 @@ import android.view.View;
 
 import c.l.a.p.q;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtCartBinding;
@@ -34,6 +35,6 @@ public class CartFgt extends BaseFgt<FgtCartBinding, CartViewModel> {
     @Override
     public int getVariableId() {
         // Binding variable id for the view model in fgt_cart.
-        return 12;
+        return BR.cartViewModel;
     }
 }

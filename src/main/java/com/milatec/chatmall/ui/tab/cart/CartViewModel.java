@@ -13,6 +13,7 @@ import androidx.databinding.ObservableBoolean;
 import c.c.a.c.f0;
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.CartListBean;
 import com.milatec.chatmall.bean.CartTotalBean;
@@ -46,7 +47,7 @@ public class CartViewModel extends BaseViewModel {
     public List<String> cart_ids = new ArrayList<>();
 
     public ObservableList<CartItemViewModel> list = new ObservableArrayList<>();
-    public ItemBinding<CartItemViewModel> itemBinding = ItemBinding.of(11, R.layout.item_cart);
+    public ItemBinding<CartItemViewModel> itemBinding = ItemBinding.of(BR.cartItemViewModel, R.layout.item_cart);
 
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import c.l.a.p.q;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtClassifyBinding;
@@ -33,6 +34,6 @@ public class ClassifyFgt extends BaseFgt<FgtClassifyBinding, ClassifyViewModel> 
 
     @Override
     public int getVariableId() {
-        return 24;
+        return BR.classifyViewModel;
     }
 }

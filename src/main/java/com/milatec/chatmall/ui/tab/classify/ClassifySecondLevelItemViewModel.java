@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.ClassesBean;
 import com.milatec.tab.base.MultiItemViewModel;
@@ -19,7 +20,7 @@ public class ClassifySecondLevelItemViewModel extends MultiItemViewModel<Classif
     /**
      * The variable id given here must match the one the three-level item layout binds.
      */
-    public ItemBinding<ClassifyThreeLevelItemViewModel> threeLevelItemViewModelItemBinding = ItemBinding.of(23, R.layout.item_classify_three_level);
+    public ItemBinding<ClassifyThreeLevelItemViewModel> threeLevelItemViewModelItemBinding = ItemBinding.of(BR.classifyThreeLevelItemViewModel, R.layout.item_classify_three_level);
 
     /**
      * Builds one nested grid of third-level entries from childBean._child, kept in server order.

@@ -8,6 +8,7 @@ import android.app.Application;
 
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.ClassesBean;
 import com.milatec.tab.base.BaseViewModel;
@@ -29,7 +30,7 @@ public class ClassifyViewModel extends BaseViewModel {
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
 
     public ObservableList<ClassifyFirstLevelItemViewModel> firstLevelItemViewModels = new ObservableArrayList<>();
-    public ItemBinding<ClassifyFirstLevelItemViewModel> firstLevelItemViewModelItemBinding = ItemBinding.of(20, R.layout.item_classify_first_level);
+    public ItemBinding<ClassifyFirstLevelItemViewModel> firstLevelItemViewModelItemBinding = ItemBinding.of(BR.classifyFirstLevelItemViewModel, R.layout.item_classify_first_level);
 
     public ObservableList<MultiItemViewModel> secondLevelItemViewModels = new ObservableArrayList<>();
     /**
@@ -39,10 +40,10 @@ public class ClassifyViewModel extends BaseViewModel {
     public ItemBinding<MultiItemViewModel> secondLevelItemViewModelItemBinding = ItemBinding.of((binding, i, item) -> {
         switch (item.getItemType()) {
             case TYPE_NORMAL:
-                binding.set(22, R.layout.item_classify_second_level);
+                binding.set(BR.classifySecondLevelItemViewModel, R.layout.item_classify_second_level);
                 break;
             case TYPE_ADVERT:
-                binding.set(21, R.layout.item_classify_advert);
+                binding.set(BR.classifySecondLevelAdvertItemViewModel, R.layout.item_classify_advert);
                 break;
             default:
         }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import c.l.a.p.q;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtIndexBinding;
@@ -34,6 +35,6 @@ public class IndexFgt extends BaseFgt<FgtIndexBinding, IndexViewModel> {
 
     @Override
     public int getVariableId() {
-        return 40;
+        return BR.indexViewModel;
     }
 }

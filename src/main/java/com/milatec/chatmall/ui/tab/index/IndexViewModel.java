@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.CommodityBean;
 import com.milatec.chatmall.bean.IndexBean;
@@ -57,34 +58,34 @@ public class IndexViewModel extends BaseViewModel {
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((binding, i, item) -> {
         switch (item.getItemType()) {
             case TYPE_SEARCH:
-                binding.set(82, R.layout.item_index_search);
+                binding.set(BR.searchItemViewModel, R.layout.item_index_search);
                 break;
             case TYPE_BANNER:
-                binding.set(7, R.layout.item_index_banner);
+                binding.set(BR.bannerItemViewModel, R.layout.item_index_banner);
                 break;
             case TYPE_NAVIGATION:
-                binding.set(65, R.layout.item_index_navigation);
+                binding.set(BR.navigationItemViewModel, R.layout.item_index_navigation);
                 break;
             case TYPE_NOTICE:
-                binding.set(67, R.layout.item_index_notice);
+                binding.set(BR.noticeItemViewModel, R.layout.item_index_notice);
                 break;
             case TYPE_CHAT:
-                binding.set(16, R.layout.item_index_chat);
+                binding.set(BR.chatItemViewModel, R.layout.item_index_chat);
                 break;
             case TYPE_IMAGE:
-                binding.set(39, R.layout.item_index_image);
+                binding.set(BR.imageItemViewModel, R.layout.item_index_image);
                 break;
             case TYPE_HOT_TITLE:
-                binding.set(38, R.layout.item_index_hot_title);
+                binding.set(BR.hotTitleItemViewModel, R.layout.item_index_hot_title);
                 break;
             case TYPE_HOT:
-                binding.set(37, R.layout.item_index_hot);
+                binding.set(BR.hotItemViewModel, R.layout.item_index_hot);
                 break;
             case TYPE_SPECIAL_TITLE:
-                binding.set(88, R.layout.item_index_special_title);
+                binding.set(BR.specialTitleItemViewModel, R.layout.item_index_special_title);
                 break;
             case TYPE_SPECIAL:
-                binding.set(87, R.layout.item_index_special);
+                binding.set(BR.specialItemViewModel, R.layout.item_index_special);
                 break;
             default:
         }

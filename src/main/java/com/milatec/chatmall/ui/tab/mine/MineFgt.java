@@ -5,6 +5,7 @@ import android.view.View;
 import c.c.a.c.h1;
 import c.l.a.p.q;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtMineBinding;
@@ -55,7 +56,7 @@ public class MineFgt extends BaseFgt<FgtMineBinding, MineViewModel> {
 
     @Override
     public int getVariableId() {
-        return 64;
+        return BR.mineViewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.CommodityDetailAttrsBean;
 import com.milatec.tab.base.ItemViewModel;
@@ -18,7 +19,7 @@ import com.milatec.tab.binding.ItemBinding;
 public class SpecsDialogItemLayoutViewModel extends ItemViewModel<SpecsDialogViewModel> {
     public ObservableField<String> attr;
     public ObservableList<SpecsDialogItemChildViewModel> list = new ObservableArrayList<>();
-    public ItemBinding<SpecsDialogItemChildViewModel> itemBinding = ItemBinding.of(89, R.layout.item_commodity_detail_specs_child);
+    public ItemBinding<SpecsDialogItemChildViewModel> itemBinding = ItemBinding.of(BR.specsDialogItemChildViewModel, R.layout.item_commodity_detail_specs_child);
 
 
     public SpecsDialogItemLayoutViewModel(@NonNull SpecsDialogViewModel viewModel, CommodityDetailAttrsBean.ListBean bean, int position) {

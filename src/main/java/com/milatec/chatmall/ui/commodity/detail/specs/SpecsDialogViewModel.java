@@ -12,6 +12,7 @@ import androidx.databinding.ObservableInt;
 import c.c.a.c.h1;
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.CommodityDetailAttrsBean;
 import com.milatec.chatmall.bean.CommodityDetailSkuBean;
@@ -35,7 +36,7 @@ public class SpecsDialogViewModel extends BaseViewModel {
     public SingleLiveEvent<Void> closeEvent = new SingleLiveEvent<>();
 
     public ObservableList<SpecsDialogItemLayoutViewModel> list = new ObservableArrayList<>();
-    public ItemBinding<SpecsDialogItemLayoutViewModel> itemBinding = ItemBinding.of(90, R.layout.item_commodity_detail_specs_layout);
+    public ItemBinding<SpecsDialogItemLayoutViewModel> itemBinding = ItemBinding.of(BR.specsDialogItemLayoutViewModel, R.layout.item_commodity_detail_specs_layout);
     public ObservableField<String> name = new ObservableField<>();
     public ObservableField<String> picture = new ObservableField<>();
     public ObservableField<String> price = new ObservableField<>();

@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.integral.card.detail;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.databinding.FgtCardDetailBinding;
 import com.milatec.tab.base.BaseFragment;
@@ -25,6 +26,6 @@ public class CardDetailFgt extends BaseFragment<FgtCardDetailBinding, CardDetail
     public int getVariableId() {
         // Binding variable id for this layout. It must match the variable the layout declares, or
         // the view model never reaches the views.
-        return 8;
+        return BR.cardDetailViewModel;
     }
 }

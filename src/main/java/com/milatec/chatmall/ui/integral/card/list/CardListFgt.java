@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import c.l.a.m.b_2;
 import c.l.a.m.c_2;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.databinding.FgtCardListBinding;
 import com.milatec.tab.base.BaseFragment;
@@ -55,7 +56,7 @@ public class CardListFgt extends BaseFragment<FgtCardListBinding, CardListViewMo
 
     @Override
     public int getVariableId() {
-        return 10;
+        return BR.cardListViewModel;
     }
 
 }

@@ -8,6 +8,7 @@ import android.app.Application;
 
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.CardListBean;
 import com.milatec.chatmall.data.UserRepository;
@@ -21,7 +22,7 @@ import com.milatec.tab.network.ApiTool;
 public class CardListViewModel extends BaseViewModel {
 
     public ObservableList<CardListItemViewModel> cardListItemViewModels = new ObservableArrayList<>();
-    public ItemBinding<CardListItemViewModel> cardListItemViewModelItemBinding = ItemBinding.of(9, R.layout.item_card_list);
+    public ItemBinding<CardListItemViewModel> cardListItemViewModelItemBinding = ItemBinding.of(BR.cardListItemViewModel, R.layout.item_card_list);
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
     /**
      * Pull-to-refresh reloads without the loading dialog, since the refresh indicator already

@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.integral.integralmall.detail;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtIntegralMallDetailBinding;
@@ -28,7 +29,7 @@ public class IntegralMallDetailFgt extends BaseFgt<FgtIntegralMallDetailBinding,
 
     @Override
     public int getVariableId() {
-        return 46;
+        return BR.integralMallDetailViewModel;
     }
 
     @Override

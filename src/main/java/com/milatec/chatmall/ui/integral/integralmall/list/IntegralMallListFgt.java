@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.integral.integralmall.list;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtIntegralMallListBinding;
@@ -20,7 +21,7 @@ public class IntegralMallListFgt extends BaseFgt<FgtIntegralMallListBinding, Int
 
     @Override
     public int getVariableId() {
-        return 49;
+        return BR.integralMallListViewModel;
     }
 
     @Override

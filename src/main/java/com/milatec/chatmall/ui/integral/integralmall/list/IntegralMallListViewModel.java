@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.IntegralMallListBean;
 import com.milatec.chatmall.data.UserRepository;
@@ -34,10 +35,10 @@ public class IntegralMallListViewModel extends BaseViewModel {
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         switch (item.getItemType()) {
             case IntegralMallListViewModel.TYPE_COMMODITY:
-                itemBinding.set(48, R.layout.item_integral_mall_list);
+                itemBinding.set(BR.integralMallListItemViewModel, R.layout.item_integral_mall_list);
                 break;
             case IntegralMallListViewModel.TYPE_HEAD:
-                itemBinding.set(47, R.layout.item_integral_mall_list_head);
+                itemBinding.set(BR.integralMallListHeadItemViewModel, R.layout.item_integral_mall_list_head);
                 break;
         }
     });

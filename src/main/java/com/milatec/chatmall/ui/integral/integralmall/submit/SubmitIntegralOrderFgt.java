@@ -3,6 +3,7 @@ package com.milatec.chatmall.ui.integral.integralmall.submit;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtSubmitIntegralOrderBinding;
@@ -32,7 +33,7 @@ public class SubmitIntegralOrderFgt extends BaseFgt<FgtSubmitIntegralOrderBindin
 
     @Override
     public int getVariableId() {
-        return 93;
+        return BR.submitIntegralOrderViewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableBoolean;
 import c.c.a.c.h1;
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.IntegralConfirmOrderBean;
 import com.milatec.chatmall.data.UserRepository;
@@ -28,7 +29,7 @@ import com.milatec.tab.network.ApiTool;
  */
 public class SubmitIntegralOrderViewModel extends BaseViewModel {
     public ObservableList<SubmitIntegralOrderItemViewModel> list = new ObservableArrayList<>();
-    public ItemBinding<SubmitIntegralOrderItemViewModel> itemBinding = ItemBinding.of(92, R.layout.item_submit_integral_order);
+    public ItemBinding<SubmitIntegralOrderItemViewModel> itemBinding = ItemBinding.of(BR.submitIntegralOrderItemViewModel, R.layout.item_submit_integral_order);
 
     public ObservableField<String> nameAndPhone = new ObservableField<>();
     public ObservableField<String> address = new ObservableField<>();

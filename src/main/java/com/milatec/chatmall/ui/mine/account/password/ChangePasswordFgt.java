@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.mine.account.password;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtChangePasswordBinding;
@@ -16,7 +17,7 @@ public class ChangePasswordFgt extends BaseFgt<FgtChangePasswordBinding, ChangeP
 
     @Override
     public int getVariableId() {
-        return 13;
+        return BR.changePasswordViewModel;
     }
 
     @Override

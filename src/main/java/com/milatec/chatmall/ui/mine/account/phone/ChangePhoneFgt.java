@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.mine.account.phone;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtChangePhoneBinding;
@@ -16,7 +17,7 @@ public class ChangePhoneFgt extends BaseFgt<FgtChangePhoneBinding, ChangePhoneVi
 
     @Override
     public int getVariableId() {
-        return 14;
+        return BR.changePhoneViewModel;
     }
 
     @Override

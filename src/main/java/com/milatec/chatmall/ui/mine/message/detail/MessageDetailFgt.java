@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.mine.message.detail;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtMessageDetailBinding;
@@ -30,6 +31,6 @@ public class MessageDetailFgt extends BaseFgt<FgtMessageDetailBinding, MessageDe
 
     @Override
     public int getVariableId() {
-        return 57;
+        return BR.messageDetailViewModel;
     }
 }

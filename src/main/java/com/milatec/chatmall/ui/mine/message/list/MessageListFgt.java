@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.mine.message.list;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtMessageListBinding;
@@ -25,6 +26,6 @@ public class MessageListFgt extends BaseFgt<FgtMessageListBinding, MessageListVi
 
     @Override
     public int getVariableId() {
-        return 59;
+        return BR.messageListViewModel;
     }
 }

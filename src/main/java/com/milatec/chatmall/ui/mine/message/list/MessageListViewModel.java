@@ -8,6 +8,7 @@ import android.app.Application;
 
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.HomeMessagesBean;
 import com.milatec.chatmall.data.UserRepository;
@@ -19,7 +20,7 @@ import com.milatec.tab.network.ApiTool;
 
 public class MessageListViewModel extends BaseViewModel {
     public ObservableList<MessageListItemViewModel> list = new ObservableArrayList<>();
-    public ItemBinding<MessageListItemViewModel> itemBinding = ItemBinding.of(58, R.layout.item_message);
+    public ItemBinding<MessageListItemViewModel> itemBinding = ItemBinding.of(BR.messageListItemViewModel, R.layout.item_message);
 
     public SingleLiveEvent<Void> onRefreshFinish = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> onLoadMoreFinifh = new SingleLiveEvent<>();

@@ -11,6 +11,7 @@ import c.c.a.c.v;
 import c.l.a.q.g.b_2;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaButton;
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtMineOrderDetailBinding;
@@ -102,6 +103,6 @@ public class MineOrderDetailFgt extends BaseFgt<FgtMineOrderDetailBinding, MineO
 
     @Override
     public int getVariableId() {
-        return 61;
+        return BR.mineOrderDetailViewModel;
     }
 }

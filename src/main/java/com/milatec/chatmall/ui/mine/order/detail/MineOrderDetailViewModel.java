@@ -14,6 +14,7 @@ import c.c.a.c.f0;
 import c.c.a.c.h1;
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.ConfirmOrderBean;
 import com.milatec.chatmall.bean.OrderDetailBean;
@@ -55,7 +56,7 @@ public class MineOrderDetailViewModel extends BaseViewModel {
     public ObservableField<String> create_time = new ObservableField<>();
 
     public ObservableList<SubmitOrderItemViewModel> list = new ObservableArrayList<>();
-    public ItemBinding<SubmitOrderItemViewModel> itemBinding = ItemBinding.of(94, R.layout.item_submit_order);
+    public ItemBinding<SubmitOrderItemViewModel> itemBinding = ItemBinding.of(BR.submitOrderItemViewModel, R.layout.item_submit_order);
 
     public ReasonBean reason;
     public String cancelReason;

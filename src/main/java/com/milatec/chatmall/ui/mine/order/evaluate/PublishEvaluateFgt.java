@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.mine.order.evaluate;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtPublishEvaluateBinding;
@@ -38,6 +39,6 @@ public class PublishEvaluateFgt extends BaseFgt<FgtPublishEvaluateBinding, Publi
 
     @Override
     public int getVariableId() {
-        return 74;
+        return BR.publishEvaluateViewModel;
     }
 }

@@ -11,6 +11,7 @@ import c.c.a.c.h1;
 import c.c.a.c.t;
 
 import com.luck.picture.lib.entity.LocalMedia;
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.ConfirmOrderBean;
 import com.milatec.chatmall.bean.HeadBean;
@@ -32,7 +33,7 @@ import java.util.List;
 public class PublishEvaluateViewModel extends BaseViewModel {
 
     public ObservableList<PublishEvaluateItemViewModel> list = new ObservableArrayList<>();
-    public ItemBinding<PublishEvaluateItemViewModel> itemBinding = ItemBinding.of(73, R.layout.item_publish_evaluate);
+    public ItemBinding<PublishEvaluateItemViewModel> itemBinding = ItemBinding.of(BR.publishEvaluateItemViewModel, R.layout.item_publish_evaluate);
 
     public String order_id;
     public List<TempEvaluate> data = new ArrayList<>();

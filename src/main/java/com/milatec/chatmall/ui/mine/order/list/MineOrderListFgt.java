@@ -7,6 +7,7 @@ import c.l.a.q.m.c_2;
 import c.l.a.q.m.e_2;
 
 import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment;
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtMineOrderListBinding;
@@ -113,6 +114,6 @@ public class MineOrderListFgt extends BaseFgt<FgtMineOrderListBinding, MineOrder
 
     @Override
     public int getVariableId() {
-        return 63;
+        return BR.mineOrderListViewModel;
     }
 }

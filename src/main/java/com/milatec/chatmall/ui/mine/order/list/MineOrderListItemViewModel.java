@@ -13,6 +13,7 @@ import c.c.a.c.f0;
 import c.c.a.c.h1;
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.ConfirmOrderBean;
 import com.milatec.chatmall.bean.OrderListBean;
@@ -33,7 +34,7 @@ public class MineOrderListItemViewModel extends ItemViewModel<MineOrderListViewM
 
 
     public ObservableList<SubmitOrderItemViewModel> list = new ObservableArrayList<>();
-    public ItemBinding<SubmitOrderItemViewModel> itemBinding = ItemBinding.of(94, R.layout.item_submit_order);
+    public ItemBinding<SubmitOrderItemViewModel> itemBinding = ItemBinding.of(BR.submitOrderItemViewModel, R.layout.item_submit_order);
     public ObservableBoolean isRedButtonVisible = new ObservableBoolean(true);
     public ObservableBoolean isGray1ButtonVisible = new ObservableBoolean(true);
     public ObservableBoolean isGray2ButtonVisible = new ObservableBoolean(true);

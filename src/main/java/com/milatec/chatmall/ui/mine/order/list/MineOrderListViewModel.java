@@ -8,6 +8,7 @@ import android.app.Application;
 
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.OrderListBean;
 import com.milatec.chatmall.data.UserRepository;
@@ -22,7 +23,7 @@ public class MineOrderListViewModel extends BaseViewModel {
     public ObservableList<MineOrderListItemViewModel> list = new ObservableArrayList<>();
 
     /*全部订单列表*/
-    public ItemBinding<MineOrderListItemViewModel> itemBinding = ItemBinding.of(62, R.layout.item_mine_order_list);
+    public ItemBinding<MineOrderListItemViewModel> itemBinding = ItemBinding.of(BR.mineOrderListItemViewModel, R.layout.item_mine_order_list);
     public SingleLiveEvent<Boolean> showEmpty = new SingleLiveEvent<>();
 
 

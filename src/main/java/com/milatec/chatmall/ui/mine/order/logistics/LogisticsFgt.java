@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.mine.order.logistics;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtLogisticsBinding;
@@ -28,7 +29,7 @@ public class LogisticsFgt extends BaseFgt<FgtLogisticsBinding, LogisticsViewMode
 
     @Override
     public int getVariableId() {
-        return 56;
+        return BR.logisticsViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.milatec.chatmall.ui.mine.order.refund;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.base.BaseFgt;
 import com.milatec.chatmall.databinding.FgtRefundBinding;
@@ -31,7 +32,7 @@ public class RefundFgt extends BaseFgt<FgtRefundBinding, RefundViewModel> {
 
     @Override
     public int getVariableId() {
-        return 78;
+        return BR.refundViewModel;
     }
 
     @Override

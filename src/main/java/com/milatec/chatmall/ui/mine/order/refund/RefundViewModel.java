@@ -9,6 +9,7 @@ import android.app.Application;
 
 import c.c.a.c.t;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.ReasonBean;
 import com.milatec.chatmall.data.UserRepository;
@@ -22,7 +23,7 @@ import com.milatec.tab.network.ApiTool;
 public class RefundViewModel extends BaseViewModel {
 
     public ObservableList<RefundItemViewModel> list = new ObservableArrayList<>();
-    public ItemBinding<RefundItemViewModel> itemBinding = ItemBinding.of(77, R.layout.item_refund);
+    public ItemBinding<RefundItemViewModel> itemBinding = ItemBinding.of(BR.refundItemViewModel, R.layout.item_refund);
     public ObservableField<String> content = new ObservableField<>();
 
     public String order_id;

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.milatec.chatmall.BR;
 import com.milatec.chatmall.R;
 import com.milatec.chatmall.bean.CommodityBean;
 import com.milatec.chatmall.bean.IndexBean;
@@ -27,7 +28,7 @@ public class SpecialItemViewModel extends MultiItemViewModel<IndexViewModel> {
         commodities = new ObservableArrayList<>();
         // 86 is the generated binding variable id that the nested layout uses for its item. It
         // must match the variable declared in item_index_special_commodity.
-        itemBinding = ItemBinding.of(86, R.layout.item_index_special_commodity);
+        itemBinding = ItemBinding.of(BR.specialCommodityItemViewModel, R.layout.item_index_special_commodity);
         url.set(specials.cover_path);
         // A null commodity list throws here, while an empty one leaves the nested list empty.
         for (CommodityBean commodity : specials.commodities) {
