@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -475,7 +476,9 @@ final class GoodsApi {
                     "parent_id", str(c, "parent_id"), "icon", db.img(str(c, "icon")), "target_rule", str(c, "target_rule"),
                     "param", param(db, c), "advert_pic", db.img(str(c, "advert_pic")));
             if (!str(c, "level").equals("3")) {
-                o.add("_child", categories(db, str(c, "goods_cate_id")));
+                // As in the reply's sample, a category without children sends "" rather than [].
+                JsonArray children = categories(db, str(c, "goods_cate_id"));
+                o.add("_child", children.size() == 0 ? new JsonPrimitive("") : children);
             }
             list.add(o);
         }

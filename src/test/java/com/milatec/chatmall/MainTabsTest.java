@@ -70,7 +70,7 @@ public class MainTabsTest extends AppTest {
         tab(1, ClassifyFgt.class);
         waitForText("男装");
         String shown = shown();
-        assertTrue(shown.contains("数码") && shown.contains("T恤") && shown.contains("连衣裙"));
+        assertTrue(shown.contains("数码") && shown.contains("T恤") && shown.contains("连衣裙") && shown.contains("童装"));
         assertFalse(shown.contains("智能手机"));
 
         click("数码");

@@ -1,7 +1,12 @@
 package com.milatec.chatmall.bean;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 
+import java.lang.reflect.Type;
 import java.util.List;
 
 /**
@@ -41,9 +46,10 @@ public class ClassesBean {
 
         /**
          * Gson maps the "_child" key here. In the sample, second-level "_child" is an empty string
-         * rather than an array, which Gson would reject for a List field.
+         * rather than an array; NoChildren reads such a string as no children.
          */
         @SerializedName("_child")
+        @JsonAdapter(NoChildren.class)
         public List<ChildBean> _child;
 
         public String advert_pic;
@@ -77,6 +83,7 @@ public class ClassesBean {
              * Third-level children, when present.
              */
             @SerializedName("_child")
+            @JsonAdapter(NoChildren.class)
             public List<_ChildBean> _child;
 
             /**
@@ -104,6 +111,16 @@ public class ClassesBean {
                 public String param;
                 public String advert_pic;
             }
+        }
+    }
+
+    /**
+     * Reads a "_child" array as the list, and a string (the server's "" for no children) as null.
+     */
+    static class NoChildren implements JsonDeserializer<List<?>> {
+        @Override
+        public List<?> deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+            return json.isJsonArray() ? context.deserialize(json, typeOfT) : null;
         }
     }
 }
