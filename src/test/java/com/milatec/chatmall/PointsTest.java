@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.milatec.chatmall.databinding.FgtCardListBinding;
 import com.milatec.chatmall.databinding.FgtIntegralBinding;
 import com.milatec.chatmall.databinding.FgtIntegralCenterBinding;
+import com.milatec.chatmall.databinding.FgtIntegralMallListBinding;
 import com.milatec.chatmall.databinding.FgtIntegralWithdrawalBinding;
 import com.milatec.chatmall.databinding.FgtSubmitIntegralOrderBinding;
 import com.milatec.chatmall.ui.integral.card.detail.CardDetailFgt;
@@ -196,6 +197,11 @@ public class PointsTest extends AppTest {
         waitUntil("second page", () -> rows(records.getRoot()) == 13);
         assertTrue(shown().contains("+900"));
         assertTrue(shown().contains("新人注册"));
+
+        server.stop();
+        records.refresh.autoLoadMore();
+        waitUntil("the failed load ended", () -> !records.refresh.isLoading());
+        assertEquals("网络连接失败，请稍后重试", toast());
     }
 
     // ---- 4. points centre: sign-in, tasks, levels ----
@@ -495,6 +501,18 @@ public class PointsTest extends AppTest {
         waitForText("待发货");
         assertTrue(shown().contains("定制保温杯"));
         assertTrue(shown().contains("500积分"));
+    }
+
+    @Test
+    public void aMallRefreshThatFailsEndsAndSaysWhy() {
+        openCentre();
+        click("积分商城");
+        FgtIntegralMallListBinding mall = (FgtIntegralMallListBinding) screen(IntegralMallListFgt.class).binding;
+        waitForText("定制保温杯");
+        server.stop();
+        mall.refresh.autoRefresh();
+        waitUntil("the refresh ended", () -> !mall.refresh.isRefreshing());
+        assertEquals("网络连接失败，请稍后重试", toast());
     }
 
     @Test

@@ -146,6 +146,14 @@ public class SearchViewModel extends BaseViewModel {
                     t.m(data.list, (index, item) -> {
                         commodities.add(new CommodityItemViewModel(this, item));
                     });
+                }, e -> {
+                    // A failed load still ends the pull that asked for it.
+                    showToast(e.getMessage());
+                    if (page == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        onLoadMoreFinifh.call();
+                    }
                 });
     }
 

@@ -60,6 +60,10 @@ public class AddressListViewModel extends BaseViewModel {
                     // Each reload builds new item models, and each one registers with the
                     // Messenger again.
                     t.m(data.list, (i, addressBean) -> list.add(new AddressListItemViewModel(this, addressBean)));
+                }, e -> {
+                    // A failed load still ends the pull that asked for it.
+                    showToast(e.getMessage());
+                    onRefreshFinish.call();
                 });
     }
 

@@ -84,6 +84,14 @@ public class EvaluateListViewModel extends BaseViewModel {
                     }
                     // Runs for page 1 and later pages alike; an empty later page adds nothing.
                     t.m(bean.list, (i, commodity) -> listEvaluate.add(new EvaluateItemViewModel(this, commodity)));
+                }, e -> {
+                    // A failed load still ends the pull that asked for it.
+                    showToast(e.getMessage());
+                    if (p == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        onLoadMoreFinifh.call();
+                    }
                 });
     }
 }

@@ -87,6 +87,14 @@ public class CommodityListViewModel extends BaseViewModel {
                         onLoadMoreFinifh.call();
                     }
                     t.m(bean.list, (i, commodity) -> commodities.add(new CommodityItemViewModel(this, commodity)));
+                }, e -> {
+                    // A failed load still ends the pull that asked for it.
+                    showToast(e.getMessage());
+                    if (page == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        onLoadMoreFinifh.call();
+                    }
                 });
     }
 }

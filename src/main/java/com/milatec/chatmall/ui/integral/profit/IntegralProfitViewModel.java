@@ -84,6 +84,14 @@ public class IntegralProfitViewModel extends BaseViewModel {
                         onLoadMoreFinifh.call();
                     }
                     t.m(bean.list, (i, t) -> list.add(new IntegralProfitItemViewModel(this, t)));
+                }, e -> {
+                    // A failed load still ends the pull that asked for it.
+                    showToast(e.getMessage());
+                    if (p == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        onLoadMoreFinifh.call();
+                    }
                 });
     }
 }

@@ -64,6 +64,14 @@ public class ExchangeRecordViewModel extends BaseViewModel {
                         onLoadMoreFinifh.call();
                     }
                     t.m(bean.list, (i, t) -> list.add(new ExchangeRecordItemViewModel(this, t)));
+                }, e -> {
+                    // A failed load still ends the pull that asked for it.
+                    showToast(e.getMessage());
+                    if (p == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        onLoadMoreFinifh.call();
+                    }
                 });
     }
 }

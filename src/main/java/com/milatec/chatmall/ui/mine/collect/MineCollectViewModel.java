@@ -75,6 +75,14 @@ public class MineCollectViewModel extends BaseViewModel {
                         onLoadMoreFinifh.call();
                     }
                     t.m(bean.list, (i, bean1) -> commodities.add(new CommodityItemViewModel(this, bean1)));
+                }, e -> {
+                    // A failed load still ends the pull that asked for it.
+                    showToast(e.getMessage());
+                    if (p == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        onLoadMoreFinifh.call();
+                    }
                 });
     }
 }

@@ -71,6 +71,14 @@ public class IntegralViewModel extends BaseViewModel {
                     }
                     // Records are added in the order the server returns them.
                     t.m(bean.list, (i, bean1) -> list.add(new IntegralItemViewModel(this, bean1)));
+                }, e -> {
+                    // A failed load still ends the pull that asked for it.
+                    showToast(e.getMessage());
+                    if (p == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        onLoadMoreFinifh.call();
+                    }
                 });
     }
 }

@@ -74,6 +74,14 @@ public class WalletViewModel extends BaseViewModel {
                     t.m(bean.list, (i, item) -> {
                         list.add(new WalletItemViewModel(this, item));
                     });
+                }, e -> {
+                    // A failed load still ends the pull that asked for it.
+                    showToast(e.getMessage());
+                    if (p == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        onLoadMoreFinifh.call();
+                    }
                 });
     }
 

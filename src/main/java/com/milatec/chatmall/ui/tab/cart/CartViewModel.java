@@ -147,6 +147,10 @@ public class CartViewModel extends BaseViewModel {
                         tempUpdateCarts.add(tempUpdateCart);
                         list.add(new CartItemViewModel(this, item, tempUpdateCart));
                     });
+                }, e -> {
+                    // A failed load still ends the pull that asked for it.
+                    showToast(e.getMessage());
+                    onRefreshFinish.call();
                 });
     }
 

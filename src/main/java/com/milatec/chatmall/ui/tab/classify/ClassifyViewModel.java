@@ -81,6 +81,10 @@ public class ClassifyViewModel extends BaseViewModel {
                             t.m(item._child, (i1, item1) -> secondLevelItemViewModels.add(new ClassifySecondLevelItemViewModel(this, item1)));
                         }
                     });
+                }, e -> {
+                    // A failed load still ends the pull that asked for it.
+                    showToast(e.getMessage());
+                    onRefreshFinish.call();
                 });
     }
 

@@ -155,6 +155,10 @@ public class IndexViewModel extends BaseViewModel {
                     for (CommodityBean item : indexBean.commodities) {
                         list.add(new HotItemViewModel(this, item));
                     }
+                }, e -> {
+                    // A failed load still ends the pull that asked for it.
+                    showToast(e.getMessage());
+                    onRefreshFinish.call();
                 });
     }
 }

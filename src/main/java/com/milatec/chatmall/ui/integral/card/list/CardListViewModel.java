@@ -53,6 +53,10 @@ public class CardListViewModel extends BaseViewModel {
                     cardListItemViewModels.clear();
                     onRefreshFinish.call();
                     t.m(cardListBean.list, (position, listBean) -> cardListItemViewModels.add(new CardListItemViewModel(this, listBean)));
+                }, e -> {
+                    // A failed load still ends the pull that asked for it.
+                    showToast(e.getMessage());
+                    onRefreshFinish.call();
                 });
     }
 

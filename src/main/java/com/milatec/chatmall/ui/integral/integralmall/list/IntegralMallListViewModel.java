@@ -91,6 +91,10 @@ public class IntegralMallListViewModel extends BaseViewModel {
                     t.m(data.list, (i, o) -> {
                         list.add(new IntegralMallListItemViewModel(IntegralMallListViewModel.this, o));
                     });
+                }, e -> {
+                    // A failed load still ends the pull that asked for it.
+                    showToast(e.getMessage());
+                    onRefreshFinish.call();
                 });
     }
 

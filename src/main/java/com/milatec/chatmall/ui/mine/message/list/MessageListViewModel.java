@@ -65,6 +65,14 @@ public class MessageListViewModel extends BaseViewModel {
             t.m(bean.list, (index, object) -> {
                 list.add(new MessageListItemViewModel(this, object));
             });
+        }, e -> {
+            // A failed load still ends the pull that asked for it.
+            showToast(e.getMessage());
+            if (p == 1) {
+                onRefreshFinish.call();
+            } else {
+                onLoadMoreFinifh.call();
+            }
         });
     }
 }

@@ -82,6 +82,14 @@ public class MineOrderListViewModel extends BaseViewModel {
                     t.m(b.list, (i, s) -> {
                         list.add(new MineOrderListItemViewModel(this, s));
                     });
+                }, e -> {
+                    // A failed load still ends the pull that asked for it.
+                    showToast(e.getMessage());
+                    if (p == 1) {
+                        onRefreshFinish.call();
+                    } else {
+                        onLoadMoreFinifh.call();
+                    }
                 });
     }
 
