@@ -116,6 +116,16 @@ public abstract class AppTest {
         return startMain();
     }
 
+    /** Rebuilds the main activity from its saved state, as turning the phone does. */
+    protected void recreateMain() {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == activity) {
+                activity = (MainActivity) controller.recreate().get();
+            }
+        }
+        idle(300);
+    }
+
     protected <T extends Activity> T start(Class<T> cls, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
         controllers.add(controller);

@@ -83,6 +83,17 @@ public class MainTabsTest extends AppTest {
     }
 
     @Test
+    public void theTabPagesShowAgainWhenTheScreenIsRebuilt() {
+        startMain();
+        tab(1, ClassifyFgt.class);
+        waitForText("男装");
+        recreateMain();
+        waitForText("热销商品");
+        tab(1, ClassifyFgt.class);
+        waitForText("男装");
+    }
+
+    @Test
     public void cartAsksToLogInThenListsChangesAndSettlesTheUsersGoods() throws Exception {
         startMain();
         tab(2, CartFgt.class);

@@ -64,7 +64,9 @@ public abstract class BaseBottomTabSegmentFragment extends BaseFragment<BaseBott
         int iconSize = Math.round(24 * getResources().getDisplayMetrics().density);
         for (int i = 0; i < items.length; i++) {
             FrameLayout page = new FrameLayout(pager.getContext());
-            pageIds[i] = View.generateViewId();
+            // A page restored with the screen goes back into a container of the id it was added to.
+            Fragment restored = getChildFragmentManager().findFragmentByTag(TAG_PREFIX + i);
+            pageIds[i] = restored != null ? restored.getId() : View.generateViewId();
             page.setId(pageIds[i]);
             pager.addView(page, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             builder.u(items[i].title)
