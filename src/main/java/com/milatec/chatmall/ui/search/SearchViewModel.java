@@ -149,11 +149,7 @@ public class SearchViewModel extends BaseViewModel {
                 }, e -> {
                     // A failed load still ends the pull that asked for it.
                     showToast(e.getMessage());
-                    if (page == 1) {
-                        onRefreshFinish.call();
-                    } else {
-                        onLoadMoreFinifh.call();
-                    }
+                    (page == 1 ? onRefreshFinish : onLoadMoreFinifh).call();
                 });
     }
 

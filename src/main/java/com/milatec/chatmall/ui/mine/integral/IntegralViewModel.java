@@ -74,11 +74,7 @@ public class IntegralViewModel extends BaseViewModel {
                 }, e -> {
                     // A failed load still ends the pull that asked for it.
                     showToast(e.getMessage());
-                    if (p == 1) {
-                        onRefreshFinish.call();
-                    } else {
-                        onLoadMoreFinifh.call();
-                    }
+                    (p == 1 ? onRefreshFinish : onLoadMoreFinifh).call();
                 });
     }
 }
